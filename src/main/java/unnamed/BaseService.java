@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Service;
+
+/**
+ * Abstract Service base with no members of its own.
+ */
+public abstract class BaseService extends Service {}

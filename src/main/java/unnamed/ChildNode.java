@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChildNode extends LayoutNodeBase {
+   public ChildNode(CameraController controller) {
+      super(controller);
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CoroutineStarter implements DispatcherSource {
+    public final int count;
+    public final CaptureRepository scope;
+    public final int start;
+
+    public CoroutineStarter(CaptureRepository scope, int start, int count) {
+        this.scope = scope;
+        this.start = start;
+        this.count = count;
+    }
+
+    @Override
+    public final Dispatcher startPrimary() {
+        CaptureRepository captureRepository = this.scope;
+        ExecutionScope executionScope = captureRepository.executors.scope;
+
+        int start = this.start;
+        int count = this.count;
+
+        FutureCompleter future = new FutureCompleter();
+        future.setFuture = new PendingFuture();
+
+        CompleterFuture asyncCall = new CompleterFuture(future);
+        future.resolver = asyncCall;
+
+        future.tag = MotionEvents.class;
+
+        try {
+            future.tag = ComposeUtil.launch(executionScope, null, null, new CaptureCoroutine(future, null, captureRepository, start, count, (byte) 0), 3);
+        } catch (Exception throwable) {
+            asyncCall.fail(throwable);
+        }
+
+        return asyncCall;
+    }
+
+    @Override
+    public final Dispatcher startSecondary() {
+        CaptureRepository captureRepository = this.scope;
+        ExecutionScope ctx = captureRepository.executors.scope;
+        int firstInt = this.start;
+        int secondInt = this.count;
+        FutureCompleter future = new FutureCompleter();
+        future.setFuture = new PendingFuture();
+        CompleterFuture async = new CompleterFuture(future);
+        future.resolver = async;
+
+
+        future.tag = CaptureEvents.class;
+
+        try {
+            future.tag = ComposeUtil.launch(ctx, null, null, new CaptureCoroutine(future, null, captureRepository, firstInt, secondInt, (byte) 1), 3);
+        } catch (Exception e) {
+            async.fail(e);
+        }
+
+        return async;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Handler;
+import android.widget.Toast;
+
+import dev.fenmeza.cardstorage.MainActivity;
+
+public final class DriveSyncRunnable implements Runnable {
+    public final byte variant;
+    public final MainActivity activity;
+    public final int index;
+
+    public DriveSyncRunnable(MainActivity mainActivity, int i, byte b) {
+        this.variant = b;
+        this.activity = mainActivity;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                int initialValue = MainActivity.INITIAL_VALUE;
+                MainActivity activity = this.activity;
+                kt1 debounceRunnable = activity.debounceRunnable;
+                Handler handler = activity.mainHandler;
+                activity.progress.i(activity.progress.h() + 1);
+                activity.totalCount.i(activity.totalCount.h() + this.index);
+                to0 drive = activity.cardDownloader;
+                if (drive == null) {
+                    Equality.f0("drive");
+                    throw null;
+                }
+                drive.b();
+                if ((String) activity.searchQuery.getValue() != null) {
+                    AppSettings appSettings = activity.settings;
+                    if (appSettings == null) {
+                        Equality.f0("settings");
+                        throw null;
+                    }
+                    if (((Boolean) appSettings.autoSendPref.a(AppSettings.PREFERENCE_PROPERTIES[6])).booleanValue()) {
+                        handler.removeCallbacks(debounceRunnable);
+                        handler.postDelayed(debounceRunnable, 20000L);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                int startValue = MainActivity.INITIAL_VALUE;
+                Toast.makeText(this.activity, this.index + " cut off at the edge, skipped", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class Matcher {
+    public abstract boolean matches(final MatchInput input);
+    
+    public abstract Resolution[] resolve(final MatchInput input);
+}

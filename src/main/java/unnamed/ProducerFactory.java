@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProducerFactory {
+    /**
+     * Builds a Producer for the given ProducerContext.
+     */
+    Producer create(ProducerContext key);
+}

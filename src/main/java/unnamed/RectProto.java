@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class RectProto extends ProtoMessage {
+    private static final RectProto DEFAULT_INSTANCE = new RectProto();
+    private int bitField0;
+    private float left;
+    private float top;
+    private float right;
+    private float bottom;
+
+    static {
+        ProtoMessage.registerDefaultInstance(RectProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, ProtoMessage arg0) {
+        // method codes start at 1
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", "", ""};
+                RectProto defaultInstance = DEFAULT_INSTANCE;
+                return new ProtoStructInfo(defaultInstance, "", objArr);
+            case 3:
+                return new RectProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

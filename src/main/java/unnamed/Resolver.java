@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Resolver
+{
+    Object resolve(final ga3 target, final m73 continuation);
+}

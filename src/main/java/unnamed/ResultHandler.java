@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultHandler {
+    void handle(HandlerInput result) throws Exception;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import uniffi.cardstorage.SortBy;
+
+/**
+ * Saves one slice of CardStates into a Bundle. Type 0 saves tabs, 1 saves search, and any other
+ * value saves the deck editor. The keys below are what any reader of the bundle must look up.
+ */
+public final class SavedStateBundler implements BundleProvider2 {
+    public final byte type;
+    public final CardStates states;
+
+    public SavedStateBundler(CardStates states, byte type) {
+        this.type = type;
+        this.states = states;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        switch (this.type) {
+            case 0: {
+                Bundle bundle = new Bundle();
+                TabState tabs = states.tabs;
+                bundle.putString("tab", tabs.currentTab().name());
+                // The card list goes into a new ArrayList, so the bundle holds a snapshot apart
+                // from later changes to tabs.cards.
+                bundle.putStringArrayList("cards", new ArrayList<>(tabs.cards));
+                return bundle;
+            }
+            case 1: {
+                Bundle bundle = new Bundle();
+                SearchState search = states.search;
+                bundle.putString("query", (String) ((ObservableValue) search.query).getValue());
+                bundle.putBoolean("text", (Boolean) ((ObservableValue) search.textSearch).getValue());
+                // Selected colors are joined with no separator into a single string.
+                bundle.putString("colors", CollectionUtils.joinToString((Iterable) search.selectedColors(), "", null, null, null, 62));
+                bundle.putString("type", (String) ((ObservableValue) search.type).getValue());
+                bundle.putBoolean("owned", search.isOwnedOnly());
+                SortBy sort = (SortBy) ((ObservableValue) search.sort).getValue();
+                // A null sort is stored under "sort" as a null string rather than left out.
+                bundle.putString("sort", sort != null ? sort.name() : null);
+                return bundle;
+            }
+            default: {
+                Bundle bundle = new Bundle();
+                DeckEditorState editor = states.editor;
+                bundle.putInt("section", ((Number) ((ObservableValue) editor.section).getValue()).intValue());
+                Number deckId = (Long) ((ObservableValue) editor.deckId).getValue();
+                // "deck" and "draftId" are written only when non-null, so a missing key stands for
+                // null. draftName and draftText are written whenever a draft exists.
+                if (deckId != null) {
+                    bundle.putLong("deck", deckId.longValue());
+                }
+                DeckDraft draft = (DeckDraft) ((ObservableValue) editor.draft).getValue();
+                if (draft != null) {
+                    Number draftId = draft.getId();
+                    if (draftId != null) {
+                        bundle.putLong("draftId", draftId.longValue());
+                    }
+                    bundle.putString("draftName", draft.getName());
+                    bundle.putString("draftText", draft.getText());
+                }
+                return bundle;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds a nested field descriptor built once when the class loads; checking always fails.
+ */
+public final class SchemaCheckerTwo implements Consumer {
+    public static final SchemaCheckerTwo INSTANCE = new SchemaCheckerTwo();
+
+    static {
+        Class<MessageType> type = MessageType.class;
+        Class<MessageType> innerType = MessageType.class;
+        DescriptorBuilder.build(DescriptorBuilder.annotate(MessageType.class, DescriptorBuilder.withTag(DescriptorBuilder.annotate(innerType, DescriptorBuilder.withTag(DescriptorBuilder.annotate(type, new FieldDescriptorFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void check(Object input, Object o2) {
+        DescriptorBuilder.requireInstance(input);
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScopedCollector extends FlowOperator {
+
+
+    public final ComposeFunction3 source;
+
+    public ScopedCollector(ComposeFunction3 composeFunction3,
+                           ContinuationAction action, CoroutineScope coroutineScope,
+                           int i, OverflowPolicy policy) {
+
+        super(i, policy, coroutineScope, action);
+
+        this.source = composeFunction3;
+    }
+
+    @Override
+    public final FusibleFlow createCopy(CoroutineScope scope, int i, OverflowPolicy policy) {
+        return new ScopedCollector(this.source, super.flow, scope, i, policy);
+    }
+
+    @Override
+    public final Object invokeSuspend(Lifecycle lifecycle, Continuation continuation) {
+        Object outcome = BackgroundKt.runScoped(new InvokeContinuation(this, lifecycle, null), continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+
+}

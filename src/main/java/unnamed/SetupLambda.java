@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.fenmeza.cardstorage.MainActivity;
+
+public final class SetupLambda implements r21 {
+
+    public final byte $cases;
+
+    public final Object $it;
+
+    public final boolean $flag;
+
+    public SetupLambda(byte b, Object obj, boolean z) {
+        $cases = b;
+        $it = obj;
+        $flag = z;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        byte b = $cases;
+        boolean z = $flag;
+        final Object it = $it;
+        switch (b) {
+            // $it must be an m80 holding a vk in a and a uk in b; both receive f($flag) before bl
+            // is built.
+            case 0:
+                final po1 p0 = (po1) obj;
+                m80 pair = (m80) it;
+                vk darkTextLogoPainter = (vk) pair.a;
+                uk lightTextLogoPainter = (uk) pair.b;
+                darkTextLogoPainter.f(z);
+                lightTextLogoPainter.f(z);
+                return new bl(p0, pair);
+            default:
+                // $it must be a MainActivity and obj a Context. The kh2 view is returned right
+                // after UpdateRunnable is handed to future.a with o6.J(context).
+                final MainActivity mainActivity = (MainActivity) it;
+                Context context = (Context) obj;
+                final kh2 view = new kh2(context);
+                final qh2 mode = qh2.b;
+                b30 future = df1.E(context);
+                future.a(new UpdateRunnable(view, mainActivity, future, z),
+                      o6.J(context));
+                return view;
+        }
+    }
+}

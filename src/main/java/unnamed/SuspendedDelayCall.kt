@@ -1,0 +1,12 @@
+package unnamed
+
+class SuspendedDelayCall(val scope: ComposeFunction3, val request: DelayRequest, val delay: DelayConfig, val mode: Byte) {
+
+    /**
+     * Builds a fresh DelayToken from delay.value on every call, then passes it with request.
+     */
+    suspend operator fun invoke() {
+        val token = DelayToken(delay.value)
+        scope.invoke(request, token)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadUnparker extends w {
+    public final Thread $threadToPark;
+    public final gt0 $continuation;
+
+    public ThreadUnparker(hd parent, Thread thread, gt0 continuation) {
+        super(parent, true);
+        this.$threadToPark = thread;
+        this.$continuation = continuation;
+    }
+
+    @Override
+    public final void u(Object state) {
+        Thread thread = Thread.currentThread();
+        Thread threadToPark = this.$threadToPark;
+        if (!lg1.j(thread, threadToPark)) {
+            LockSupport.unpark(threadToPark);
+        }
+    }
+}
