@@ -464,7 +464,7 @@ public final class CardstorageKt {
             exceptionLiftErrorBuf = errorHandler.lift(status.error_buf);
         } else {
             if (!status.isPanic()) {
-                throw new InternalException("Unknown rust call status: " + status + ".code");
+                throw sneakyThrow(new InternalException("Unknown rust call status: " + status + ".code"));
             }
             // A panic with an empty buffer still throws, with the fixed message "Rust panic" in
             // place of a lifted string.

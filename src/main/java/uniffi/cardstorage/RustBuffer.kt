@@ -26,9 +26,10 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$cardstorage")
         internal fun alloc(size: ULong = 0UL) =
             uniffiRustCall { status ->
-                UniffiLib.ffi_cardstorage_rustbuffer_alloc(size.toLong(), status)
+                UniffiLib.INSTANCE.ffi_cardstorage_rustbuffer_alloc(size.toLong(), status)
             }.also { buffer ->
                 if (buffer.data == null) {
                     // A null data pointer always throws, even when size is zero.
@@ -46,7 +47,7 @@ open class RustBuffer : Structure() {
 
         internal fun free(buffer: ByValue) =
             uniffiRustCall { status ->
-                UniffiLib.ffi_cardstorage_rustbuffer_free(buffer, status)
+                UniffiLib.INSTANCE.ffi_cardstorage_rustbuffer_free(buffer, status)
             }
     }
 

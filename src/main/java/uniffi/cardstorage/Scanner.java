@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.bw1;
-import unnamed.r21;
+import unnamed.Checks;
+import unnamed.Function1;
 import unnamed.sg0;
-import unnamed.ti3;
+import unnamed.UnsignedLong;
 
 /**
  * Wraps a native scanner handle. callCounter starts at 1 for the object's own reference, and each
@@ -41,7 +41,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
      * call raises it to 2, destroy meanwhile drops it to 1, and this finally drops it to 0 and
      * frees the handle.
      */
-    public final <R> R callWithHandle$cardstorage(r21 block) {
+    public final <R> R callWithHandle$cardstorage(Function1<Long, R> block) {
         while (true) {
             long count = callCounter.get();
             // Zero means the last reference was already released.
@@ -50,14 +50,14 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
             }
             // Incrementing here would wrap to Long.MIN_VALUE and defeat the zero check.
             if (count == Long.MAX_VALUE) {
-                bw1.k(getClass().getSimpleName().concat(" call counter would overflow"));
+                Checks.fail(getClass().getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             // compareAndSet rather than incrementAndGet, so a count that hit 0 between get and set
             // is never revived; on a lost race the loop re-reads.
             if (callCounter.compareAndSet(count, count + 1L)) {
                 try {
-                    return (R) block.i(uniffiCloneHandle());
+                    return block.invoke(uniffiCloneHandle());
                 } finally {
                     // The decrement sits in finally so a throwing block still releases its
                     // reference; whichever side drops the last one, call or destroy, runs the
@@ -71,7 +71,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 }
             }
         }
-        bw1.k(getClass().getSimpleName().concat(" object has already been destroyed"));
+        Checks.fail(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 
@@ -201,7 +201,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                bw1.k(getClass().getSimpleName().concat(" call counter would overflow"));
+                Checks.fail(getClass().getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             if (callCounter.compareAndSet(count, count + 1L)) {
@@ -226,7 +226,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
             }
         }
         // Reached only when the count was already 0.
-        bw1.k(getClass().getSimpleName().concat(" object has already been destroyed"));
+        Checks.fail(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 
@@ -242,7 +242,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                bw1.k(getClass().getSimpleName().concat(" call counter would overflow"));
+                Checks.fail(getClass().getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             if (callCounter.compareAndSet(count, count + 1L)) {
@@ -264,7 +264,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 return (List) ((FfiConverterRustBuffer) converter).lift(value);
             }
         }
-        bw1.k(getClass().getSimpleName().concat(" object has already been destroyed"));
+        Checks.fail(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 
@@ -280,7 +280,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                bw1.k(getClass().getSimpleName().concat(" call counter would overflow"));
+                Checks.fail(getClass().getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             if (callCounter.compareAndSet(count, count + 1L)) {
@@ -302,7 +302,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 return (byte[]) ((FfiConverterRustBuffer) converter).lift(value);
             }
         }
-        bw1.k(getClass().getSimpleName().concat(" object has already been destroyed"));
+        Checks.fail(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 
@@ -318,7 +318,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                bw1.k(getClass().getSimpleName().concat(" call counter would overflow"));
+                Checks.fail(getClass().getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             if (callCounter.compareAndSet(count, count + 1L)) {
@@ -340,7 +340,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 return (String) ((FfiConverterRustBuffer) converter).lift(value);
             }
         }
-        bw1.k(getClass().getSimpleName().concat(" object has already been destroyed"));
+        Checks.fail(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 
@@ -349,7 +349,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
      * unsigned 64-bit values, and setScryfall as an optional string, so it may be null.
      */
     @Override
-    public Verdict scan(List<? extends List<String>> lines, List<ti3> hashes, String setScryfall) {
+    public Verdict scan(List<? extends List<String>> lines, List<UnsignedLong> hashes, String setScryfall) {
         FfiConverterTypeVerdict converter = FfiConverterTypeVerdict.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -357,7 +357,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                bw1.k(getClass().getSimpleName().concat(" call counter would overflow"));
+                Checks.fail(getClass().getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             if (callCounter.compareAndSet(count, count + 1L)) {
@@ -382,7 +382,7 @@ public class Scanner implements Disposable, AutoCloseable, ScannerInterface
                 return (Verdict) ((FfiConverterRustBuffer) converter).lift(value);
             }
         }
-        bw1.k(getClass().getSimpleName().concat(" object has already been destroyed"));
+        Checks.fail(getClass().getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 

@@ -2,7 +2,7 @@ package uniffi.cardstorage;
 
 import java.util.List;
 
-import unnamed.ti3;
+import unnamed.UnsignedLong;
 
 /**
  * Operations a Scanner exposes; each call holds a cloned native handle for its duration.
@@ -18,7 +18,7 @@ public interface ScannerInterface {
 
     String setName(String name);
 
-    Verdict scan(List<? extends List<String>> lines, List<ti3> hashes, String setScryfall);
+    Verdict scan(List<? extends List<String>> lines, List<UnsignedLong> hashes, String setScryfall);
 
     final class Companion {
         static final Companion $$INSTANCE = new Companion();

@@ -7,6 +7,7 @@ data class SearchPage (
     /**
      * Distinct-name count.
      */
+    @get:JvmName("getTotal_pVg5ArA")
     var `total`: kotlin.UInt, 
     /**
      * The shown page of unique names, in `sort` order.
@@ -21,6 +22,8 @@ data class SearchPage (
      */
     var `ranked`: kotlin.Boolean
 ) {
+    /** The form the Java converters call, with unsigned values in ints and a constructor marker. */
+    constructor(total: Int, hits: List<CardHit>, sort: SortBy, ranked: kotlin.Boolean, marker: unnamed.sg0?) : this(total.toUInt(), hits, sort, ranked)
     
     companion object
 }

@@ -584,7 +584,7 @@ public final class UniffiLib {
      * getCLEANER$cardstorage.
      */
     public static UniffiCleaner createCleaner() {
-        return CardstorageKt.create(UniffiCleaner.Companion);
+        return CardstorageKt.create(UniffiCleaner.COMPANION);
     }
 
     /**

@@ -6,6 +6,9 @@ package uniffi.cardstorage
  */
 public sealed class Verdict {
     public data class Accept(val `printing`: Printing, val `art`: kotlin.UInt?, val `foil`: kotlin.Boolean?): Verdict() {
+        /** The forms the Java converters call, with the art score in a UIntValue. */
+        constructor(printing: Printing, art: unnamed.UIntValue?, foil: kotlin.Boolean?, marker: unnamed.sg0?) : this(printing, art?.value?.toUInt(), foil)
+        fun getArt_0hXNFcg(): unnamed.UIntValue? = art?.let { unnamed.UIntValue(it.toInt()) }
         public companion object
     }
     
@@ -14,6 +17,9 @@ public sealed class Verdict {
     }
     
     public data class Correct(val `read`: Printing, val `suggestion`: Printing, val `art`: kotlin.UInt): Verdict() {
+        /** The forms the Java converters call, with the art score in an int. */
+        constructor(read: Printing, suggestion: Printing, art: Int, marker: unnamed.sg0?) : this(read, suggestion, art.toUInt())
+        fun getArt_pVg5ArA(): Int = art.toInt()
         public companion object
     }
     

@@ -1,0 +1,32 @@
+package uniffi.cardstorage;
+
+import java.nio.ByteBuffer;
+
+/**
+ * A byte array crosses the boundary as a 4-byte length followed by the bytes, at the top level
+ * too.
+ */
+public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[]> {
+   public static final FfiConverterByteArray INSTANCE = new FfiConverterByteArray();
+
+   private FfiConverterByteArray() {
+   }
+
+   @Override
+   public byte[] read(ByteBuffer buf) {
+      byte[] bytes = new byte[buf.getInt()];
+      buf.get(bytes);
+      return bytes;
+   }
+
+   @Override
+   public void write(byte[] value, ByteBuffer buf) {
+      buf.putInt(value.length);
+      buf.put(value);
+   }
+
+   @Override
+   public long allocationSize_I7RO_PI(byte[] value) {
+      return 4L + value.length;
+   }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.UInt, renamed: an unsigned 32-bit value held in an int.
+package unnamed;
+
+public final class UIntValue {
+    public final int value;
+
+    public UIntValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UIntValue && ((UIntValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toUnsignedString(value);
+    }
+}
