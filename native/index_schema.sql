@@ -21,7 +21,11 @@ CREATE TABLE printings (
 CREATE INDEX printings_oracle ON printings (oracle_id);
 CREATE INDEX printings_set_cn ON printings (set_code, cn);
 CREATE TABLE legalities (oracle_id TEXT NOT NULL, format TEXT NOT NULL, status TEXT NOT NULL);
+CREATE INDEX legalities_oracle ON legalities (oracle_id, format);
 CREATE TABLE rulings (oracle_id TEXT NOT NULL, published_at TEXT NOT NULL, comment TEXT NOT NULL);
+CREATE INDEX rulings_oracle ON rulings (oracle_id);
 CREATE TABLE oracle_tags (oracle_id TEXT NOT NULL, tag TEXT NOT NULL);
+CREATE INDEX oracle_tags_oracle ON oracle_tags (oracle_id, tag);
 CREATE TABLE art_tags (illustration_id TEXT NOT NULL, tag TEXT NOT NULL);
+CREATE INDEX art_tags_illustration ON art_tags (illustration_id);
 CREATE TABLE art_hashes (printing_id TEXT NOT NULL, hash INTEGER NOT NULL);
