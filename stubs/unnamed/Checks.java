@@ -12,4 +12,44 @@ public final class Checks {
     public static void fail(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    public static void log(String message) {
+        System.err.println(message);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    /** Returns the value, or throws when it is null. */
+    public static <T> T requireValue(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -19,4 +19,292 @@ public final class CollectionUtils {
     public static int expectedSize(Iterable<?> items) {
         return collectionSizeOrDefault(items);
     }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List immutableList(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    public static java.util.List newStringList() {
+        return new java.util.ArrayList<String>();
+    }
+
+    public static java.util.List copyOf(java.util.Collection elements) {
+        return new java.util.ArrayList<Object>(elements);
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ComposeStandIns.asModifier(modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return ComposeStandIns.asModifier(modifier);
+    }
+
+    public static Modifier resolve(Object composer, Object modifier) {
+        return ComposeStandIns.asModifier(modifier);
+    }
+
+    public static Modifier rememberModifier(Object composer, Object modifier) {
+        return ComposeStandIns.asModifier(modifier);
+    }
+
+    public static Modifier offset(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1);
+    }
+
+    public static Modifier offset(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2);
+    }
+
+    public static Modifier offset(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2, p3);
+    }
+
+    public static Modifier offset(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier offset(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier padding(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.padding", p0, p1);
+    }
+
+    public static Modifier padding(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.padding", p0, p1, p2);
+    }
+
+    public static Modifier padding(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.padding", p0, p1, p2, p3);
+    }
+
+    public static Modifier padding(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.padding", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.padding", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingAll(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1);
+    }
+
+    public static Modifier paddingAll(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2);
+    }
+
+    public static Modifier paddingAll(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingAll(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingAll(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingEach(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1);
+    }
+
+    public static Modifier paddingEach(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2);
+    }
+
+    public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingEdges(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1);
+    }
+
+    public static Modifier paddingEdges(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2);
+    }
+
+    public static Modifier paddingEdges(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingEdgesMasked(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1);
+    }
+
+    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2);
+    }
+
+    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingFrom(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1);
+    }
+
+    public static Modifier paddingFrom(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2);
+    }
+
+    public static Modifier paddingFrom(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingFrom(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingFrom(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingOf(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1);
+    }
+
+    public static Modifier paddingOf(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2);
+    }
+
+    public static Modifier paddingOf(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingSymmetricMasked(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1);
+    }
+
+    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2);
+    }
+
+    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingWithMask(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1);
+    }
+
+    public static Modifier paddingWithMask(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2);
+    }
+
+    public static Modifier paddingWithMask(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingWithMask(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingWithMask(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier paddingXY(Object p0, Object p1) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1);
+    }
+
+    public static Modifier paddingXY(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2);
+    }
+
+    public static Modifier paddingXY(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3);
+    }
+
+    public static Modifier paddingXY(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3, p4);
+    }
+
+    public static Modifier paddingXY(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static ComposeStandIns.PlainElement paddingValues(Object p0, Object p1, Object p2, Object p3) {
+        return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static ComposeStandIns.PlainElement paddingValues(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p1, p2, p3, p4});
+    }
+
+    public static ComposeStandIns.PlainElement paddingValuesMasked(Object p0, Object p1, Object p2, Object p3) {
+        return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p0, p1, p2, p3});
+    }
 }

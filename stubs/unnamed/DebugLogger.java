@@ -6,6 +6,11 @@ public final class DebugLogger {
     private DebugLogger() {
     }
 
+    // Writes an empty line to standard error.
+    public static void log() {
+        System.err.println();
+    }
+
     public static void log(Object message) {
         System.err.println(message);
     }
@@ -16,5 +21,30 @@ public final class DebugLogger {
 
     public static void reportUnsupported(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    public static void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void failOnElement() {
+        throw new IllegalStateException("Collection has unexpected elements.");
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Logs the object between two texts. */
+    public static void p(String prefix, Object value, String suffix) {
+        System.err.println(prefix + value + suffix);
     }
 }

@@ -14,4 +14,63 @@ public final class Equality {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range");
         }
     }
+
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_VALUES = new Object[0];
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** Binary search of the first size keys; a miss gives the complement of the insertion point. */
+    public static int binarySearch(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** kotlinx.coroutines' getOrCreateCancellableContinuation, renamed: a continuation resumed once, for the intercepted one. */
+    public static SuspendedContinuation reusableContinuation(Continuation intercepted) {
+        return new SuspendedContinuation(intercepted);
+    }
+
+    /** Kotlin's lateinit check: throws IllegalStateException naming the unset property. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return ComposeStandIns.modifier("clickable", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier border(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("border", p0, p1, p2, p3);
+    }
 }

@@ -95,7 +95,7 @@ public final class ActionFunction implements UnaryFunction {
             case 2:
                 Bitmap bitmap = (Bitmap) obj2;
                 DetectedCard detectedCard = (DetectedCard) obj;
-                int stabilityMask = MainActivity.stabilityMask;
+                int stabilityMask = MainActivity.$stable;
                 detectedCard.getClass();
                 // The card edges are fractions of the bitmap, so they are scaled to pixels here.
                 // The width is floored at 1 so the division stays finite.

@@ -42,14 +42,14 @@ class ActionHandler2(
             9 -> "cycleCondition"
             10 -> "openEntry"
             12 -> "addFromCard"
-            13 -> "selectTab"
+            13 -> "navigate"
             else -> "invoke"
         },
         when (kind.toInt()) {
             9 -> "cycleCondition(Luniffi/cardstorage/Entry;)V"
             10 -> "openEntry(Luniffi/cardstorage/Entry;)V"
             12 -> "addFromCard(Luniffi/cardstorage/Entry;)V"
-            13 -> "selectTab(Ldev/fenmeza/cardstorage/Tab;)V"
+            13 -> "navigate(Lunnamed/ScreenMode;)V"
             else -> "invoke(Ljava/lang/Throwable;)V"
         },
         0,
@@ -65,7 +65,7 @@ class ActionHandler2(
     )
 
     constructor(activity: MainActivity, kind: Byte) : this(
-        1, activity, MainActivity::class.java, "restored", "restored(I)V", 0, kind
+        1, activity, MainActivity::class.java, "refreshCollection", "refreshCollection(I)V", 0, kind
     )
 
     /**
@@ -141,21 +141,21 @@ class ActionHandler2(
             5 -> {
                 val file = p1 as File
                 val activity = receiver as MainActivity
-                val executor = activity.ioExecutor
+                val executor = activity.cameraExecutor
                 // The file task must finish before the cache is evicted and data reloaded, so the
                 // reload sees what the task did.
                 TaskRunner.await(TaskRunner.submit(executor, FileTask(activity, file, 0)))
                 ImageCache.instance().evictAll()
-                activity.reloadAll()
+                activity.checkCardData()
                 executor.execute(ActivityTask(activity, 5))
                 Unit
             }
             6 -> {
-                (receiver as MainActivity).restored((p1 as Number).toInt())
+                (receiver as MainActivity).refreshCollection((p1 as Number).toInt())
                 Unit
             }
             7 -> {
-                (receiver as MainActivity).restored((p1 as Number).toInt())
+                (receiver as MainActivity).refreshCollection((p1 as Number).toInt())
                 Unit
             }
             8 -> {
@@ -172,7 +172,7 @@ class ActionHandler2(
                     entry,
                     entry.copy(condition = conditions[(conditions.indexOf(condition) + 1) % conditions.size] as String)
                 )
-                activity.onCollectionChanged(0u)
+                activity.refreshTotals(0)
                 activity.refreshPrices()
                 Unit
             }
@@ -182,7 +182,7 @@ class ActionHandler2(
                 val search = activity.cardSearch
                 // Without a card search the entry is not opened and nothing is reported.
                 if (search != null) {
-                    activity.searchExecutor.execute(BackgroundTask(activity, search, entry, 13))
+                    activity.dataExecutor.execute(BackgroundTask(activity, search, entry, 13))
                 }
                 Unit
             }
@@ -195,7 +195,7 @@ class ActionHandler2(
                 val activity = receiver as MainActivity
                 val collection = activity.collection
                 collection.add(entry)
-                activity.onCollectionChanged(entry.qty)
+                activity.refreshTotals(entry.qty.toInt())
                 // Prices are refreshed only while search results are present.
                 if (activity.searchResults.value != null) {
                     activity.refreshPrices()
@@ -203,9 +203,9 @@ class ActionHandler2(
                 // The price stays null when there is no scanner or no USD price.
                 val usd = activity.scanner?.price(entry.printing.id, entry.foil)?.usd
                 // Newest addition first; the list is capped at 30 entries.
-                val list = (listOf(RecentAddition(entry, "from search", usd)) + activity.recentAdditions()).take(30)
-                activity.recentAdditionsState.value = list
-                activity.sounds.play(SoundEffect.OK)
+                val list = (listOf(EntryItem(entry, "from search", usd)) + activity.getCardEntries()).take(30)
+                activity.cardEntries.value = list
+                activity.sounds.play(SoundType.OK)
                 Toast.makeText(
                     activity,
                     "Added ${entry.qty} \u00d7 ${entry.printing.name}",
@@ -214,7 +214,7 @@ class ActionHandler2(
                 Unit
             }
             13 -> {
-                (receiver as MainActivity).selectTab(p1 as Tab)
+                (receiver as MainActivity).navigate(p1 as ScreenMode)
                 Unit
             }
             14 -> {

@@ -74,7 +74,7 @@ public final class ActionRunnable implements Runnable {
                 // scanner exists, otherwise it shows the download error.
                 if (mainActivity2.getScreenState() instanceof TextMessage) {
                     Throwable downloadError;
-                    mainActivity2.setScreenState(mainActivity2.scanner != null ? UiState.IDLE : new TextMessage(ConcatStrings.concat("Couldn't download the card index (", (downloadError = ResultHolder.exceptionOrNull(result)) != null ? downloadError.getMessage() : null, "), retry with Update card index in Settings.")));
+                    mainActivity2.setScreenState(mainActivity2.scanner != null ? UiState.INSTANCE : new TextMessage(ConcatStrings.concat("Couldn't download the card index (", (downloadError = ResultHolder.exceptionOrNull(result)) != null ? downloadError.getMessage() : null, "), retry with Update card index in Settings.")));
                     break;
                 }
                 break;
@@ -220,8 +220,8 @@ public final class ActionRunnable implements Runnable {
                 break;
             default:
                 // Downloads the release into the cache directory as update.apk, then installs it.
-                CardUpdater cardUpdater = (CardUpdater) this.arg1;
-                ReleaseInfo releaseInfo = (ReleaseInfo) this.arg2;
+                ServiceController cardUpdater = (ServiceController) this.arg1;
+                AppUpdateInfo releaseInfo = (AppUpdateInfo) this.arg2;
                 String version = releaseInfo.version;
                 Object outcome;
                 try {

@@ -23,10 +23,10 @@ public final class ActivityCallbacks extends ActivityCallbacksAdapter {
         // Below API 29 the pre and post activity callbacks are not delivered, so the tagged report
         // fragment gets the tracker's delayed dispatcher instead.
         if (Build.VERSION.SDK_INT < 29) {
-            int marker = ReportFragment.INIT_MARKER;
+            int marker = LifecycleReportFragment.INIT_MARKER;
             Fragment fragment = activity.getFragmentManager()
                     .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
-            ((ReportFragment) fragment).delayedDispatch = this.tracker.delayedDispatch;
+            ((LifecycleReportFragment) fragment).delayedDispatch = this.tracker.delayedDispatch;
         }
     }
 
@@ -36,7 +36,7 @@ public final class ActivityCallbacks extends ActivityCallbacksAdapter {
         // Runs only when the last resumed activity pauses. The work is deferred by 700 ms rather
         // than run now.
         if (--tracker.resumeCount == 0) {
-            Handler handler = tracker.handler;
+            Handler handler = tracker.mainHandler;
             handler.postDelayed(tracker.delayedStop, 700L);
         }
     }

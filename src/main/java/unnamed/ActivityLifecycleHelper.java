@@ -27,10 +27,10 @@ public abstract class ActivityLifecycleHelper {
      */
     public static void addObserver(Activity activity, Event event) {
         event.getClass();
-        if (activity instanceof LifecycleProvider) {
-            LifecycleTracker lifecycle = ((LifecycleProvider) activity).getLifecycle();
-            if (lifecycle instanceof LifecycleTracker) {
-                lifecycle.addObserver(event);
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

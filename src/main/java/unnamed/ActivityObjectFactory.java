@@ -100,16 +100,16 @@ public final class ActivityObjectFactory implements Function0 {
      * of leaving.
      */
     public static Unit navigateBack(MainActivity activity) {
-        BackStackState backStackState = activity.getViewModel().backStackState;
-        BackStack backStack = backStackState.stack;
+        BackStackState backStackState = activity.getViewModel().backStack;
+        StateList backStack = backStackState.history;
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);
         } else {
-            backStackState.currentScreen.setValue(ScreenMode.Scan);
+            backStackState.current.setValue(ScreenMode.Scan);
         }
         // Checked after the pop so it sees the screen being returned to; search results survive
         // only on Collection.
-        if (activity.getViewModel().backStackState.getCurrent() != ScreenMode.Collection) {
+        if (activity.getViewModel().backStack.getCurrent() != ScreenMode.Collection) {
             activity.searchResults.setValue((Object) null);
         }
         return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ActivityObjectFactory implements Function0 {
     }
 
     public static Unit startScan(MainActivity activity) {
-        activity.startScan(false);
+        activity.takePicture(false);
         return Unit.INSTANCE;
     }
 
@@ -210,10 +210,10 @@ public final class ActivityObjectFactory implements Function0 {
         return new ServerConfig(str);
     }
 
-    public static ViewModelFactory createViewModelFactory(MainActivity activity) {
+    public static CardRecognizer createViewModelFactory(MainActivity activity) {
         AppSettings appSettings = activity.settings;
         // The factory is given the application context, not the activity.
         Context applicationContext = activity.getApplicationContext();
-        return new ViewModelFactory(appSettings, new AppContextHolder(applicationContext));
+        return new CardRecognizer(appSettings, new AppContextWrapper(applicationContext));
     }
 }

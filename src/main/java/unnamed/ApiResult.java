@@ -21,7 +21,7 @@ public final class ApiResult extends AbstractParcelable implements StatusResult 
    @Override
    public final Status getStatus() {
       // resultCode 0 maps to Status.Y, and every other code maps to Status.c0.
-      return this.resultCode == 0 ? Status.Y : Status.c0;
+      return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
    }
 
    @Override

@@ -172,11 +172,11 @@ public final class BackupAction extends FunctionReference implements Function0 {
                 case 22:
                 case 23: {
                     MainActivity activity = (MainActivity) param;
-                    IntCounterState version = activity.listsVersion;
+                    IntState version = activity.progress;
                     // The version is bumped before the drive check, so it still increments when
                     // drive is unset and the call throws.
                     version.setIntValue(version.getIntValue() + 1);
-                    DriveBackupModel drive = activity.drive;
+                    DriveBackupModel drive = activity.cardDownloader;
                     // An unset drive throws instead of being skipped.
                     if (drive == null) {
                         Equality.throwUninitialized("drive");
@@ -194,7 +194,7 @@ public final class BackupAction extends FunctionReference implements Function0 {
                         history.remove(history.size() - 1);
                     } else {
                         ScreenMode mode = ScreenMode.Scan;
-                        state.screen.setValue(mode);
+                        state.current.setValue(mode);
                     }
                     return done;
                 }
@@ -203,7 +203,7 @@ public final class BackupAction extends FunctionReference implements Function0 {
                     // The message is shown before the task is queued, so it is visible while the
                     // check runs.
                     activity.filterText.setValue("Checking the PC's card index…");
-                    activity.saveExecutor.execute(new MainActivityTask(activity, (byte) 1));
+                    activity.sendExecutor.execute(new MainActivityTask(activity, (byte) 1));
                     return done;
                 }
                 // Every kind without its own case lands here, and the receiver must be a

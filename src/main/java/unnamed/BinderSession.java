@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderSession extends BinderProxyBase {
+public final class BinderSession extends RemoteProxy {
    public BinderSession(IBinder binder, String descriptor) {
-      super(binder, descriptor);
+      super(binder, descriptor, (byte) 0);
    }
 }

@@ -5,22 +5,22 @@ import java.util.List;
 public interface CameraController {
    NoOpCallbacks DEFAULT = new NoOpCallbacks();
 
-   default Dispatcher getStreamConfig(int mode) {
-      return BackgroundKt.immediate(new DispatcherProvider());
+   default FutureResult getStreamConfig(int mode) {
+      return BackgroundKt.immediate(new NoOpCapturePipeline());
    }
 
-   default void setConfig(ConfigUpdate update) {
+   default void setConfig(ModeConfig update) {
    }
 
-   CameraState getState();
+   OptionConfig getState();
 
-   void setCallback(SessionCallback callback);
+   void setCallback(SessionConfigOption callback);
 
-   void setState(CameraState state);
+   void setState(OptionConfig state);
 
    void close();
 
-   Dispatcher createSession(List outputs, int template, int sessionType);
+   FutureResult createSession(List outputs, int template, int sessionType);
 
    void start();
 

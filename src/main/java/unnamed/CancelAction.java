@@ -2,15 +2,15 @@ package unnamed;
 
 public final class CancelAction implements Producer {
    public final byte type;
-   public final CancellableCallback callback;
+   public final ConfirmCallback callback;
 
-   public CancelAction(CancellableCallback callback, byte type) {
+   public CancelAction(ConfirmCallback callback, byte type) {
       this.type = type;
       this.callback = callback;
    }
 
    @Override
-   public final Object invoke() {
+   public final Object produce() {
       VoidResult done = VoidResult.INSTANCE;
       switch (this.type) {
          case 0:

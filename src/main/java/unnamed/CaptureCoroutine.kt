@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CaptureCoroutine(
     private val done: CaptureSignal,
-    private val controller: CaptureController,
+    private val controller: CaptureStageController,
     private val first: Int,
     private val second: Int,
     private val kind: Byte

@@ -122,7 +122,7 @@ public final class CardActionTask implements Function0 {
                 case 7: {
                     MainActivity activity = (MainActivity) targetObject;
                     EntryItem entry = (EntryItem) this.innerObject;
-                    int initialValue = MainActivity.INITIAL_VALUE;
+                    int initialValue = MainActivity.$stable;
                     JSONObject nonNullJSON = new JSONObject().put("event", "undo").put("", entry.getEntry().getPrinting().getId());
                     nonNullJSON.getClass();
                     activity.appendLog(nonNullJSON);
@@ -143,15 +143,15 @@ public final class CardActionTask implements Function0 {
                     }
                     activity.cardEntries.setValue(remaining);
                     activity.lastEntry.setValue(null);
-                    ScreenState screenState = activity.getScreenState();
-                    EntryScreen entryScreen;
-                    if (screenState instanceof EntryScreen) {
-                        entryScreen = (EntryScreen) screenState;
+                    Message2 screenState = activity.getScreenState();
+                    PrintResult entryScreen;
+                    if (screenState instanceof PrintResult) {
+                        entryScreen = (PrintResult) screenState;
                     } else {
                         entryScreen = null;
                     }
                     if (Equality.areEqual(entryScreen != null ? entryScreen.getEntry() : lowLevelData, entry.getEntry())) {
-                        activity.setScreenState(HomeScreen.INSTANCE);
+                        activity.setScreenState(UiState.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,12 +26,12 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
     @Override
     public void analyze(ImageFrame image) {
         MainActivity mainActivity = this.activity;
-        int initialValue = MainActivity.INITIAL_VALUE;
+        int initialValue = MainActivity.$stable;
         try {
             if (mainActivity.pendingScan) {
                 mainActivity.pendingScan = false;
                 Bitmap originalCrop = mainActivity.captureCrop(image, 2400);
-                mainActivity.cameraExecutor.execute(new MainActivityTask(mainActivity, originalCrop, (byte) 8));
+                mainActivity.cameraExecutor.execute(new FrameScanTask(mainActivity, originalCrop));
             } else if (mainActivity.getBinderOpen()) {
                 mainActivity.cardFramed.setValue(Boolean.FALSE);
                 mainActivity.pendingPick.setValue(null);
@@ -39,7 +39,7 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
                 long currentTimeMillis = System.currentTimeMillis();
                 // Detection needs a non-empty screen, Scan mode and 200 ms since the last
                 // detection; other frames are only closed.
-                if (!Equality.areEqual(mainActivity.getScreenState(), EmptyScreenState.INSTANCE) && mainActivity.getViewModel().mode.current() == ScreenMode.Scan && currentTimeMillis - mainActivity.lastScanTime >= 200) {
+                if (!Equality.areEqual(mainActivity.getScreenState(), ScanningState.INSTANCE) && mainActivity.getViewModel().backStack.getCurrent() == ScreenMode.Scan && currentTimeMillis - mainActivity.lastScanTime >= 200) {
                     mainActivity.lastScanTime = currentTimeMillis;
                     long nanoTime = System.nanoTime();
                     Bitmap captureCrop = mainActivity.captureCrop(image, 640);
@@ -111,23 +111,23 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
                         // Any move past threshold 6 stores a new fingerprint and restarts the
                         // steadiness timer.
                         int[] grayscaleGrid = MainActivity.toGrayscaleGrid(captureCrop);
-                        int[] previousFingerprint = mainActivity.previousFingerprint;
+                        int[] previousFingerprint = mainActivity.lastFingerprint;
                         if (previousFingerprint != null && !MainActivity.isChanged(grayscaleGrid, previousFingerprint, 6)) {
                             // Capture once the frame has been steady long enough and differs from the last capture
                             if (currentTimeMillis - mainActivity.lastCaptureTime >= 500) {
-                                int[] previousSample = mainActivity.previousSample;
+                                int[] previousSample = mainActivity.stableFingerprint;
                                 // Threshold 18 against the last captured sample keeps the same
                                 // card from being captured twice.
                                 if (previousSample == null || MainActivity.isChanged(grayscaleGrid, previousSample, 18)) {
-                                    mainActivity.previousSample = grayscaleGrid;
+                                    mainActivity.stableFingerprint = grayscaleGrid;
                                     // Clearing the fingerprint makes the next frame restart the
                                     // steadiness wait.
-                                    mainActivity.previousFingerprint = null;
+                                    mainActivity.lastFingerprint = null;
                                     mainActivity.runOnUiThread(new MainActivityTask2(mainActivity, (byte) 1));
                                 }
                             }
                         } else {
-                            mainActivity.previousFingerprint = grayscaleGrid;
+                            mainActivity.lastFingerprint = grayscaleGrid;
                             mainActivity.lastCaptureTime = currentTimeMillis;
                         }
                     }
@@ -150,7 +150,7 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
         Boolean bool = (Boolean) obj;
         // Throws on a null result before the permission state is set.
         bool.getClass();
-        int initialValue = MainActivity.INITIAL_VALUE;
+        int initialValue = MainActivity.$stable;
         this.activity.hasCameraPermission.setValue(bool);
     }
 }

@@ -21,7 +21,7 @@ public final class CardListResult extends AbstractParcelable implements StatusRe
 	@Override
 	public final Status getStatus() {
 		// A non-null name alone signals success, and cards is not checked.
-		return this.name != null ? Status.Y : Status.c0;
+		return this.name != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
 	}
 
 	@Override

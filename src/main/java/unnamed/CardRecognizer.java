@@ -41,7 +41,7 @@ public final class CardRecognizer {
         // The key is read only when the setting is on, so null here means either the setting is
         // off or no key is stored.
         String ownKey = settings.getUseOwnKey2() ? context.getOwnKey() : null;
-        String url = (String) settings.endpointUrl.getValue(AppSettings.delegatedProperties[14]);
+        String url = (String) settings.jevEndpointPref.getValue(AppSettings.PREFERENCE_PROPERTIES[14]);
         if (useOwnKey && ownKey != null && !StringExt.isBlank(ownKey)) {
             return new Endpoint(EndpointMode.OWN_KEY, "https://api.typesafe.ai", ownKey);
         } else if (!StringExt.isBlank(url)) {
@@ -58,7 +58,7 @@ public final class CardRecognizer {
         // Only MANAGED mode is checked against the daily cap, but the counter below is bumped in
         // every mode.
         if (endpoint.mode == EndpointMode.MANAGED) {
-            var utc = (String) settings.jevDay.getValue(AppSettings.delegatedProperties[16]);
+            var utc = (String) settings.jevDayPref.getValue(AppSettings.PREFERENCE_PROPERTIES[16]);
             var todayDk = LocalDate.now().toString();
             // A stored day other than today means the stored count belongs to an earlier day, so
             // it counts as 0. For example, yesterday with 250 calls lets today's first call
@@ -73,11 +73,11 @@ public final class CardRecognizer {
         // requests count too.
         synchronized (this) {
             var todayDk = LocalDate.now().toString();
-            if (!ValueChecks.equalValues(settings.jevDay.getValue(AppSettings.delegatedProperties[16]), todayDk)) {
-                settings.jevDay.setValue(AppSettings.delegatedProperties[16], todayDk);
-                settings.jevCalls.setValue(AppSettings.delegatedProperties[17], 0L);
+            if (!ValueChecks.equalValues(settings.jevDayPref.getValue(AppSettings.PREFERENCE_PROPERTIES[16]), todayDk)) {
+                settings.jevDayPref.setValue(AppSettings.PREFERENCE_PROPERTIES[16], todayDk);
+                settings.jevCallsPref.setValue(AppSettings.PREFERENCE_PROPERTIES[17], 0L);
             }
-            settings.jevCalls.setValue(AppSettings.delegatedProperties[17], settings.getJevCalls2() + 1);
+            settings.jevCallsPref.setValue(AppSettings.PREFERENCE_PROPERTIES[17], settings.getJevCalls2() + 1);
         }
         var connection = (HttpURLConnection) (new URL(endpoint.url + "/v1/systemone")
                 .openConnection());
@@ -96,10 +96,10 @@ public final class CardRecognizer {
             // The device id is created on the first keyless request and stored, so later requests
             // reuse it. The lock keeps two first calls from making two ids.
             synchronized (this ) {
-                deviceId = (String) settings.deviceId.getValue(AppSettings.delegatedProperties[15]);
+                deviceId = (String) settings.deviceIdPref.getValue(AppSettings.PREFERENCE_PROPERTIES[15]);
                 if (deviceId.length() == 0) {
                     deviceId = UUID.randomUUID().toString();
-                    settings.deviceId.setValue(AppSettings.delegatedProperties[15], deviceId);
+                    settings.deviceIdPref.setValue(AppSettings.PREFERENCE_PROPERTIES[15], deviceId);
                 }
             }
             connection.setRequestProperty("X-Device-Id", deviceId);

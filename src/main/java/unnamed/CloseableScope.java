@@ -5,6 +5,6 @@ import java.io.Closeable;
 public interface CloseableScope extends Closeable, ho1, u72
 {
     @Override
-    @u52(rn1.ON_DESTROY)
+    @u52(Event.ON_DESTROY)
     void close();
 }

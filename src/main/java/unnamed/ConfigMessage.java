@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoMessage {
+public final class ConfigMessage extends GeneratedMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField;
     private float valueA;
@@ -14,7 +14,7 @@ public final class ConfigMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage message) {
         switch (methodToInvoke - 1) {
             default:
                 return null;

@@ -3,13 +3,13 @@ package unnamed;
 public final class ContentLambda implements f31 {
     public final byte $cases;
 
-    public final CardUpdater state;
+    public final ServiceController state;
 
     public final p21 content;
 
     public final by1 modifier;
 
-    public ContentLambda(CardUpdater state, p21 content,
+    public ContentLambda(ServiceController state, p21 content,
                          by1 modifier, int changed, byte b) {
         $cases = b;
         this.state = state;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CoroutineRunner extends BaseCoroutine {
-    public final SuspendContinuation coroutine;
+    public final Continuation coroutine;
 
     /**
      * The coroutine is created once here, and run resumes it with Unit.
      */
-    public CoroutineRunner(ExecutionContext context, SuspendBlock block) {
+    public CoroutineRunner(CoroutineContext context, SuspendBlock block) {
         super(context, false);
         this.coroutine = Coroutines.createCoroutine(this, this, block);
     }
@@ -14,7 +14,7 @@ public final class CoroutineRunner extends BaseCoroutine {
     // Starts the block; a failure completes this coroutine and is rethrown.
     @Override
     public final void run() {
-        SuspendContinuation continuation = this.coroutine;
+        Continuation continuation = this.coroutine;
         try {
             PaddingModifiers.resume(Coroutines.intercepted(continuation), UnitValue.INSTANCE);
             return;

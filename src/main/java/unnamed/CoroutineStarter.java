@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineStarter implements DispatcherSource {
+public final class CoroutineStarter implements CaptureStarter {
     public final int count;
     public final CaptureRepository scope;
     public final int start;
@@ -12,7 +12,7 @@ public final class CoroutineStarter implements DispatcherSource {
     }
 
     @Override
-    public final Dispatcher startPrimary() {
+    public final FutureResult startPrimary() {
         CaptureRepository captureRepository = this.scope;
         ExecutionScope executionScope = captureRepository.executors.scope;
 
@@ -37,7 +37,7 @@ public final class CoroutineStarter implements DispatcherSource {
     }
 
     @Override
-    public final Dispatcher startSecondary() {
+    public final FutureResult startSecondary() {
         CaptureRepository captureRepository = this.scope;
         ExecutionScope ctx = captureRepository.executors.scope;
         int firstInt = this.start;

@@ -16,7 +16,7 @@ public final class DelegatingRegistry implements SettingsStore {
     }
 
     @Override // unnamed.SettingsStore
-    public final StoreEntry open(String str, Thunk defaultValueFactory) {
+    public final StoreEntry open(String str, Function0 defaultValueFactory) {
         return this.delegate.open(str, defaultValueFactory);
     }
 

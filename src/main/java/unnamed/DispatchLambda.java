@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function0 {
                 {
                     MainActivity activity = (MainActivity) first;
                     ReadableState state = (MutableState2) second;
-                    int stability = MainActivity.STABILITY;
+                    int stability = MainActivity.$stable;
                     String value = (String) state.getValue();
                     Scanner scanner = activity.scanner;
                     // Scanning is queued on the camera executor only when a scanner exists and the
@@ -258,7 +258,7 @@ public final class DispatchLambda implements Function0 {
                     String s = (String) second;
                     // Index 0 of delegatedProperties belongs to primaryText and index 1 to
                     // secondaryText.
-                    settings.primaryText.setValue(AppSettings.delegatedProperties[0], s);
+                    settings.locationPref.setValue(AppSettings.PREFERENCE_PROPERTIES[0], s);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function0 {
                     AppSettings settings = (AppSettings) first;
                     ((MutableState2) second).setValue("");
                     // Both the passed state and secondaryText are cleared to an empty string.
-                    settings.secondaryText.setValue(AppSettings.delegatedProperties[1], "");
+                    settings.setLockPref.setValue(AppSettings.PREFERENCE_PROPERTIES[1], "");
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -52,19 +52,19 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 2:
                 MainActivity mainActivity = (MainActivity) this.first;
-                LazyValue matcherValue = mainActivity.cardMatcher;
+                LazyValue matcherValue = mainActivity.cropDetector;
                 Bitmap bitmap = (Bitmap) this.second;
                 List list = (List) this.third;
                 ScanTarget target = (ScanTarget) this.fourth;
-                int i = MainActivity.classInitMarker;
+                int i = MainActivity.$stable;
                 Object outcome;
                 // Any throwable from matching or logging is caught and reported, so nothing
                 // escapes the runnable.
                 try {
-                    ValuePair match = ((CardMatcher) matcherValue.getValue()).identify(bitmap, list, new ActivityCallback(mainActivity, (byte) 0));
+                    ValuePair match = ((CardRecognizer) matcherValue.getValue()).identifyPrinting(bitmap, list, new ActivityCallback(mainActivity, (byte) 0));
                     String str = (String) match.first;
                     double doubleValue = ((Number) match.second).doubleValue();
-                    JSONObject put = new JSONObject().put("event", "jev").put("id", str).put("confidence", doubleValue).put("route", ((CardMatcher) matcherValue.getValue()).routeInfo().route.name());
+                    JSONObject put = new JSONObject().put("event", "jev").put("id", str).put("confidence", doubleValue).put("route", ((CardRecognizer) matcherValue.getValue()).resolveEndpoint().mode.name());
                     put.getClass();
                     mainActivity.appendLog(put);
                     // A match is acted on only with a non-null id and a confidence of at least

@@ -28,12 +28,12 @@ public final class DispatchTask implements Runnable {
         Object callback = this.owner;
         switch (b) {
             case 0:
-                ProgressCallbacks progressCallbacks = (ProgressCallbacks) callback;
+                FrameCallbacks progressCallbacks = (FrameCallbacks) callback;
                 progressCallbacks.deliver(FrameConverter.convert((Frame) obj), i);
                 return;
             case 1:
                 ResultRegistry registry = (ResultRegistry) callback;
-                ResultValue resultValue = (ResultValue) obj;
+                ParsedResult resultValue = (ParsedResult) obj;
                 Object result = resultValue.value;
                 // Request codes with no mapped key are dropped.
                 String key = (String) registry.codeToKey.get(i);
@@ -63,7 +63,7 @@ public final class DispatchTask implements Runnable {
         }
     }
 
-    public DispatchTask(ProgressCallbacks progressCallbacks, FrameConverter converter, Frame frame, int i) {
+    public DispatchTask(FrameCallbacks progressCallbacks, FrameConverter converter, Frame frame, int i) {
         this.kind = (byte) 0;
         this.owner = progressCallbacks;
         this.payload = frame;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DispatcherProvider implements DispatcherSource {
     @Override
-    public final Dispatcher getMainDispatcher() {
+    public final CoroutineDispatcher getMainDispatcher() {
         // Main and default work both get this same dispatcher instance.
         return DispatcherHolder.DISPATCHER;
     }
 
     @Override
-    public final Dispatcher getDefaultDispatcher() {
+    public final CoroutineDispatcher getDefaultDispatcher() {
         return DispatcherHolder.DISPATCHER;
     }
 

@@ -23,9 +23,9 @@ public final class DriveDisconnectTask implements Runnable {
 
 	public final byte mode;
 
-	public final DriveBackupController owner;
+	public final DriveBackupModel owner;
 
-	public DriveDisconnectTask(final DriveBackupController owner, final byte mode) {
+	public DriveDisconnectTask(final DriveBackupModel owner, final byte mode) {
 		this.mode = mode;
 		this.owner = owner;
 	}

@@ -20,25 +20,25 @@ public final class DriveSyncRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                int initialValue = MainActivity.INITIAL_VALUE;
+                int initialValue = MainActivity.$stable;
                 MainActivity activity = this.activity;
-                kt1 debounceRunnable = activity.debounceRunnable;
+                MainActivityTask2 debounceRunnable = activity.debounceRunnable;
                 Handler handler = activity.mainHandler;
                 activity.progress.i(activity.progress.h() + 1);
                 activity.totalCount.i(activity.totalCount.h() + this.index);
-                to0 drive = activity.cardDownloader;
+                DriveBackupModel drive = activity.cardDownloader;
                 if (drive == null) {
-                    Equality.f0("drive");
+                    Equality.throwUninitialized("drive");
                     throw null;
                 }
                 drive.b();
                 if ((String) activity.searchQuery.getValue() != null) {
                     AppSettings appSettings = activity.settings;
                     if (appSettings == null) {
-                        Equality.f0("settings");
+                        Equality.throwUninitialized("settings");
                         throw null;
                     }
-                    if (((Boolean) appSettings.autoSendPref.a(AppSettings.PREFERENCE_PROPERTIES[6])).booleanValue()) {
+                    if (((Boolean) appSettings.autoSendPref.getValue(AppSettings.PREFERENCE_PROPERTIES[6])).booleanValue()) {
                         handler.removeCallbacks(debounceRunnable);
                         handler.postDelayed(debounceRunnable, 20000L);
                         return;
@@ -47,7 +47,7 @@ public final class DriveSyncRunnable implements Runnable {
                 }
                 return;
             default:
-                int startValue = MainActivity.INITIAL_VALUE;
+                int startValue = MainActivity.$stable;
                 Toast.makeText(this.activity, this.index + " cut off at the edge, skipped", 0).show();
                 return;
         }

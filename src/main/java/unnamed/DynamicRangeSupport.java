@@ -8,7 +8,7 @@ import java.util.Set;
  * Supports only the STANDARD dynamic range.
  */
 public final class DynamicRangeSupport implements DynamicRangeProvider {
-    public static final ProviderHolder INSTANCE = new ProviderHolder(new DynamicRangeSupport(), (byte) 19);
+    public static final DynamicRangesHolder INSTANCE = new DynamicRangesHolder(new DynamicRangeSupport(), (byte) 19);
     public static final Set SUPPORTED_RANGES = RenderHelper.setOf(DynamicRange.STANDARD);
 
     @Override // unnamed.DynamicRangeProvider

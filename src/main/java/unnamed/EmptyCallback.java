@@ -1,5 +1,5 @@
 package unnamed;
 
 // Callback implementation without any members
-public final class EmptyCallback implements Callback {
+public final class EmptyCallback implements com.sun.jna.Callback {
 }

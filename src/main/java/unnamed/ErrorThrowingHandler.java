@@ -37,7 +37,7 @@ public final class ErrorThrowingHandler implements ErrorConsumerBase {
    }
 
    @Override
-   public final void fail(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       throw ErrorUtil.unsupported(value);
    }
 }

@@ -9,10 +9,10 @@ public final class ExtraCroppingQuirkHolder {
         switch (b) {
             case 1:
                 ItemCollection itemCollection = gk0.a;
-                this.quirk = (ExtraCroppingQuirk) gk0.a().b(ExtraCroppingQuirk.class);
+                this.quirk = (ExtraCroppingQuirk) gk0.a().findExactly(ExtraCroppingQuirk.class);
                 return;
             default:
-                ExtraCroppingQuirk extraCroppingQuirk = (ExtraCroppingQuirk) gk0.a().b(ExtraCroppingQuirk.class);
+                ExtraCroppingQuirk extraCroppingQuirk = (ExtraCroppingQuirk) gk0.a().findExactly(ExtraCroppingQuirk.class);
                 this.quirk = extraCroppingQuirk;
                 return;
         }

@@ -4,7 +4,7 @@ public final class FailingHandler implements ErrorConsumerBase {
    public static final FailingHandler INSTANCE = new FailingHandler();
 
    @Override
-   public final void fail(Object value, Object options) {
+   public final void accept(Object value, Object options) {
       // Never returns normally; options is ignored and the failure built from value is always
       // thrown.
       throw ErrorUtil.failure(value);

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
 
-public final class FeatureRemoteCall extends RemoteCall {
+public final class FeatureRemoteCall extends ApiCall {
     public final CompletionSource completionSource;
     public final FeatureRequest featureRequest;
     public final FallbackCheck fallbackCheck;
@@ -37,7 +37,7 @@ public final class FeatureRemoteCall extends RemoteCall {
     @Override
     public final void doExecute(ExecutionContext executionContext) {
         try {
-            ((RemoteConsumer) ((FeatureRequest) this.featureRequest.delegate).delegate).accept(executionContext.client, this.completionSource);
+            ((RemoteCall) ((FeatureRequest) this.featureRequest.delegate).delegate).accept(executionContext.client, this.completionSource);
         } catch (DeadObjectException e) {
             throw rethrow(e);
         } catch (RemoteException e2) {

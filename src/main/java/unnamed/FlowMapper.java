@@ -12,7 +12,7 @@ public final class FlowMapper implements ContinuationAction {
     }
 
     @Override
-    public final Object invoke(ValueCollector valueCollector, Continuation continuation) {
+    public final Object invoke(iw0 valueCollector, bc0 continuation) {
         MappingCollector mappingCollector = new MappingCollector(valueCollector, this.mapper, this.sink, (byte) 2);
         Object invoke = this.upstream.invoke(mappingCollector, continuation);
         return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;

@@ -498,7 +498,7 @@ public abstract class FormControlsKt {
     * The whole row toggles through onCheckedChange; the Switch at its end only shows the state.
     * Defaults bit 3 marks the description as defaulted to null.
     */
-   public static final void SwitchRow(String title, boolean checked, Modifier modifier, String description, CheckedChangeHandler onCheckedChange, Composer composer, int changed, int defaults) {
+   public static final void SwitchRow(String title, boolean checked, Modifier modifier, String description, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1398638841);
       // checked is the second parameter, so its slot is bits 4-6: 32 means changed, 16 unchanged.
       int dirty = (composer.changed(checked) ? 32 : 16) | changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourFieldEncoder implements e42 {
+public final class FourFieldEncoder implements ErrorConsumerBase {
     /**
      * Singleton instance.
      */
@@ -15,7 +15,7 @@ public final class FourFieldEncoder implements e42 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Always throws what v33.d(value) returns; it never completes normally.
         throw v33.d(value);
     }

@@ -89,7 +89,7 @@ class InvokeContinuation private constructor(
                     val upstream = source.upstream
                     val collector = TransformCollector(holder, scope, source, host)
                     started = true
-                    if (upstream.collect(collector, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (upstream.invoke(collector, this) == SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 } else if (!started) {

@@ -22,7 +22,7 @@ public final class Invoker implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         IndicatorTransition.start(this.scope, this.enabled, this.handler, this.visible, this.timeoutMillis, this.scale, this.listener, composer, BitMaskUtil.changedFlags(this.mode | 1));

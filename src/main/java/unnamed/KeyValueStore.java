@@ -27,7 +27,7 @@ public final class KeyValueStore implements SettingsStore {
    }
 
    @Override
-   public final Registration open(String key, Producer supplier) {
+   public final StoreEntry open(String key, Function0 supplier) {
       int length = key.length();
       for (int i = 0; i < length; i++) {
          if (!Equality.isWhitespace(key.charAt(i))) {
@@ -131,7 +131,7 @@ public final class KeyValueStore implements SettingsStore {
                         List list = (List)values[position];
                         String key = (String)keyObject;
                         if (list.size() == 1) {
-                           Object value = ((Producer)list.get(0)).invoke();
+                           Object value = ((Function0)list.get(0)).invoke();
                            if (value != null) {
                               if (!this.contains(value)) {
                                  DebugLogger.report(ValueMessages.notAllowed(value));
@@ -145,7 +145,7 @@ public final class KeyValueStore implements SettingsStore {
                            ArrayList provided = new ArrayList<>(size);
 
                            for (; index < size; index++) {
-                              Object value = ((Producer)list.get(index)).invoke();
+                              Object value = ((Function0)list.get(index)).invoke();
                               if (value != null && !this.contains(value)) {
                                  DebugLogger.report(ValueMessages.notAllowed(value));
                                  return null;

@@ -10,12 +10,12 @@ public final class KeyedElement implements Element {
     }
 
     @Override // unnamed.CoroutineScope
-    public final Object fold(SuspendFunction2 suspendFunction2, Object object) {
-        return suspendFunction2.apply(object, this);
+    public final Object fold(Function2 suspendFunction2, Object object) {
+        return suspendFunction2.invoke(object, this);
     }
 
     @Override // unnamed.CoroutineScope
-    public final CoroutineScope getElement(ElementKey elementKey) {
+    public final Element getElement(ElementKey elementKey) {
         return ComposeUtil.getElement(this, elementKey);
     }
 
@@ -25,12 +25,12 @@ public final class KeyedElement implements Element {
     }
 
     @Override // unnamed.CoroutineScope
-    public final Element minusKey(ElementKey elementKey) {
+    public final CoroutineContext minusKey(ElementKey elementKey) {
         return ComposeUtil.minusKey(this, elementKey);
     }
 
     @Override // unnamed.CoroutineScope
-    public final CoroutineScope plus(CoroutineScope coroutineScope) {
+    public final CoroutineContext plus(CoroutineContext coroutineScope) {
         return ComposeUtil.plus(this, coroutineScope);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutParamsMessage extends ProtoMessageBase {
+public final class LayoutParamsMessage extends GeneratedMessage {
     private static final LayoutParamsMessage DEFAULT_INSTANCE = new LayoutParamsMessage();
     private int count_;
     private int flags_;
@@ -13,7 +13,7 @@ public final class LayoutParamsMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessage protoMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -10,14 +10,14 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
       this.owner = owner;
    }
 
-   public final void attach(LifecycleRegistry registry, Lifecycle lifecycle) {
+   public final void attach(SavedStateHolder registry, Lifecycle lifecycle) {
       registry.getClass();
       lifecycle.getClass();
       // Attaches at most once; a second call only logs and changes nothing.
       if(!this.attached) {
          this.attached = true;
          lifecycle.addObserver(this);
-         StateProvider provider = (StateProvider)this.owner.host.value;
+         BundleProvider2 provider = (BundleProvider2)this.owner.host.value;
          registry.attachResource(this.name, provider);
       } else {
          Checks.log("Already attached to lifecycleOwner");
@@ -34,7 +34,7 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
    }
 
    @Override
-   public final void onStateChanged(ValueSource source, Event event) {
+   public final void onStateChanged(LifecycleOwner source, Event event) {
       // On destroy the flag is cleared and the observer removed, so attach may be called again
       // afterwards.
       if(event == Event.ON_DESTROY) {

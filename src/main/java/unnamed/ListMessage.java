@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ListMessage extends ProtoMessage {
+public final class ListMessage extends GeneratedMessage {
     private static final ListMessage DEFAULT_INSTANCE;
     private int bitField;
-    private ItemList items;
+    private ProtoList items;
 
     static {
         DEFAULT_INSTANCE = new ListMessage();
@@ -11,7 +11,7 @@ public final class ListMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage message) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage message) {
         switch (methodToInvoke - 1) {
             default:
                 return null;

@@ -18,7 +18,7 @@ public final class LoggingErrorHandler implements ErrorConsumerBase {
    }
 
    @Override
-   public final void fail(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       throw ErrorUtil.unsupported(value);
    }
 }

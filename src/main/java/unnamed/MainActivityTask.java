@@ -30,13 +30,13 @@ public final class MainActivityTask implements Runnable {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.classInitMarker;
+                int i = MainActivity.$stable;
                 Toast.makeText(mainActivity, "Online helper's daily limit reached: you choose for now", 1).show();
                 return;
             case 1:
                 MainActivity mainActivity2 = this.activity;
-                LazyValue configValue = mainActivity2.serverConfig;
-                int i2 = MainActivity.classInitMarker;
+                LazyValue configValue = mainActivity2.cameraSetup;
+                int i2 = MainActivity.$stable;
                 Object result;
                 try {
                     // The index is downloaded again when the server version differs from the
@@ -48,8 +48,8 @@ public final class MainActivityTask implements Runnable {
                         throw null;
                     }
                     LongPreference indexVersionPref = appSettings.indexVersionPref;
-                    PropertyRef[] properties = AppSettings.$$delegatedProperties;
-                    if (c != ((Number) indexVersionPref.get(properties[8])).longValue() || !mainActivity2.getCardDataFile().exists()) {
+                    SettingKey[] properties = AppSettings.PREFERENCE_PROPERTIES;
+                    if (c != ((Number) indexVersionPref.getValue(properties[8])).longValue() || !mainActivity2.getCardDataFile().exists()) {
                         // The download goes to a sibling file with a ".download" suffix. The file
                         // task on the camera executor is awaited before caches are evicted and the
                         // data rechecked.
@@ -68,7 +68,7 @@ public final class MainActivityTask implements Runnable {
                         // Versions are stored only after download and processing succeed. Any
                         // earlier throwable leaves the old version, so a later run compares
                         // unequal and retries.
-                        appSettings2.indexVersionPref.set(properties[8], c);
+                        appSettings2.indexVersionPref.setValue(properties[8], c);
                         AppSettings appSettings3 = mainActivity2.settings;
                         if (appSettings3 == null) {
                             Checks.throwUninitialized("settings");
@@ -81,7 +81,7 @@ public final class MainActivityTask implements Runnable {
                         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String format = dateFormat.format(new Date(c * 1000));
                         format.getClass();
-                        appSettings3.dbVersionPref.set(properties[9], Long.parseLong(format));
+                        appSettings3.dbVersionPref.setValue(properties[9], Long.parseLong(format));
                         result = "Card index updated.";
                     } else {
                         result = "Card index is up to date.";
@@ -94,9 +94,9 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 2:
                 MainActivity mainActivity3 = this.activity;
-                int i3 = MainActivity.classInitMarker;
+                int i3 = MainActivity.$stable;
                 try {
-                    int i4 = MainActivity.classInitMarker;
+                    int i4 = MainActivity.$stable;
                     mainActivity3.processQueue();
                     return;
                 } catch (Exception e) {

@@ -27,24 +27,24 @@ public final class MainActivityTask2 implements Runnable {
       MainActivity activity = this.activity;
       switch (type) {
          case 0: {
-            int marker = MainActivity.stateMarker;
+            int marker = MainActivity.$stable;
             activity.searchEntries(true);
             return;
          }
          case 1: {
-            int marker = MainActivity.stateMarker;
-            activity.startScan(true);
+            int marker = MainActivity.$stable;
+            activity.takePicture(true);
             return;
          }
          case 2: {
-            int marker = MainActivity.stateMarker;
+            int marker = MainActivity.$stable;
             if ((List)activity.searchResults.getValue() != null) {
                activity.refreshPrices();
             }
             return;
          }
          case 3: {
-            CardUpdater updater = activity.updater;
+            ServiceController updater = activity.updater;
             if (updater == null) {
                Equality.throwUninitialized("updater");
                throw null;
@@ -54,20 +54,20 @@ public final class MainActivityTask2 implements Runnable {
             ActivityCallback onFinished = new ActivityCallback(activity, (byte)2);
             if (!updater.installing) {
                updater.installing = true;
-               updater.executor.execute(new InstallTask(updater, onFinished, true, onMessage));
+               updater.executor.execute(new UpdateRunnable(updater, onFinished, true, onMessage));
             }
             return;
          }
          case 4: {
-            int marker = MainActivity.stateMarker;
+            int marker = MainActivity.$stable;
             if (activity.getCardDataFile().exists()) {
                activity.scanner = new Scanner(Objects.requireNonNull(activity.getCardDataFile().getPath()));
-               activity.setScreenState(CardsState.INSTANCE);
+               activity.setScreenState(UiState.INSTANCE);
                activity.cameraExecutor.execute(new MainActivityTask2(activity, (byte)5));
                activity.checkCardData();
                activity.runOnUiThread(new MainActivityTask2(activity, (byte)2));
             } else {
-               activity.setScreenState(new TextMessageState("Downloading the card index\u2026"));
+               activity.setScreenState(new TextMessage("Downloading the card index\u2026"));
                activity.runOnUiThread(new MainActivityTask2(activity, (byte)3));
             }
             return;

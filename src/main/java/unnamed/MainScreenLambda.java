@@ -33,10 +33,10 @@ public final class MainScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    MutableState locations = activity.locationsState;
-                    ReadState account = activity.accountState;
-                    IntState quantity = activity.quantityState;
-                    MutableState search = activity.searchState;
+                    MutableState locations = activity.locations;
+                    LazyValue account = activity.searchQuery;
+                    IntState quantity = activity.progress;
+                    MutableState search = activity.dataStatus;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int stability = MainActivity.$stable;
@@ -45,10 +45,10 @@ public final class MainScreenLambda implements Function2 {
                     // whether the low two bits differ from 2. Otherwise the whole group is skipped
                     // at skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Navigator backNavigator = activity.getViewModel().navigator;
+                        BackStackState backNavigator = activity.getViewModel().backStack;
                         // Back is handled only while the stack holds an entry or the current mode
                         // is not Scan. On Scan with an empty stack, back handling is off.
-                        boolean canGoBack = !backNavigator.stack.isEmpty() || backNavigator.current() != ScreenMode.Scan;
+                        boolean canGoBack = !backNavigator.history.isEmpty() || backNavigator.getCurrent() != ScreenMode.Scan;
                         // This remember pattern is used throughout. The callback is rebuilt only
                         // when the captured object changed or the slot still holds the empty
                         // marker, so the same instance survives recompositions. rememberedValue
@@ -131,7 +131,7 @@ public final class MainScreenLambda implements Function2 {
                         // the search screen, 2 the card list and 3 the deck detail. Each branch
                         // has its own replace-group key, so a mode switch does not reuse the
                         // previous branch's remembered callbacks by position.
-                        int ordinal = activity.getViewModel().navigator.current().ordinal();
+                        int ordinal = activity.getViewModel().backStack.getCurrent().ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -145,28 +145,28 @@ public final class MainScreenLambda implements Function2 {
                                         return null;
                                     }
                                     composer.startReplaceGroup(977333286);
-                                    Message2 detail = activity.getViewModel().detail;
+                                    DeckEditorState detail = activity.getViewModel().editor;
                                     // The search state is read twice. A hit supplies the card and
                                     // a failure supplies the message, so at most one is non-null,
                                     // and any other result leaves both null.
-                                    SearchResult result = (SearchResult) search.getValue();
-                                    SearchHit hit;
-                                    if (result instanceof SearchHit) {
-                                        hit = (SearchHit) result;
+                                    SearchAvailability result = (SearchAvailability) search.getValue();
+                                    SearchReady hit;
+                                    if (result instanceof SearchReady) {
+                                        hit = (SearchReady) result;
                                     } else {
                                         hit = null;
                                     }
-                                    CardSearch card = hit != null ? hit.card : null;
-                                    SearchResult failureResult = (SearchResult) search.getValue();
-                                    SearchFailure failure;
-                                    if (failureResult instanceof SearchFailure) {
-                                        failure = (SearchFailure) failureResult;
+                                    CardSearch card = hit != null ? hit.search : null;
+                                    SearchAvailability failureResult = (SearchAvailability) search.getValue();
+                                    SearchUnavailable failure;
+                                    if (failureResult instanceof SearchUnavailable) {
+                                        failure = (SearchUnavailable) failureResult;
                                     } else {
                                         failure = null;
                                     }
-                                    String message = failure != null ? failure.message() : null;
+                                    String message = failure != null ? failure.message : null;
                                     int count = quantity.intValue();
-                                    Navigator navigator = activity.getViewModel().navigator;
+                                    BackStackState navigator = activity.getViewModel().backStack;
                                     boolean navigatorChanged = composer.changed(navigator);
                                     Object navigateAction = composer.rememberedValue();
                                     if (navigatorChanged || navigateAction == empty) {
@@ -179,14 +179,14 @@ public final class MainScreenLambda implements Function2 {
                                     boolean closeChanged = composer.changed(activity);
                                     Object closeAction = composer.rememberedValue();
                                     if (closeChanged || closeAction == empty) {
-                                        closeAction = new ActivityCallback(activity, (byte) 22);
+                                        closeAction = new BackupAction(activity, (byte) 22);
                                         composer.updateRememberedValue(closeAction);
                                     }
                                     Function0 onClose = (Function0) (KFunction) closeAction;
                                     boolean deckChanged = composer.changed(activity);
                                     Object deckAction = composer.rememberedValue();
                                     if (deckChanged || deckAction == empty) {
-                                        deckAction = new Function0Action(activity, (byte) 3);
+                                        deckAction = new ActivityListAction(activity, (byte) 3);
                                         composer.updateRememberedValue(deckAction);
                                     }
                                     // The card is the second argument here, so the CardSearch
@@ -197,7 +197,7 @@ public final class MainScreenLambda implements Function2 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(231574221);
-                                    List cards = (List) activity.cardsState.getValue();
+                                    List cards = (List) activity.searchResults.getValue();
                                     // With no card list yet nothing is drawn. A group with a
                                     // different key is still opened, so the slot layout stays
                                     // distinct from the populated branch.
@@ -206,11 +206,11 @@ public final class MainScreenLambda implements Function2 {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(231574221);
-                                        Map cardMap = (Map) activity.cardMapState.getValue();
+                                        Map cardMap = (Map) activity.priceMap.getValue();
                                         boolean itemChanged = composer.changed(activity);
                                         Object itemAction = composer.rememberedValue();
                                         if (itemChanged || itemAction == empty) {
-                                            itemAction = new Function0Action(activity, (byte) 2);
+                                            itemAction = new ActivityListAction(activity, (byte) 2);
                                             composer.updateRememberedValue(itemAction);
                                         }
                                         Function2 onItemAction = (Function2) (KFunction) itemAction;
@@ -282,9 +282,9 @@ public final class MainScreenLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(977296315);
                                 SearchModel searchModel = activity.getViewModel().searchModel;
-                                SearchResult result = (SearchResult) search.getValue();
+                                SearchAvailability result = (SearchAvailability) search.getValue();
                                 int count = quantity.intValue();
-                                Navigator navigator = activity.getViewModel().navigator;
+                                BackStackState navigator = activity.getViewModel().backStack;
                                 boolean navigatorChanged = composer.changed(navigator);
                                 Object navigateAction = composer.rememberedValue();
                                 if (navigatorChanged || navigateAction == empty) {
@@ -302,17 +302,17 @@ public final class MainScreenLambda implements Function2 {
                         // The card detail overlay appears only when the navigator stack has a top
                         // entry and the current search result is a hit. Any other result,
                         // including a failure, hides it.
-                        String topEntry = (String) Lists.lastOrNull(activity.getViewModel().navigator.stack);
-                        SearchResult currentResult = (SearchResult) search.getValue();
-                        SearchHit currentHit;
-                        if (currentResult instanceof SearchHit) {
-                            currentHit = (SearchHit) currentResult;
+                        String topEntry = (String) Lists.lastOrNull(activity.getViewModel().backStack.history);
+                        SearchAvailability currentResult = (SearchAvailability) search.getValue();
+                        SearchReady currentHit;
+                        if (currentResult instanceof SearchReady) {
+                            currentHit = (SearchReady) currentResult;
                         } else {
                             currentHit = null;
                         }
                         CardSearch selectedCard;
                         if (currentHit != null) {
-                            selectedCard = currentHit.card;
+                            selectedCard = currentHit.search;
                         } else {
                             selectedCard = null;
                         }
@@ -341,15 +341,15 @@ public final class MainScreenLambda implements Function2 {
                             boolean detailCloseChanged = composer.changed(activity);
                             Object detailCloseAction = composer.rememberedValue();
                             if (detailCloseChanged || detailCloseAction == empty) {
-                                detailCloseAction = new ActivityCallback(activity, (byte) 23);
+                                detailCloseAction = new BackupAction(activity, (byte) 23);
                                 composer.updateRememberedValue(detailCloseAction);
                             }
                             Function0 onDetailClose = (Function0) (KFunction) detailCloseAction;
-                            Navigator detailNavigator = activity.getViewModel().navigator;
+                            BackStackState detailNavigator = activity.getViewModel().backStack;
                             boolean detailNavigatorChanged = composer.changed(detailNavigator);
                             Object popAction = composer.rememberedValue();
                             if (detailNavigatorChanged || popAction == empty) {
-                                popAction = new ActivityCallback(detailNavigator);
+                                popAction = new BackupAction(detailNavigator);
                                 composer.updateRememberedValue(popAction);
                             }
                             CardDetailViewKt.cardDetail(selectedCard, topEntry, detailCount, detailLocations, location, onDetailChanged, onDetailClose, (Function0) (KFunction) popAction, composer, CardSearch.$stable);
@@ -362,7 +362,7 @@ public final class MainScreenLambda implements Function2 {
                         // This closes the content box. The navigation bar that follows goes into
                         // the column, below the content.
                         composer.endGroup(true);
-                        ScreenMode currentMode = activity.getViewModel().navigator.current();
+                        ScreenMode currentMode = activity.getViewModel().backStack.getCurrent();
                         boolean barChanged = composer.changed(activity);
                         Object barAction = composer.rememberedValue();
                         if (barChanged || barAction == empty) {
@@ -375,7 +375,7 @@ public final class MainScreenLambda implements Function2 {
                         composer.endGroup(true);
                         // The settings overlay shows only while settingsOpenState is true. The
                         // else branch keeps a distinct empty group.
-                        if ((Boolean) activity.settingsOpenState.getValue()) {
+                        if ((Boolean) activity.locationsLoaded.getValue()) {
                             composer.startReplaceGroup(201974184);
                             AppSettings currentSettings = activity.settings;
                             if (currentSettings == null) {
@@ -400,7 +400,7 @@ public final class MainScreenLambda implements Function2 {
                             // Signed-in means an account value is set, the same test that enables
                             // the account callback in the card list.
                             boolean signedIn = (String) account.getValue() != null;
-                            String syncStatus = (String) activity.syncStatusState.getValue();
+                            String syncStatus = (String) activity.filterText.getValue();
                             boolean signInChanged = composer.changed(activity);
                             Object signInAction = composer.rememberedValue();
                             if (signInChanged || signInAction == empty) {
@@ -411,7 +411,7 @@ public final class MainScreenLambda implements Function2 {
                             boolean syncChanged = composer.changed(activity);
                             Object syncAction = composer.rememberedValue();
                             if (syncChanged || syncAction == empty) {
-                                syncAction = new ActivityCallback(activity, (byte) 25);
+                                syncAction = new BackupAction(activity, (byte) 25);
                                 composer.updateRememberedValue(syncAction);
                             }
                             Function0 onSync = (Function0) (KFunction) syncAction;
@@ -431,7 +431,7 @@ public final class MainScreenLambda implements Function2 {
                             composer.startReplaceGroup(202785268);
                             composer.endGroup(false);
                         }
-                        TaskRouter drive = activity.drive;
+                        DriveBackupModel drive = activity.cardDownloader;
                         // drive must be set by the time this is reached, or rendering stops with
                         // an exception. The dialogs are emitted on every pass, whatever the mode.
                         if (drive == null) {
@@ -471,7 +471,7 @@ public final class MainScreenLambda implements Function2 {
                                 237354);
                         // The total is prefixed with a spaced middle dot so that it reads on from
                         // the count, e.g. "42" followed by " · " and the formatted value.
-                        String total = " \u00b7 ".concat(CardListScreens.formatValue((Double) activity.totalValueState.getValue()));
+                        String total = " \u00b7 ".concat(CardListScreens.formatValue((Double) activity.selectedCard.getValue()));
                         long subColor = ColorsHolder.SUBTEXT;
                         FontFamilyList bodyFont = SwitchPreference.BODY_FONT;
                         ZeroText.text(total, null, subColor, ComposeThemeUtil.sp(12), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,
@@ -536,7 +536,7 @@ public final class MainScreenLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int stability = MainActivity.$stable;
-                    activity.renderScreen(Flags.update(1), composer);
+                    activity.renderCameraOverlay(Flags.update(1), composer);
                     return unit;
                 }
             case 5:
@@ -628,7 +628,7 @@ public final class MainScreenLambda implements Function2 {
                         // of auto mode. Otherwise it is 0 (Auto) if auto mode is on, else 1
                         // (Manual). The list order must match these indices.
                         List modes = CollectionUtils.listOf(new String[]{"Auto", "Manual", "Binder"});
-                        int selected = activity.getBinderOpen() ? 2 : ((Boolean) activity.autoModeState.getValue()).booleanValue() ? 0 : 1;
+                        int selected = activity.getBinderOpen() ? 2 : ((Boolean) activity.autoCapture.getValue()).booleanValue() ? 0 : 1;
                         boolean activityChanged = composer.changed(activity);
                         Object selectAction = composer.rememberedValue();
                         if (activityChanged || selectAction == Composables.EMPTY) {
@@ -655,7 +655,7 @@ public final class MainScreenLambda implements Function2 {
                             composer.updateRememberedValue(captureAction);
                         }
                         Function0 onCapture = (Function0) captureAction;
-                        ScreenState screenState = activity.getScreenState();
+                        Message2 screenState = activity.getScreenState();
                         ScanningState scanning = ScanningState.INSTANCE;
                         // The button is enabled only when not scanning and imageCapture is set.
                         // The third argument is true exactly while scanning.

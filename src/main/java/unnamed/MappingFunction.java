@@ -79,9 +79,9 @@ public final class MappingFunction implements Function1 {
                 return Unit.a;
             case 18:
                 DetectedCard card = (DetectedCard) obj;
-                int initialValue = MainActivity.INITIAL_VALUE;
+                int initialValue = MainActivity.$stable;
                 card.getClass();
-                return card.b;
+                return card.left;
             case 19:
                 String cost = (String) obj;
                 cost.getClass();

@@ -10,7 +10,7 @@ public final class ModeRunnable implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte mode = this.mode;
       Unit result = Unit.INSTANCE;
       Session owner = this.owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedTypeRegistrar implements PairConsumer
+public final class NestedTypeRegistrar implements ErrorConsumerBase
 {
     public static final NestedTypeRegistrar INSTANCE = new NestedTypeRegistrar();
     

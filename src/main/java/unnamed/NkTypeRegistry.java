@@ -4,7 +4,7 @@ final class MessageTypeRegistry implements ErrorConsumerBase {
     public static final MessageTypeRegistry INSTANCE = new MessageTypeRegistry();
 
     @Override
-    public final void onAccept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         ErrorUtil.checkValue(obj);
         throw null;
     }

@@ -13,20 +13,20 @@ public final class NoOpCallbacks implements CameraController {
     }
 
     @Override
-    public final void setCallback(CameraListener listener) {
+    public final void setCallback(SessionConfigOption listener) {
     }
 
     @Override
-    public final SessionConfig getState() {
+    public final OptionConfig getState() {
         return null;
     }
 
     @Override
-    public final void setState(SessionConfig config) {
+    public final void setState(OptionConfig config) {
     }
 
     @Override
-    public final Dispatcher createSession(List metadata, int i, int i2) {
+    public final FutureResult createSession(List metadata, int i, int i2) {
         return BackgroundKt.completedWith(Collections.EMPTY_LIST);
     }
 

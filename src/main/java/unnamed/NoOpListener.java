@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoOpListener implements CaptureController {
    @Override
-   public final void setConfig(SessionCallback callback) {
+   public final void setConfig(SessionConfigOption callback) {
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class NoOpListener implements CaptureController {
    }
 
    @Override
-   public final boolean tryConfigure(CaptureConfig config, StreamLinks streamLinks) {
+   public final boolean tryConfigure(CaptureRequestSpec config, CaptureOptions streamLinks) {
       return false;
    }
 
@@ -29,7 +29,7 @@ public final class NoOpListener implements CaptureController {
    }
 
    @Override
-   public final SessionHandle getSession() {
+   public final CapturedFrame getSession() {
       return null;
    }
 

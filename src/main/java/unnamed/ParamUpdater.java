@@ -19,7 +19,7 @@ public final class ParamUpdater extends LambdaBase implements UnaryFunction {
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         float f = 1.0f;
         boolean z = false;
         LayerScope layerScope = (LayerScope) obj;

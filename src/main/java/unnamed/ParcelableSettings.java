@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSettings extends t0
+public final class ParcelableSettings extends AbstractParcelable
 {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR;
     public final tp2 settings;
@@ -32,26 +32,26 @@ public final class ParcelableSettings extends t0
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        final int header = if1.M(parcel, 20293);
-        if1.F(parcel, 1, this.settings, flags);
-        if1.L(parcel, 2, 4);
+        final int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.settings, flags);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.isEnabled ? 1 : 0);
-        if1.L(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.isVisible ? 1 : 0);
         final int[] primaryIds = this.primaryIds;
         if (primaryIds != null) {
-            final int primaryStart = if1.M(parcel, 4);
+            final int primaryStart = ParcelWriter.beginHeader(parcel, 4);
             parcel.writeIntArray(primaryIds);
-            if1.O(parcel, primaryStart);
+            ParcelWriter.finishHeader(parcel, primaryStart);
         }
-        if1.L(parcel, 5, 4);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.index);
         final int[] secondaryIds = this.secondaryIds;
         if (secondaryIds != null) {
-            final int secondaryStart = if1.M(parcel, 6);
+            final int secondaryStart = ParcelWriter.beginHeader(parcel, 6);
             parcel.writeIntArray(secondaryIds);
-            if1.O(parcel, secondaryStart);
+            ParcelWriter.finishHeader(parcel, secondaryStart);
         }
-        if1.O(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -6,21 +6,21 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class PendingResultCallback extends yt3 {
-    public final i93 callback;
+    public final CompletionSource callback;
 
-    public PendingResultCallback(bq1 owner, i93 callback) {
+    public PendingResultCallback(bq1 owner, CompletionSource callback) {
         super(4);
         this.callback = callback;
     }
 
     @Override
     public final void onFailure(Status status) {
-        this.callback.c(new pe(status));
+        this.callback.trySetException(new pe(status));
     }
 
     @Override
     public final void onError(Exception exc) {
-        this.callback.c(exc);
+        this.callback.trySetException(exc);
     }
 
     @Override
@@ -29,19 +29,19 @@ public final class PendingResultCallback extends yt3 {
             try {
                 runInternal(connection);
             } catch (DeadObjectException e) {
-                onFailure(ru3.e(e));
+                onFailure(StatusUtil.fromRemoteException(e));
                 throw e;
             }
         } catch (RemoteException e2) {
-            onFailure(ru3.e(e2));
+            onFailure(StatusUtil.fromRemoteException(e2));
         } catch (RuntimeException e3) {
-            this.callback.c(e3);
+            this.callback.trySetException(e3);
         }
     }
 
-    public final void runInternal(tt3 connection) {
+    public final void runInternal(tt3 connection) throws RemoteException {
         eu3 removed = (eu3) connection.h.remove(null);
         Boolean bool = Boolean.FALSE;
-        this.callback.a.k(bool);
+        this.callback.trySetResult(bool);
     }
 }

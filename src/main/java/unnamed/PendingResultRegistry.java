@@ -33,12 +33,12 @@ public final class PendingResultRegistry {
         }
         for (Map.Entry entry : (Set<Map.Entry>) resultsCopy.entrySet()) {
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).c(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) callbacksCopy.entrySet()) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((i93) entry2.getKey()).c(new pe(status));
+                ((CompletionSource) entry2.getKey()).trySetException(new pe(status));
             }
         }
     }

@@ -64,7 +64,7 @@ public final class PhotoCardScanner implements p21 {
                 throw null;
             }
             if (mainActivity.settings.getSaveSamples()) {
-                mainActivity.saveBitmap(fullBitmap, "page");
+                mainActivity.saveSample(fullBitmap, "page");
             }
             // Detection runs on a copy whose longer side is at most 1600 px. For example,
             // 4096x3072 scales by 0.390625 to 1600x1200. Smaller images are used as they are.
@@ -118,10 +118,10 @@ public final class PhotoCardScanner implements p21 {
             // The online helper is only asked when fewer than 9 cards were found locally.
             if (wholes.size() < 9) {
                 try {
-                    sh3 identifyLayout = ((CardRecognizer) mainActivity.cropDetector.getValue()).identifyLayout(fullBitmap);
-                    String layoutName = (String) identifyLayout.U;
-                    double score = ((Number) identifyLayout.V).doubleValue();
-                    List found = (List) identifyLayout.W;
+                    RecognitionResult identifyLayout = ((CardRecognizer) mainActivity.cropDetector.getValue()).identifyLayout(fullBitmap);
+                    String layoutName = identifyLayout.layout;
+                    double score = identifyLayout.confidence;
+                    List found = identifyLayout.cards;
                     layout = layoutName + " (" + score + ")";
                     externals = found;
                 } catch (Exception error) {

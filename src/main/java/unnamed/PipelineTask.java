@@ -221,7 +221,7 @@ public final class PipelineTask implements Runnable {
                 return;
             }
             case 26: {
-                DriveBackupController controller = (DriveBackupController) this.target;
+                DriveBackupModel controller = (DriveBackupModel) this.target;
                 BackupEntry entry = (BackupEntry) this.payload;
                 Object result;
                 try {
@@ -235,7 +235,7 @@ public final class PipelineTask implements Runnable {
                 return;
             }
             case 27: {
-                DriveBackupController controller = (DriveBackupController) this.target;
+                DriveBackupModel controller = (DriveBackupModel) this.target;
                 Object result = this.payload;
                 String email = "";
                 controller.setBusyText("");
@@ -252,7 +252,7 @@ public final class PipelineTask implements Runnable {
                 if (error != null) {
                     if (error instanceof AuthRequiredException) {
                         // retry opening the restore flow once the account is authorised
-                        controller.retryAction = new BackupAction(0, controller, DriveBackupController.class, "openRestore", "openRestore()V", 0, (byte) 6);
+                        controller.retryAction = new BackupAction(0, controller, DriveBackupModel.class, "openRestore", "openRestore()V", 0, (byte) 6);
                         status.showMessage("");
                         String stored = ((SharedPreferences) status.preferences).getString("driveEmail", "");
                         if (stored != null) {
@@ -272,7 +272,7 @@ public final class PipelineTask implements Runnable {
                 return;
             }
             case 28: {
-                DriveBackupController controller = (DriveBackupController) this.target;
+                DriveBackupModel controller = (DriveBackupModel) this.target;
                 List backups = (List) this.payload;
                 BackupStatus status = controller.status;
                 if (!((SharedPreferences) status.preferences).getBoolean("driveRestoreOffered", false)

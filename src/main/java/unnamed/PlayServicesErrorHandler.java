@@ -33,7 +33,7 @@ public final class PlayServicesErrorHandler extends HandlerBase {
             Intent resolution = availability.getResolution(checkAvailability, context, "n");
             // A notification is still posted when there is no resolution intent, just without a
             // pending intent.
-            availability.notifyError(context, checkAvailability, resolution == null ? null : PendingIntentHelper.create(context, resolution));
+            availability.notifyError(context, checkAvailability, resolution == null ? null : ResolutionIntents.create(context, resolution));
         }
     }
 }

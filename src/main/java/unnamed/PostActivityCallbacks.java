@@ -12,7 +12,7 @@ public final class PostActivityCallbacks extends ActivityCallbacksAdapter {
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        this.tracker.onStart();
+        this.tracker.onResume();
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ProfileInfo extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int n, GeneratedMessage message) {
+    public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch (n - 1) {
             default: {
                 return null;

@@ -23,7 +23,7 @@ public final class ProtoFieldTypeRegistrar implements ErrorConsumerBase {
     }
 
     @Override
-    public final void onFailure(Object receiver, Object field) {
+    public final void accept(Object receiver, Object field) {
         throw ErrorUtil.unsupported(receiver);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoMessageBase {
+public final class ProtoMessage extends GeneratedMessage {
 
     private long firstTimestamp;
     private long lastTimestamp;
@@ -10,11 +10,11 @@ public final class ProtoMessage extends ProtoMessageBase {
     
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
-        ProtoMessageBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(final int n, final ProtoMessageBase message) {
+    public final Object dynamicMethod(final int n, final GeneratedMessage message) {
         switch (n - 1) {
             default: {
                 return null;

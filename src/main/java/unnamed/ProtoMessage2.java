@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends ProtoMessage {
+public final class ProtoMessage2 extends GeneratedMessage {
    private static final ProtoMessage2 DEFAULT_INSTANCE;
    private int presenceBits_;
    private int value_;
@@ -8,11 +8,11 @@ public final class ProtoMessage2 extends ProtoMessage {
 
    static {
       DEFAULT_INSTANCE = new ProtoMessage2();
-      ProtoMessageBase.register(ProtoMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object handleMethod(int method, ProtoMessageBase argument) {
+   public final Object dynamicMethod(int method, GeneratedMessage argument) {
       switch (method - 1) {
          case 0:
             return this.initializedState;

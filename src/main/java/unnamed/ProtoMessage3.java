@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage3 extends GeneratedMessage {
    private static final ProtoMessage3 DEFAULT_INSTANCE;
-   private RepeatedList entries;
+   private ProtoList entries;
 
    static {
       ProtoMessage3 instance = new ProtoMessage3();
@@ -11,11 +11,11 @@ public final class ProtoMessage3 extends GeneratedMessage {
    }
 
    public ProtoMessage3() {
-      this.entries = RepeatedLists.EMPTY;
+      this.entries = ProtoLists.EMPTY;
    }
 
    @Override
-   public final Object invoke(int method, GeneratedMessage other) {
+   public final Object dynamicMethod(int method, GeneratedMessage other) {
       switch (method - 1) {
          case 0:
             return (byte)1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageFlags extends ProtoMessageBase {
+public final class ProtoMessageFlags extends GeneratedMessage {
     private static final ProtoMessageFlags DEFAULT_INSTANCE = new ProtoMessageFlags();
     private int flags_;
     private int level_;
@@ -12,7 +12,7 @@ public final class ProtoMessageFlags extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessage protoMessageBase) {
         switch (i - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -11,7 +11,7 @@ public final class ProtoMessageImpl extends GeneratedMessage {
     private ProtoList items = ProtoLists.EMPTY_LIST;
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, GeneratedMessage other) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage other) {
         byte b = 1;
         switch (methodToInvoke - 1) {
             case 0:

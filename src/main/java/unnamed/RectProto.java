@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectProto extends ProtoMessage {
+public final class RectProto extends GeneratedMessage {
     private static final RectProto DEFAULT_INSTANCE = new RectProto();
     private int bitField0;
     private float left;
@@ -9,11 +9,11 @@ public final class RectProto extends ProtoMessage {
     private float bottom;
 
     static {
-        ProtoMessage.registerDefaultInstance(RectProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(RectProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg0) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg0) {
         // method codes start at 1
         switch (method - 1) {
             case 0:

@@ -11,7 +11,7 @@ public final class RejectingAdapter implements ErrorConsumerBase {
     }
 
     @Override // unnamed.ErrorConsumerBase
-    public final void write(Object key, Object value) {
+    public final void accept(Object key, Object value) {
         // Every write throws; this adapter accepts no key.
         throw ErrorUtil.unsupported(key);
     }

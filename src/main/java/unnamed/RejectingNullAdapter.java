@@ -11,7 +11,7 @@ public final class RejectingNullAdapter implements ErrorConsumerBase {
     }
 
     @Override // unnamed.ErrorConsumerBase
-    public final void write(Object key, Object value) {
+    public final void accept(Object key, Object value) {
         ErrorUtil.validate(key);
         // Always throws: if validate returns, throw null raises NullPointerException.
         throw null;

@@ -14,13 +14,13 @@ public final class RequestMessage extends GeneratedMessage {
     private int count;
     private boolean enabled;
     private int mode = 1;
-    private ByteBlob extra = ByteStrings.EMPTY;
+    private ByteBlock extra = ByteBlock.EMPTY;
     private int size;
-    private Settings settings;
+    private SettingsMessage settings;
     private int version;
 
     @Override
-    public final Object invokeMethod(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

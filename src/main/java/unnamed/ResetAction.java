@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction extends LambdaBase implements Producer {
+public final class ResetAction extends LambdaBase implements Function0 {
    public final byte type;
    public final SwitchState state;
 

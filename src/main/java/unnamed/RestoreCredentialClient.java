@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
 /**
  * Binds to the Play services restore-credential service through the base client.
  */
@@ -49,7 +51,7 @@ public final class RestoreCredentialClient extends ReferenceType {
         return true;
     }
 
-    public RestoreCredentialClient(Context context, Looper looper, int i, SearchFilter searchFilter, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+    public RestoreCredentialClient(Context context, Looper looper, int i, ClientSettings searchFilter, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         super(context, looper, i, searchFilter, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -15,7 +15,7 @@ public abstract class RestrictedSuspensionCoroutine extends BaseContinuation {
      * Always the empty context, matching the constructor check.
      */
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

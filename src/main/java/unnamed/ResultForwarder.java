@@ -4,9 +4,9 @@ public final class ResultForwarder extends DisposableListener {
 
 	public ResultHandler request;
 
-    public ResultCallback callback;
+    public Continuation callback;
 
-    public ResultForwarder(final ResultHandler request, final ResultCallback callback) {
+    public ResultForwarder(final ResultHandler request, final Continuation callback) {
 
 		this.callback = callback; this.request = request;
 
@@ -22,7 +22,7 @@ public final class ResultForwarder extends DisposableListener {
     @Override
     public final void onError(final Throwable t) {
 		// Copied to a local so the null check and the call use the same reference.
-		final ResultCallback callback = this.callback;
+		final Continuation callback = this.callback;
 		if(callback != null) callback.resumeWith(ResultUtils.createFailure(t));
     }
 

@@ -16,7 +16,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;

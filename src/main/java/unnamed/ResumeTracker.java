@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class ResumeTracker implements ValueSource
+public final class ResumeTracker implements LifecycleOwner
 {
     public static final ResumeTracker INSTANCE = new ResumeTracker();
 
@@ -29,7 +29,7 @@ public final class ResumeTracker implements ValueSource
             if (firstResume)
             {
                 registry.handleLifecycleEvent(
-                    LifecycleEvent.ON_RESUME);
+                    Event.ON_RESUME);
                 firstResume = false;
             }
             else mainHandler.removeCallbacks(delayedStop);

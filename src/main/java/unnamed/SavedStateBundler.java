@@ -12,9 +12,9 @@ import uniffi.cardstorage.SortBy;
  */
 public final class SavedStateBundler implements BundleProvider2 {
     public final byte type;
-    public final CardStates states;
+    public final ScreenState states;
 
-    public SavedStateBundler(CardStates states, byte type) {
+    public SavedStateBundler(ScreenState states, byte type) {
         this.type = type;
         this.states = states;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * tracker.
  */
 public final class SavedStateOwnerDelegate implements SettingsStore, SavedStateOwner {
-   public LifecycleTracker controller;
+   public LifecycleRegistry controller;
    public final KeyValueStore delegate;
    public SavedStateHolder registry;
 
@@ -69,11 +69,11 @@ public final class SavedStateOwnerDelegate implements SettingsStore, SavedStateO
    }
 
    @Override
-   public final LifecycleTracker getLifecycle() {
+   public final LifecycleRegistry getLifecycle() {
       // Created on first call and reused afterwards.
-      LifecycleTracker tracker = controller;
+      LifecycleRegistry tracker = controller;
       if (tracker == null) {
-         tracker = new LifecycleTracker(this, false);
+         tracker = new LifecycleRegistry(this, false);
          controller = tracker;
       }
       return tracker;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a field descriptor built once when the class loads; checking always fails.
  */
-public final class SchemaChecker implements Consumer {
+public final class SchemaChecker implements ErrorConsumerBase {
     public static final SchemaChecker INSTANCE = new SchemaChecker();
 
     static {
@@ -12,7 +12,7 @@ public final class SchemaChecker implements Consumer {
     }
 
     @Override
-    public final void check(Object input, Object o2) {
+    public final void accept(Object input, Object o2) {
         DescriptorBuilder.requireInstance(input);
         throw null;
     }

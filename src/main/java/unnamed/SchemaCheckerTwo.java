@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a nested field descriptor built once when the class loads; checking always fails.
  */
-public final class SchemaCheckerTwo implements Consumer {
+public final class SchemaCheckerTwo implements ErrorConsumerBase {
     public static final SchemaCheckerTwo INSTANCE = new SchemaCheckerTwo();
 
     static {
@@ -13,7 +13,7 @@ public final class SchemaCheckerTwo implements Consumer {
     }
 
     @Override
-    public final void check(Object input, Object o2) {
+    public final void accept(Object input, Object o2) {
         DescriptorBuilder.requireInstance(input);
         throw null;
     }

@@ -6,7 +6,7 @@ public final class ScopedCollector extends FlowOperator {
     public final ComposeFunction3 source;
 
     public ScopedCollector(ComposeFunction3 composeFunction3,
-                           ContinuationAction action, CoroutineScope coroutineScope,
+                           ContinuationAction action, CoroutineContext coroutineScope,
                            int i, OverflowPolicy policy) {
 
         super(i, policy, coroutineScope, action);
@@ -15,7 +15,7 @@ public final class ScopedCollector extends FlowOperator {
     }
 
     @Override
-    public final FusibleFlow createCopy(CoroutineScope scope, int i, OverflowPolicy policy) {
+    public final FusibleFlow createCopy(CoroutineContext scope, int i, OverflowPolicy policy) {
         return new ScopedCollector(this.source, super.flow, scope, i, policy);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class ScreenAction implements Function0 {
 
     public final byte mode;
-    public final CardUpdater owner;
+    public final ServiceController owner;
 
-    public ScreenAction(CardUpdater owner, byte mode) {
+    public ScreenAction(ServiceController owner, byte mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class ScreenAction implements Function0 {
                 owner.startUpdate();
                 break;
             default:
-                Callback2 callback = new Callback2((byte) 12);
-                Callback2 callback2 = new Callback2((byte) 13);
+                UpdateCallback callback = new UpdateCallback((byte) 12);
+                UpdateCallback callback2 = new UpdateCallback((byte) 13);
                 // The installing flag prevents a second install from being queued while one is
                 // pending. It is set on the calling thread before submission.
                 if (!owner.installing) {

@@ -100,7 +100,7 @@ class SearchFilter implements Provider
     public void drainErrors(Throwable cause)
     {
         BitmapQueue buffer = (BitmapQueue) this.metadata;
-        SearchRunner iter = (SearchRunner) this.uptimeMillis;
+        ElementChannel iter = (ElementChannel) this.uptimeMillis;
         if (!iter.markFailed(cause, false))
             return;
         Object next = iter.next();

@@ -4,7 +4,7 @@ public final class SecondaryConverterRegistry implements ErrorConsumerBase {
     public static final SecondaryConverterRegistry INSTANCE = new SecondaryConverterRegistry();
 
     @Override
-    public final void onAccept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         ErrorUtil.checkValue(obj);
         throw null;
     }

@@ -41,7 +41,7 @@ public final class SendCardsTask implements Runnable {
             case 0: {
                 List cards = (List) obj;
                 Serializable result;
-                int initialValue = MainActivity.INITIAL_VALUE;
+                int initialValue = MainActivity.$stable;
                 try {
                     // Any Throwable becomes a Failure, so the reporting step is always posted.
                     result = ((ServerConfig) activity.cameraSetup.getValue()).sendCards(cards);
@@ -54,7 +54,7 @@ public final class SendCardsTask implements Runnable {
             default: {
                 Serializable serializable = (Serializable) obj;
                 String message;
-                int initialValue = MainActivity.INITIAL_VALUE;
+                int initialValue = MainActivity.$stable;
                 // A null error means success, and the payload must then be a Number count.
                 Throwable error = ResultHolder.getError(serializable);
                 if (error == null) {

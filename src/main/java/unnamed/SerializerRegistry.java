@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerRegistry implements e42 {
+public final class SerializerRegistry implements ErrorConsumerBase {
     public static final SerializerRegistry INSTANCE = new SerializerRegistry();
 
     static {
@@ -23,7 +23,7 @@ public final class SerializerRegistry implements e42 {
     }
 
     @Override
-    public final void a(Object object, Object value) {
+    public final void accept(Object object, Object value) {
         // This method never returns normally; it always ends by throwing.
         v33.k(object);
         throw null;

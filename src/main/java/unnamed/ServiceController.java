@@ -55,7 +55,7 @@ public final class ServiceController {
         this.cardLoader = actionHandler2;
         // A single thread runs queued update work one job at a time, in order.
         this.executor = Executors.newSingleThreadExecutor();
-        this.activityLauncher = mainActivity.registerLauncher(new ResultCallback(this, (byte) 8), new ActivityResultParser((byte) 4));
+        this.activityLauncher = mainActivity.registerForResult(new InstallPermissionCallback(this), new ActivityResultParser((byte) 4));
     }
 
     public final void installApk(File file) throws IOException {
@@ -100,7 +100,7 @@ public final class ServiceController {
 
     public final UpdateManifest fetchManifest() throws IOException, JSONException {
         // A blank update URL preference falls back to the default base URL.
-        String str = StringExt.trim((String) this.settings.updateUrlPref.get(AppSettings.PREFERENCE_PROPERTIES[10])).toString();
+        String str = StringExt.trim((String) this.settings.updateUrlPref.getValue(AppSettings.PREFERENCE_PROPERTIES[10])).toString();
         String strTrim = str.length() != 0 ? str : "https://cards.example";
         Object version = UpdateScreens.version;
         String strTrimEnd = StringExt.trimEnd(StringExt.trim(strTrim).toString(), '/');
@@ -154,7 +154,7 @@ public final class ServiceController {
         this.statusText.setValue(str);
     }
 
-    public final void downloadAndUnpack(DbInfo dbInfo, final ConsumerFunction function1) throws IOException {
+    public final void downloadAndUnpack(DbInfo dbInfo, final Function1 function1) throws IOException {
         File file = new File(this.cacheDir.getPath() + ".zst.download");
         // Size in whole millions of bytes with integer division, e.g. 2,500,000 gives 2.
         long size = dbInfo.getSize() / 1000000;
@@ -196,7 +196,7 @@ public final class ServiceController {
         function1.invoke("Installing card data…");
         // The database version is stored only after install returns.
         this.cardLoader.install(file2);
-        this.settings.dbVersionPref.set(AppSettings.PREFERENCE_PROPERTIES[9], dbInfo.getVersion());
+        this.settings.dbVersionPref.setValue(AppSettings.PREFERENCE_PROPERTIES[9], dbInfo.getVersion());
         // The download and its .sha256 side file are removed only after a successful install.
         file.delete();
         new File(file.getPath() + ".sha256").delete();

@@ -4,8 +4,8 @@ public final class SessionCoroutineAction extends c3 implements Function2 {
     public final byte variant;
 
     public SessionCoroutineAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.variant = b;
         super(i, obj, cls, str, str2, i2);
+        this.variant = b;
     }
 
     @Override

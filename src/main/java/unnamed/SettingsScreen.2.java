@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class SettingsScreen implements ComposeFunction3
+public final class DeveloperOptionsContent implements ComposeFunction3
 {
     public final AppSettings settings;
     public final MutableState2 apiKeyState;
@@ -10,7 +10,7 @@ public final class SettingsScreen implements ComposeFunction3
     public final MutableState2 endpointText;
     public final MutableState2 statusText;
 
-    public SettingsScreen(AppSettings settings, MutableState2 apiKeyState,
+    public DeveloperOptionsContent(AppSettings settings, MutableState2 apiKeyState,
                    AppContextWrapper endpointState, MutableState2 endpointText, MutableState2 statusText)
     {
         this.settings     = settings;

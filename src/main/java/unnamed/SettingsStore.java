@@ -12,5 +12,5 @@ public interface SettingsStore {
 
     Object lookup(String str);
 
-    StoreEntry open(String str, Producer provider);
+    StoreEntry open(String str, Function0 provider);
 }

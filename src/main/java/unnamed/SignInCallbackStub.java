@@ -42,7 +42,7 @@ public final class SignInCallbackStub extends BinderStub implements IInterface {
                 ParcelUtils.enforceNoDataAvail(data);
                 switch (resultMode) {
                     case 0: {
-                        pendingResult.e((Status) status);
+                        pendingResult.setResult((Status) status);
                         reply.writeNoException();
                         break;
                     }
@@ -57,7 +57,7 @@ public final class SignInCallbackStub extends BinderStub implements IInterface {
                 ParcelUtils.enforceNoDataAvail(data);
                 switch (resultMode) {
                     case 1: {
-                        pendingResult.e((Status) status);
+                        pendingResult.setResult((Status) status);
                         reply.writeNoException();
                         break;
                     }

@@ -11,7 +11,7 @@ public final class SignInConfig extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int n, GeneratedMessage message) {
+    public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch (n - 1) {
             default: {
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleTypeRegistrar implements PairConsumer {
+public final class SingleTypeRegistrar implements ErrorConsumerBase {
     public static final SingleTypeRegistrar INSTANCE = new SingleTypeRegistrar();
     
     static {

@@ -33,7 +33,7 @@ class StateEventHandler(
             1.toByte() -> {
                 val event = item as CameraStateEvent?
                 if (event is CameraOpened) {
-                    val controller = (primary as ObjectHolder).value as CameraController
+                    val controller = (primary as ObjectHolder).value as CameraDeviceController
                     val device = event.device
                     // Checked under the controller lock: an open that arrives while closing or
                     // closed is dropped, so no device is attached and no start task is launched
@@ -46,9 +46,9 @@ class StateEventHandler(
                         }
                     }
                 } else if (event is CameraClosing) {
-                    ((primary as ObjectHolder).value as CameraController).release()
+                    ((primary as ObjectHolder).value as CameraDeviceController).release()
                 } else if (event is CameraClosed) {
-                    ((primary as ObjectHolder).value as CameraController).release()
+                    ((primary as ObjectHolder).value as CameraDeviceController).release()
                     // Closing and closed both release the controller; only closed also settles the
                     // connection.
                     val connection = secondary as CameraConnection

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleProto extends ProtoMessage {
+public final class StyleProto extends GeneratedMessage {
     private static final StyleProto DEFAULT_INSTANCE = new StyleProto();
     private int bitField0;
     private Style style;
@@ -8,7 +8,7 @@ public final class StyleProto extends ProtoMessage {
     private ProtoList fields = ProtoLists.EMPTY;
 
     static {
-        ProtoMessage.registerDefaultInstance(StyleProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(StyleProto.class, DEFAULT_INSTANCE);
     }
 
     public static StyleProto getDefaultInstance() {
@@ -16,7 +16,7 @@ public final class StyleProto extends ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg0) {
+    public final Object dynamicMethod(int method, GeneratedMessage arg0) {
         // method codes start at 1
         switch (method - 1) {
             case 0:

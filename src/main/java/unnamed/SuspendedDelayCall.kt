@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendedDelayCall(val scope: ComposeFunction3, val request: DelayRequest, val delay: DelayConfig, val mode: Byte) {
+class SuspendedDelayCall(val scope: suspend (DelayRequest, DelayToken) -> kotlin.Unit, val request: DelayRequest, val delay: DelayConfig, val mode: Byte) {
 
     /**
      * Builds a fresh DelayToken from delay.value on every call, then passes it with request.

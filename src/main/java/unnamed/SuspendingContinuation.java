@@ -21,7 +21,7 @@ public final class SuspendingContinuation extends ContinuationBase
      * as a resumption.
      */
     @Override
-    public final Object doResume(Object lastValue)
+    public final Object invokeSuspend(Object lastValue)
     {
         this.lastValue = lastValue;
         labelBits |= 0x80000000;

@@ -15,7 +15,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object process(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.findAndRemoveRecursively(this);

@@ -127,7 +127,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 case 6 -> {
-                    BackupViewModel viewModel = (BackupViewModel) this.first;
+                    DriveBackupModel viewModel = (DriveBackupModel) this.first;
                     Serializable result = (Serializable) this.second;
                     BackupInfo stats = (BackupInfo) this.third;
                     // g("") runs first whether the restore succeeded or failed.
@@ -268,13 +268,13 @@ public final class TaskRunner implements Runnable {
                             if (player == null)
                                 lg1.f0("sounds");
                             else
-                                player.A(Sound.OK);
+                                player.play(SoundType.OK);
                             activity.setScreenState(activity.addToCollection((Printing) printings.get(0), false, "en", null, "typed"));
                             break;
                         default:
                             activity.setShowPreview(false);
                             String str = printings.size() + " printings";
-                            activity.setScreenState(new PrintingListState(printings, str, "en", null));
+                            activity.setScreenState(new AskState(printings, str, "en", null));
                             break;
                     }
                 }
@@ -287,13 +287,13 @@ public final class TaskRunner implements Runnable {
                     // created from. Otherwise the current state is set back unchanged.
                     if (lg1.j(current, from)) {
                         Message2 updated;
-                        if (current instanceof PrintingListState) {
-                            PrintingListState state = (PrintingListState) current;
-                            List list = q50.T0(state.a, new QueryRanking(query, (byte) 1));
-                            updated = new PrintingListState(list, state.b, state.c, query);
-                        } else if (current instanceof PrintingPairState) {
-                            PrintingPairState state = (PrintingPairState) current;
-                            updated = new PrintingPairState(state.a, state.b, state.c, query);
+                        if (current instanceof AskState) {
+                            AskState state = (AskState) current;
+                            List list = q50.T0(state.options, new QueryRanking(query, (byte) 1));
+                            updated = new AskState(list, state.reason, state.language, query);
+                        } else if (current instanceof CorrectState) {
+                            CorrectState state = (CorrectState) current;
+                            updated = new CorrectState(state.read, state.suggestion, state.language, query);
                         } else
                             updated = current;
                         current = updated;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeFieldEncoder implements e42 {
+public final class ThreeFieldEncoder implements ErrorConsumerBase {
     /**
      * Singleton instance.
      */
@@ -14,7 +14,7 @@ public final class ThreeFieldEncoder implements e42 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Always throws what v33.d(value) returns; it never completes normally.
         throw v33.d(value);
     }

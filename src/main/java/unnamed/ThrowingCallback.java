@@ -14,7 +14,7 @@ public final class ThrowingCallback implements ErrorConsumerBase {
     }
 
     @Override
-    public final void reject(final Object context, final Object resource) {
+    public final void accept(final Object context, final Object resource) {
 			// Never returns normally; it always throws the error built from context and ignores
 			// resource.
 			throw ErrorUtil.createError(context);

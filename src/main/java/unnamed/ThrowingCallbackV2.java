@@ -17,7 +17,7 @@ public final class ThrowingCallbackV2 implements ErrorConsumerBase {
     }
 
     @Override
-    public final void reject(final Object context, final Object resource) {
+    public final void accept(final Object context, final Object resource) {
 			// Always throws the error built from context; resource is unused.
 			throw ErrorUtil.createError(context);
     }

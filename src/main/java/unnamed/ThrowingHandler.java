@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements e42 {
+public final class ThrowingHandler implements ErrorConsumerBase {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
@@ -12,7 +12,7 @@ public final class ThrowingHandler implements e42 {
      * Every call throws. It never returns normally.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw v33.d(obj);
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingHandler5 implements ErrorConsumerBase {
     }
 
     @Override  // unnamed.ErrorConsumerBase
-    public final void handle(Object value, Object other) {
+    public final void accept(Object value, Object other) {
         // Every call throws; handle never returns normally.
         throw ErrorUtil.getUnexpected(value);
     }

@@ -4,7 +4,7 @@ public final class ThrowingVisitor implements ErrorConsumerBase {
     public static final ThrowingVisitor INSTANCE;
 
     @Override
-    public final void visit(Object sv, Object av) {
+    public final void accept(Object sv, Object av) {
         // Every visit fails with an error built from the first argument. The second argument is
         // ignored.
         throw ErrorUtil.unsupported(sv);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TypedPair {
     public final Descriptor messageDescriptor;
-    public final Handler tableDriven;
+    public final TableDrivenHandler tableDriven;
 
-    public TypedPair(Descriptor descriptor, Handler handler) {
+    public TypedPair(Descriptor descriptor, TableDrivenHandler handler) {
         this.messageDescriptor = descriptor;
         this.tableDriven = handler;
     }

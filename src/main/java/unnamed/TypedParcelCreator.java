@@ -330,7 +330,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 22:
                 // Type 22 hands the parcel to ParcelImpl's own constructor.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 23:
                 // Types 23 to 25 each hold one primitive value with no header.
                 return new SavedFloatState(parcel.readFloat());
@@ -364,7 +364,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ContactModelUpdateListener.ensureAtEnd(parcel, end);
-                return new Options(pendingIntent3);
+                return new PendingIntentResult(pendingIntent3);
             }
             case 28: {
                 int end = ContactModelUpdateListener.validateObjectHeader(parcel);
@@ -382,7 +382,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     ContactModelUpdateListener.skipUnknownField(parcel, parcel.readInt());
                 }
                 ContactModelUpdateListener.ensureAtEnd(parcel, end);
-                return new Factory();
+                return new FieldlessParcel();
             }
         }
     }
@@ -447,11 +447,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 26:
                 return new ScrollViewContainer[i];
             case 27:
-                return new Options[i];
+                return new PendingIntentResult[i];
             case 28:
                 return new EmptyRequest[i];
             default:
-                return new Factory[i];
+                return new FieldlessParcel[i];
         }
     }
 }

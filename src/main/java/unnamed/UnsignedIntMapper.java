@@ -21,13 +21,13 @@ public final class UnsignedIntMapper extends LambdaBase implements Function1 {
          case 0:
             {
                // Maps the low 32 bits and keeps the result as an unsigned value
-               long value = ((Number) mapper.invoke((int) (((PackedSize) o).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
+               long value = ((Number) mapper.invoke((int) (((PackedSize) o).packed & 0xffffffffL))).intValue() & 0xffffffffL;
                return new FloatCompare(value);
             }
          default:
             {
                // Masking keeps the result unsigned, e.g. -1 becomes 4294967295.
-               long value = ((Number) mapper.invoke((int) (((PackedSize) o).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
+               long value = ((Number) mapper.invoke((int) (((PackedSize) o).packed & 0xffffffffL))).intValue() & 0xffffffffL;
                return new FloatCompare(value);
             }
       }

@@ -18,7 +18,7 @@ public final class UpdateRunnable implements Runnable {
     public final Object owner;
     public final Object extra;
 
-    public UpdateRunnable(CardUpdater cardUpdater, Function1 function1, boolean z, Function1 function12) {
+    public UpdateRunnable(ServiceController cardUpdater, Function1 function1, boolean z, Function1 function12) {
         this.mode = 1;
         this.target = cardUpdater;
         this.owner = function1;
@@ -32,7 +32,7 @@ public final class UpdateRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 Object view = this.target;
-                int i = MainActivity.INITIAL_VALUE;
+                int i = MainActivity.$stable;
                 ConfigBuilder configBuilder = new ConfigBuilder((byte) 2);
                 PreviewConfigData configData = new PreviewConfigData(OptionsSnapshot.freeze(configBuilder.options));
                 ConfigChecks.validate(configData);
@@ -48,7 +48,7 @@ public final class UpdateRunnable implements Runnable {
                 Function1 progress = (Function1) this.extra;
                 Object result = null;
                 try {
-                    ManifestInfo manifest = ((CardUpdater) source).fetchManifest();
+                    UpdateManifest manifest = ((ServiceController) source).fetchManifest();
                     AppUpdateInfo update = manifest.appUpdate();
                     if (update != null) {
                         VersionRange range = UpdateScreens.version;
@@ -63,41 +63,41 @@ public final class UpdateRunnable implements Runnable {
                     } else {
                         update = null;
                     }
-                    ((CardUpdater) source).updateInfo.setValue(update);
+                    ((ServiceController) source).updateInfo.setValue(update);
                     // With no pending update, the cached update.apk and its .sha256 file are
                     // deleted. A failed delete is ignored.
-                    if (((CardUpdater) source).updateInfo.getValue() == null) {
+                    if (((ServiceController) source).updateInfo.getValue() == null) {
                         for (String str : (List<String>) ArrayUtil.listOf(new String[]{"update.apk", "update.apk.sha256"})) {
-                            new File(((CardUpdater) source).activity.getCacheDir(), str).delete();
+                            new File(((ServiceController) source).activity.getCacheDir(), str).delete();
                         }
                     }
-                    CardDataInfo cardData = manifest.cardData();
-                    boolean exists = ((CardUpdater) source).databaseFile.exists();
+                    DbInfo cardData = manifest.cardData();
+                    boolean exists = ((ServiceController) source).cacheDir.exists();
                     boolean updated;
                     check: {
                         if (cardData == null) {
-                            ((CardUpdater) source).setStatus("No card data published yet.");
+                            ((ServiceController) source).setStatus("No card data published yet.");
                             updated = false;
                         } else {
                             VersionRange supported = UpdateScreens.version;
                             int min = supported.first;
                             int max = supported.last;
-                            int format = cardData.formatVersion();
+                            int format = cardData.getSchema();
                             // The format version must lie within supported.first..last inclusive.
                             // With 2..4, formats 2, 3 and 4 pass.
                             if (min <= format && format <= max) {
-                                long installedTime = ((Number) ((CardUpdater) source).settings.installedDataTime.getValue(Settings.delegatedProperties[9])).longValue();
+                                long installedTime = ((Number) ((ServiceController) source).settings.dbVersionPref.getValue(AppSettings.PREFERENCE_PROPERTIES[9])).longValue();
                                 int minCheck = supported.first;
                                 int maxCheck = supported.last;
-                                int formatCheck = cardData.formatVersion();
+                                int formatCheck = cardData.getSchema();
                                 // Downloads when no database file exists yet, or when the
                                 // published time is later than the installed data time.
-                                if (minCheck <= formatCheck && formatCheck <= maxCheck && (!exists || cardData.publishedAt() > installedTime)) {
+                                if (minCheck <= formatCheck && formatCheck <= maxCheck && (!exists || cardData.getVersion() > installedTime)) {
                                     // Automatic checks skip the download on metered networks.
                                     if (!force && exists) {
-                                        Object systemService = ((CardUpdater) source).activity.getSystemService("connectivity");
+                                        Object systemService = ((ServiceController) source).activity.getSystemService("connectivity");
                                         if (((ConnectivityManager) systemService).isActiveNetworkMetered()) {
-                                            ((CardUpdater) source).setStatus("New card data: waiting for Wi-Fi (or tap Check now).");
+                                            ((ServiceController) source).setStatus("New card data: waiting for Wi-Fi (or tap Check now).");
                                             updated = false;
                                             // Leaving the block here skips the lastCheckTime
                                             // write, so no check time is recorded while waiting
@@ -105,23 +105,23 @@ public final class UpdateRunnable implements Runnable {
                                             break check;
                                         }
                                     }
-                                    ((CardUpdater) source).downloadCardData(cardData, progress);
-                                    ((CardUpdater) source).setStatus("Card data updated.");
+                                    ((ServiceController) source).downloadAndUnpack(cardData, progress);
+                                    ((ServiceController) source).setStatus("Card data updated.");
                                     updated = true;
                                 } else {
-                                    ((CardUpdater) source).setStatus("Card data is up to date.");
+                                    ((ServiceController) source).setStatus("Card data is up to date.");
                                     updated = false;
                                 }
                             } else {
-                                ((CardUpdater) source).setStatus("New card data needs a newer app.");
+                                ((ServiceController) source).setStatus("New card data needs a newer app.");
                                 updated = false;
                             }
                         }
                         // Every other completed outcome records the check time; a thrown exception
                         // skips it.
-                        Settings settings = ((CardUpdater) source).settings;
+                        AppSettings settings = ((ServiceController) source).settings;
                         long currentTimeMillis = System.currentTimeMillis();
-                        settings.lastCheckTime.setValue(Settings.delegatedProperties[11], currentTimeMillis);
+                        settings.lastUpdateCheckPref.setValue(AppSettings.PREFERENCE_PROPERTIES[11], currentTimeMillis);
                     }
                     result = Boolean.valueOf(updated);
                 } catch (Throwable th) {
@@ -129,8 +129,8 @@ public final class UpdateRunnable implements Runnable {
                     // and callback below always run.
                     result = new Failure(th);
                 }
-                ((CardUpdater) source).progressText.setValue("");
-                ((CardUpdater) source).installing = false;
+                ((ServiceController) source).progressText.setValue("");
+                ((ServiceController) source).installing = false;
                 Throwable error = ResultHolder.exceptionOrNull(result);
                 if (error != null) {
                     // A null message falls back to the exception's simple class name.
@@ -138,7 +138,7 @@ public final class UpdateRunnable implements Runnable {
                     if (message == null) {
                         message = error.getClass().getSimpleName();
                     }
-                    ((CardUpdater) source).setStatus("Couldn't update card data: " + message);
+                    ((ServiceController) source).setStatus("Couldn't update card data: " + message);
                 }
                 // The callback always receives a Boolean; failures are reported as false.
                 if (result instanceof Failure) {

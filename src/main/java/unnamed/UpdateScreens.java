@@ -14,7 +14,7 @@ import uniffi.cardstorage.CardstorageKt;
 
 public abstract class UpdateScreens {
 
-    public static final Version version = new Version(1, 2, 1);
+    public static final VersionRange version = new VersionRange(1, 2, 1);
 
     /**
      * Downloads url into target and checks its SHA-256 against wantedHash. A partial file is
@@ -205,7 +205,7 @@ public abstract class UpdateScreens {
      * Composable body. The $dirty bits record which arguments changed, so unchanged calls can
      * skip.
      */
-    public static final void showSettingsContent(CardUpdater this$0, AppSettings appSettings, g41 $composer, int $changed) {
+    public static final void showSettingsContent(ServiceController this$0, AppSettings appSettings, g41 $composer, int $changed) {
         $composer.W(1140806234);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class UpdateScreens {
      * Shows download progress when progressText is non-empty, otherwise the available update. With
      * neither, nothing is drawn.
      */
-    public static final void showUpdateBanner(CardUpdater this$0, p21 onClick, by1 modifier, g41 $composer, int $changed) {
+    public static final void showUpdateBanner(ServiceController this$0, p21 onClick, by1 modifier, g41 $composer, int $changed) {
         na2 progress = this$0.progressText;
         $composer.W(198811944);
         int $dirty = $changed | ($composer.h(this$0) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsHelper {
-    public static InsetsSnapshot getWindowInsetsCompat(View view) {
+    public static WindowInsetsWrapper getWindowInsetsCompat(View view) {
         WindowInsets rootWindowInsets = view.getRootWindowInsets();
         // There are no root insets when the view is not attached, and then this returns null.
         if (rootWindowInsets == null) {
             return null;
         }
-        InsetsSnapshot insets = InsetsSnapshot.wrap(rootWindowInsets, null);
-        InsetsImpl impl = insets.impl;
+        WindowInsetsWrapper insets = WindowInsetsWrapper.toCompat(rootWindowInsets, null);
+        WindowInsetsImplBase impl = insets.impl;
         impl.setRootInsets(insets);
         View rootView = view.getRootView();
         impl.copyRootBounds(rootView);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class WorkProgressUpdater {
    public final ProgressTracker progressTracker;

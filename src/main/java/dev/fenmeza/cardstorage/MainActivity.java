@@ -47,7 +47,7 @@ import uniffi.cardstorage.Printing;
 import uniffi.cardstorage.Scanner;
 import uniffi.cardstorage.Verdict;
 
-import unnamed.IdleState;
+import unnamed.ScanningState;
 import unnamed.ComposeView;
 import unnamed.Pair;
 import unnamed.SearchLambda;
@@ -55,7 +55,7 @@ import unnamed.BackgroundKt;
 import unnamed.LayoutDefaults;
 import unnamed.UpdateScreens;
 import unnamed.Failed;
-import unnamed.ExecuteTask;
+import unnamed.UpdateRunnable;
 import unnamed.AskState;
 import unnamed.KClassRef;
 import unnamed.ComposeConstants;
@@ -85,13 +85,13 @@ import unnamed.ColumnLayout;
 import unnamed.IntIterator;
 import unnamed.ValueHolder;
 import unnamed.RememberedValue;
-import unnamed.ViewModelFactory;
+import unnamed.ActivityComponent;
 import unnamed.AppSettings;
 import unnamed.Source;
 import unnamed.Composer;
 import unnamed.ColumnContent;
 import unnamed.NodeKey;
-import unnamed.Version;
+import unnamed.VersionRange;
 import unnamed.ResolutionStrategy;
 import unnamed.SpringDefaults;
 import unnamed.ViewModelLambda;
@@ -116,7 +116,8 @@ import unnamed.CardDetectionCallback;
 import unnamed.AnalyzerTask;
 import unnamed.ScreenMode;
 import unnamed.IntState;
-import unnamed.SearchController;
+import unnamed.UpdateCallback;
+import unnamed.DeckEditorState;
 import unnamed.ConfigKey;
 import unnamed.StringUtils;
 import unnamed.MainActivityTask2;
@@ -140,7 +141,7 @@ import unnamed.EntryCardComposables;
 import unnamed.CollectionUtils;
 import unnamed.StatusColors;
 import unnamed.EntryItem;
-import unnamed.CollectionWatcher;
+import unnamed.LocalBackupModel;
 import unnamed.RememberHelper;
 import unnamed.SubcomposeAlignment;
 import unnamed.ScaffoldComposables;
@@ -152,8 +153,8 @@ import unnamed.Renderer;
 import unnamed.CameraConfig;
 import unnamed.ServiceLocator;
 import unnamed.ViewModelInitializers;
-import unnamed.ShowCountRunnable;
-import unnamed.LoadingState;
+import unnamed.DriveSyncRunnable;
+import unnamed.SearchLoading;
 import unnamed.BackStackState;
 import unnamed.SoundType;
 import unnamed.StringSlicer;
@@ -168,10 +169,10 @@ import unnamed.Function1;
 import unnamed.Color;
 import unnamed.EmptyMarker;
 import unnamed.RenderHelper;
-import unnamed.RecognitionResult;
-import unnamed.IntentPayload;
+import unnamed.FutureResult;
+import unnamed.DeckDraft;
 import unnamed.ScreenRunnable;
-import unnamed.ErrorState;
+import unnamed.SearchUnavailable;
 import unnamed.Injector;
 import unnamed.NodeApplier;
 import unnamed.TextBlock;
@@ -184,7 +185,7 @@ import unnamed.ScreenLambda;
 import unnamed.ActivityResultParser;
 import unnamed.TextResult;
 import unnamed.ShapeHolder;
-import unnamed.BinderLoader;
+import unnamed.DriveBackupModel;
 import unnamed.OrientationLambda;
 import unnamed.MutableState2;
 import unnamed.FetchBytesJob;
@@ -197,7 +198,7 @@ import unnamed.TextLambda;
 import unnamed.SortComparator;
 import unnamed.DescriptorBuilder;
 import unnamed.SoundPlayer;
-import unnamed.Dispatcher;
+import unnamed.CoroutineDispatcher;
 import unnamed.DiskDirJob;
 import unnamed.ComposeUtils;
 import unnamed.PermissionLambda;
@@ -206,7 +207,7 @@ import unnamed.FileUtil;
 import unnamed.LazyValue;
 import unnamed.ComposeEmitter;
 import unnamed.RoundedCornerShape;
-import unnamed.CardUpdater;
+import unnamed.ServiceController;
 import unnamed.ClickLambda2;
 import unnamed.BaseActivity;
 import unnamed.UseCase;
@@ -215,14 +216,14 @@ import unnamed.TextStyleFactory;
 import unnamed.PaddingModifiers;
 import unnamed.ColorFilter;
 import unnamed.CorrectLambda;
-import unnamed.PermissionRequester;
+import unnamed.ActivityLauncher;
 import unnamed.LayoutParamsHolder;
 import unnamed.ConfigHolder;
 import unnamed.PreviewConfig;
 import unnamed.Arrangement;
 import unnamed.ColorFilterFactory;
 import unnamed.ContentDescLambda;
-import unnamed.Registry;
+import unnamed.ServiceRegistry;
 import unnamed.AlignmentSpec;
 import unnamed.PrintResult;
 import unnamed.SetSymbolLambda;
@@ -240,9 +241,9 @@ public final class MainActivity extends BaseActivity {
   public Scanner scanner;
   public AppSettings settings;
   public SoundPlayer sounds;
-  public CardUpdater updater;
-  public CollectionWatcher collectionWatcher;
-  public BinderLoader cardDownloader;
+  public ServiceController updater;
+  public LocalBackupModel collectionWatcher;
+  public DriveBackupModel cardDownloader;
   /**
    * Set once the first quota error has been announced; later ones only reach the log.
    */
@@ -315,7 +316,7 @@ public final class MainActivity extends BaseActivity {
   public final ExecutorService dataExecutor;
   public final IntState progress;
   public final LazyValue logFile;
-  public final PermissionRequester permissionRequester;
+  public final ActivityLauncher permissionRequester;
   public Message2 previousScreen;
   public final LazyValue cardDataFile;
   public final Handler mainHandler;
@@ -334,11 +335,11 @@ public final class MainActivity extends BaseActivity {
     ActivityObjectFactory searchQueryFactory = new ActivityObjectFactory(this, (byte) 16);
     searchQuery = new LazyValue(searchQueryFactory);
     ServiceLocator options = ServiceLocator.DEFAULT;
-    Injector injector = (Injector) Registry.getInstance().get(Injector.class);
+    Injector injector = (Injector) ServiceRegistry.getInstance().get(Injector.class);
     RecognizerFactory recognizerFactory = (RecognizerFactory) injector.instances.lookup(options);
     ExecutorHolder executorHolder = injector.executors;
     Executor executor = (Executor) executorHolder.provider.get();
-    Dispatcher dispatcher = BackgroundKt.dispatcherFor(options.executor());
+    CoroutineDispatcher dispatcher = BackgroundKt.dispatcherFor(options.executor());
     recognitionClient = new RecognitionClient(recognizerFactory, executor, dispatcher, options);
     // The single-card capture use case uses capture mode 2.
     ConfigBuilder captureBuilder = new ConfigBuilder((byte) 1);
@@ -408,7 +409,7 @@ public final class MainActivity extends BaseActivity {
     lazyViewModel.factoryProducer = factoryProducer;
     lazyViewModel.extrasProducer = extrasProducer;
     this.viewModelLazy = lazyViewModel;
-    dataStatus = ResultUtils.mutableStateOf(LoadingState.INSTANCE);
+    dataStatus = ResultUtils.mutableStateOf(SearchLoading.INSTANCE);
     dataExecutor = Executors.newSingleThreadExecutor();
     progress = new IntState(0);
     ActivityObjectFactory logFactory = new ActivityObjectFactory(this, (byte) 0);
@@ -611,10 +612,10 @@ public final class MainActivity extends BaseActivity {
           if (stringExtra != null) {
             // The search switches to mode 1 and drops any selection before the shared text is
             // submitted. The Lists screen then opens, and navigate clears the back stack.
-            SearchController search = getViewModel().search;
-            ((StateHolder2) search.modeState).setValue(1);
+            DeckEditorState search = getViewModel().editor;
+            ((StateHolder2) search.selectedList).setValue(1);
             search.setSelection(null);
-            search.submit(new IntentPayload(null, "", stringExtra));
+            search.submit(new DeckDraft(null, "", stringExtra));
             navigate(ScreenMode.Lists);
           }
         }
@@ -649,10 +650,10 @@ public final class MainActivity extends BaseActivity {
     StateHolder2 status = this.dataStatus;
     // Without the data file the error state is set, and no background work starts.
     if (!exists) {
-      status.setValue(new ErrorState("No card data yet: it downloads on first launch, or you can retry from Settings under Card data."));
+      status.setValue(new SearchUnavailable("No card data yet: it downloads on first launch, or you can retry from Settings under Card data."));
       return;
     }
-    status.setValue(LoadingState.INSTANCE);
+    status.setValue(SearchLoading.INSTANCE);
     // Loading runs on dataExecutor, a single thread, so repeated calls are handled one after
     // another.
     MainActivityTask2 task = new MainActivityTask2(this, (byte) 6);
@@ -689,7 +690,7 @@ public final class MainActivity extends BaseActivity {
       binderActive = true;
       // The scan flags are reset before each photo because scanBitmap only changes the screen
       // while scanLocked is false.
-      setScreenState(IdleState.INSTANCE);
+      setScreenState(ScanningState.INSTANCE);
       scanLocked = false;
       pendingScan = false;
       autoMode = false;
@@ -789,7 +790,7 @@ public final class MainActivity extends BaseActivity {
         // When saving is off it stays null, and JSONObject.put with a null value leaves the
         // "sample" key out of the events instead of writing null.
         String sample;
-        if (settings.isSampleSavingEnabled()) {
+        if (settings.getSaveSamples2()) {
           sample = saveSample(bitmap, fromFrame ? "frame" : "photo");
         } else {
           sample = null;
@@ -832,7 +833,7 @@ public final class MainActivity extends BaseActivity {
           index++;
           // Each image's lines are flattened across text blocks and then ordered with
           // SortComparator 15, so the recognizer's block order does not decide line order.
-          Iterable blocks = ((TextResult) ResultExtractor.await((RecognitionResult) result)).getTextBlocks();
+          Iterable blocks = ((TextResult) ResultExtractor.await((FutureResult) result)).getTextBlocks();
           ArrayList elements = new ArrayList<>();
           for (TextBlock block : (Iterable<TextBlock>) blocks) {
             List blockLines = block.getLines();
@@ -870,7 +871,7 @@ public final class MainActivity extends BaseActivity {
           Equality.throwUninitialized("settings");
           throw null;
         }
-        String preferredLanguage = languageSettings.getPreferredLanguage();
+        String preferredLanguage = languageSettings.getSetLock2();
         // An empty preferred-language setting is passed to the scanner as null, not as an empty
         // string.
         if (preferredLanguage.length() == 0) {
@@ -1366,7 +1367,7 @@ public final class MainActivity extends BaseActivity {
       }
       renderActionButton((Function0) settingsCached, "Settings", null, ComposeUtil.rememberLambda(12222011, new TextLambda(iconSize, (byte) 1), composer), composer, thisBits | 0xc30, 4);
       composer.endGroup(true);
-      CardUpdater updater = this.updater;
+      ServiceController updater = this.updater;
       if (updater == null) {
         Equality.throwUninitialized("updater");
         throw null;
@@ -1394,7 +1395,7 @@ public final class MainActivity extends BaseActivity {
       ConcatStrings.setCompositeHash(statusHash, composer, setHash, composer);
       ComposeEmitter.set(setModifier, composer, statusModifier);
       Message2 current = getScreenState();
-      IdleState reading = IdleState.INSTANCE;
+      ScanningState reading = ScanningState.INSTANCE;
       Pair status;
       // Status priority, first match wins: reading with a page count, reading, an error message
       // (hidden on a UiState screen), binder, not framed with auto off, auto, manual. Example: 5
@@ -1701,16 +1702,16 @@ public final class MainActivity extends BaseActivity {
       Equality.throwUninitialized("settings");
       throw null;
     }
-    updater = new CardUpdater(this, updaterSettings, getCardDataFile(),
+    updater = new ServiceController(this, updaterSettings, getCardDataFile(),
         new ActionHandler2(1, this, MainActivity.class, "installIndex", "installIndex(Ljava/io/File;)V", 0, (byte) 5));
-    collectionWatcher = new CollectionWatcher(this, new File(getFilesDir(), "collection.sqlite"), new ActivityObjectFactory(this, (byte) 3), new ActionHandler2(this, (byte) 6));
+    collectionWatcher = new LocalBackupModel(this, new File(getFilesDir(), "collection.sqlite"), new ActivityObjectFactory(this, (byte) 3), new ActionHandler2(this, (byte) 6));
     AppSettings loaderSettings = settings;
     if (loaderSettings == null) {
       Equality.throwUninitialized("settings");
       throw null;
     }
-    cardDownloader = new BinderLoader(this, loaderSettings, new ActivityObjectFactory(this, (byte) 5), new ActionHandler2(this, (byte) 7));
-    setScreenState(IdleState.INSTANCE);
+    cardDownloader = new DriveBackupModel(this, loaderSettings, new ActivityObjectFactory(this, (byte) 5), new ActionHandler2(this, (byte) 7));
+    setScreenState(ScanningState.INSTANCE);
     // cameraExecutor runs this setup task before any capture, binder step or refreshTotals work
     // queued later on the same thread.
     cameraExecutor.execute(new MainActivityTask2(this, (byte) 4));
@@ -1815,7 +1816,7 @@ public final class MainActivity extends BaseActivity {
 
   @Override
   public final void onPause() {
-    ((ViewModelFactory) orientationListener.getValue()).disable();
+    ((ActivityComponent) orientationListener.getValue()).disable();
     ((DisplayManager) displayManager.getValue()).unregisterDisplayListener(displayCallback);
     // Both listeners removed above are registered again in onResume, so these two methods must
     // stay paired.
@@ -1827,27 +1828,27 @@ public final class MainActivity extends BaseActivity {
     super.onResume();
     // The periodic update check is attempted only once card data exists.
     if (getCardDataFile().exists()) {
-      CardUpdater updater = this.updater;
+      ServiceController updater = this.updater;
       if (updater == null) {
         Equality.throwUninitialized("updater");
         throw null;
       }
-      long lastCheck = ((Number) updater.settings.lastUpdateCheck.get(AppSettings.PROPERTIES[11])).longValue();
+      long lastCheck = ((Number) updater.settings.lastUpdateCheckPref.getValue(AppSettings.PREFERENCE_PROPERTIES[11])).longValue();
       long currentTimeMillis = System.currentTimeMillis();
-      Version range = UpdateScreens.intervalRange;
+      VersionRange range = UpdateScreens.version;
       // Checks for new card data at most once a day, or when the clock went backwards.
       if (currentTimeMillis - lastCheck >= 86400000L || currentTimeMillis < lastCheck) {
-        Callback2 onDone = new Callback2((byte) 12);
-        Callback2 onProgress = new Callback2((byte) 13);
+        UpdateCallback onDone = new UpdateCallback((byte) 12);
+        UpdateCallback onProgress = new UpdateCallback((byte) 13);
         // updater.checking keeps a second check from starting while one runs. It is set here, on
         // the main thread, before the task is queued.
-        if (!updater.checking) {
-          updater.checking = true;
-          updater.executor.execute(new ExecuteTask(updater, onProgress, false, onDone));
+        if (!updater.installing) {
+          updater.installing = true;
+          updater.executor.execute(new UpdateRunnable(updater, onDone, false, onProgress));
         }
       }
     }
-    ((ViewModelFactory) orientationListener.getValue()).enable();
+    ((ActivityComponent) orientationListener.getValue()).enable();
     ((DisplayManager) displayManager.getValue()).registerDisplayListener(displayCallback, null);
     // Rotation is read again on resume because the display listener was not registered while
     // paused.
@@ -2027,7 +2028,7 @@ public final class MainActivity extends BaseActivity {
         throw null;
       }
       // The left-handed setting puts the mode button first and the scan button last.
-      if ((Boolean) settings.leftHanded.get(AppSettings.PROPERTIES[2])) {
+      if ((Boolean) settings.shutterLeftPref.getValue(AppSettings.PREFERENCE_PROPERTIES[2])) {
         composer.startReplaceGroup(1337290373);
         modeButton.invoke(composer, six);
         ParcelWriter.spacer(composer, SpringDefaults.fillRow());
@@ -2414,7 +2415,7 @@ public final class MainActivity extends BaseActivity {
       Equality.throwUninitialized("settings");
       throw null;
     }
-    String condition = settings.getDefaultCondition();
+    String condition = settings.getLocation2();
     Entry entry = new Entry(printing, foil, language, location, condition, 1, null);
     CardCollection collection = this.collection;
     if (collection == null) {
@@ -2460,7 +2461,7 @@ public final class MainActivity extends BaseActivity {
 
   public final void takePicture(boolean auto) {
     Message2 current = getScreenState();
-    IdleState reading = IdleState.INSTANCE;
+    ScanningState reading = ScanningState.INSTANCE;
     // Ignored while a scan is already being read, and before the scanner is loaded.
     if (!Equality.areEqual(current, reading) && scanner != null) {
       // With the binder open, the photo goes through previewUseCase, which was built for the
@@ -2492,7 +2493,7 @@ public final class MainActivity extends BaseActivity {
     // Callers pass 1 after an insert and 0 after a reload.
     MainActivityTask2 task = new MainActivityTask2(this, (byte) 5);
     cameraExecutor.execute(task);
-    runOnUiThread(new ShowCountRunnable(this, added, (byte) 0));
+    runOnUiThread(new DriveSyncRunnable(this, added, (byte) 0));
   }
 
   /**

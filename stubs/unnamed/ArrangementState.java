@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class ArrangementState {
+    public Object current;
+    public Object target;
+
+    public Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class AttachableView {
+
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SDK-dependent backend, renamed.
+package unnamed;
+
+public interface Backend {
+}

@@ -1,0 +1,75 @@
+// Stand-in for renamed library holders (a merged class): Guava's immediate futures, CameraX's ImageProxy.toBitmap,
+// and play-services' Api.AbstractClientBuilder, whose createClient subclasses give.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import java.nio.ByteBuffer;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ForkJoinPool;
+
+public abstract class BackgroundKt {
+    public abstract ServiceClient createClient(Context context, Looper looper, SearchFilter settings, Object options, ConnectionListener connectedListener, ConnectionListener failedListener);
+
+    public static FutureResult immediate(Object value) {
+        return FutureResult.completed(value);
+    }
+
+    public static FutureResult completedWith(Object value) {
+        return FutureResult.completed(value);
+    }
+
+    /** The image's pixels as a bitmap: encoded images (format 256) are decoded, others read from their frame. */
+    public static Bitmap toBitmap(ImageProxy image) {
+        if (image instanceof ImageFrame && ((ImageFrame) image).bitmap != null) {
+            return ((ImageFrame) image).bitmap;
+        }
+        ByteBuffer buffer = image.getPlanes()[0].getBuffer().duplicate();
+        buffer.rewind();
+        if (image.getFormat() == 256) {
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(buffer);
+        return bitmap;
+    }
+
+    /** A coroutine dispatcher that runs blocks on the executor, or on the common pool when there is none. */
+    public static CoroutineDispatcher dispatcherFor(Executor executor) {
+        Executor target = executor != null ? executor : ForkJoinPool.commonPool();
+        return new CoroutineDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                target.execute(block);
+            }
+        };
+    }
+
+    public static Modifier background(Object p0, Object p1, Object p2) {
+        return ComposeStandIns.modifier("background", p0, p1, p2);
+    }
+
+    public static Modifier insetsPadding(Object p0, Object p1) {
+        return ComposeStandIns.modifier("insetsPadding", p0, p1);
+    }
+
+    public static Modifier onSizeChanged(Object p0, Object p1) {
+        return ComposeStandIns.modifier("onSizeChanged", p0, p1);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", composer);
+        if (node != null) {
+            node.onClick = onBack;
+            node.enabled = enabled;
+        }
+    }
+
+    public static void Tile(boolean checked, Object onClick, Object composer, int changed, int defaults) {
+        ComposeStandIns.emit("Tile", checked, onClick, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed listener marker.
+package unnamed;
+
+public interface BaseListener {
+}

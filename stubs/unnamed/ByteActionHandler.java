@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class ByteActionHandler {
+
+    public ByteActionHandler(byte p0) {
+    }
+}

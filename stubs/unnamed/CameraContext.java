@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera context of a control, renamed: the scope its work runs in.
+package unnamed;
+
+public final class CameraContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed database change listener.
+package unnamed;
+
+public interface ChangeListener {
+}

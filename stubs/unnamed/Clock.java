@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock, renamed.
+package unnamed;
+
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class ColumnLayouts {
+
+    public static ColumnPolicy columnPolicy(Object p0, HorizontalAlignment p1, UiComposer p2, int p3) {
+        return null;
+    }
+}

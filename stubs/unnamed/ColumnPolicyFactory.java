@@ -1,0 +1,13 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class ColumnPolicyFactory {
+
+    public static Object columnMeasurePolicy(SpacedArrangement p0, ArrangementSpec p1, ComposerImpl p2, int p3) {
+        return null;
+    }
+
+    public static Object createPolicy(Object p0, Arrangement p1, Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for a renamed holder of Compose runtime and UI constants: the empty-slot marker, the
+// layout node setters, the nine preset box alignments and a few keys.
+package unnamed;
+
+public class ComposeConstants {
+    /** The value an empty slot reads as (Composer.Empty). */
+    public static final EmptyMarker EMPTY = EmptyHolder.EMPTY;
+    public static final EmptyMarker empty = EmptyHolder.EMPTY;
+    public static final EmptyMarker EMPTY_VALUE = EmptyHolder.EMPTY;
+
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_LOCAL_VALUES = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_SPEC = NodeSetter.SPEC;
+
+    public static final BiasAlignment START_TOP = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment CENTER_TOP = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment END_TOP = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment START_CENTER = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment END_CENTER = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment START_BOTTOM = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment CENTER_BOTTOM = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment END_BOTTOM = new BiasAlignment(1f, 1f);
+    public static final BiasAlignment ALIGN_LEFT = START_CENTER;
+    public static final BiasAlignment ALIGN_CENTER = CENTER;
+    public static final BiasAlignment ALIGN_DEFAULT = START_TOP;
+
+    /** The layout direction keys AnimationDefaults compares: the current one is left-to-right. */
+    public static final CompositionKey DEFAULT_KEY = new CompositionKey();
+    public static final CompositionKey CURRENT_KEY = DEFAULT_KEY;
+
+    private ComposeConstants() {
+    }
+
+    public static final Arrangement ARRANGEMENT = new Arrangement();
+
+    public static final Arrangement ARRANGEMENT_END = new Arrangement();
+
+    public static final ArrangementSpec CENTER_ALIGNMENT = new ArrangementSpec();
+
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlignment();
+
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment();
+
+    public static final CompositionKey COMPOSITION_KEY = new CompositionKey();
+
+    public static final CompositionKey compositionKey = new CompositionKey();
+
+    public static final SlotKey FIRST_KEY = new SlotKey(NodeSetter.MEASURE_POLICY);
+
+    public static final SlotKey SECOND_KEY = new SlotKey(NodeSetter.LOCALS);
+
+    public static final SlotKey THIRD_KEY = new SlotKey(NodeSetter.KEY_HASH);
+
+    public static final SlotKey FOURTH_KEY = new SlotKey(NodeSetter.MODIFIER);
+
+    public static final ComposeSlot HASH_SLOT = (ComposeSlot) (node, value) -> NodeSetter.KEY_HASH.invoke(node, value);
+
+    public static final ComposeSlot MODIFIER_SLOT = (ComposeSlot) (node, value) -> NodeSetter.MODIFIER.invoke(node, value);
+
+    public static final ComposeSlot POLICY_SLOT = (ComposeSlot) (node, value) -> NodeSetter.MEASURE_POLICY.invoke(node, value);
+
+    public static final ComposeSlot SCOPE_SLOT = (ComposeSlot) (node, value) -> NodeSetter.SPEC.invoke(node, value);
+
+    public static final Placement PLACEMENT = new Placement();
+
+    public static final NodeSetter SET_SCOPE = NodeSetter.SPEC;
+
+    public static final NodeSetter setCompositeHash = NodeSetter.KEY_HASH;
+
+    public static final HorizontalAlignment START = new HorizontalAlignment();
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+
+    public static final EmptyMarker AbstractParcelable = EmptyHolder.EMPTY;
+
+    public static final ShapeHolder start = new ShapeHolder();
+
+    public static final ComposeConstants defaultAspectRatio = null;
+}

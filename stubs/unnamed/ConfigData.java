@@ -1,0 +1,5 @@
+// Stand-in for a renamed configuration value.
+package unnamed;
+
+public interface ConfigData {
+}

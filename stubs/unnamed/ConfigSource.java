@@ -1,0 +1,16 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class ConfigSource {
+    public Object enabled;
+    public Object height;
+    public String host;
+    public String label;
+    public String name;
+    public Object path;
+    public Boolean selected;
+    public Object status;
+    public String url;
+    public Boolean visible;
+    public Object width;
+}

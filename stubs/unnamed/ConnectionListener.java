@@ -1,0 +1,5 @@
+// Stand-in for play-services' connection callbacks, renamed.
+package unnamed;
+
+public interface ConnectionListener {
+}

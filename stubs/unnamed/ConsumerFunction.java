@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 as the type of a value or progress handler, renamed;
+// DEFAULT hands its argument back.
+package unnamed;
+
+public interface ConsumerFunction extends Function1<Object, Object> {
+    ConsumerFunction DEFAULT = argument -> argument;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another renamed name.
+package unnamed;
+
+public interface CoroutineContinuation extends Continuation {
+}

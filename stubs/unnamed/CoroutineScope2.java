@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another renamed name, with the static helpers
+// callers reach through it: withContext and atomicOf.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public interface CoroutineScope2 extends CoroutineScope {
+    static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
+
+    static AtomicReference atomicOf(Object initial) {
+        return new AtomicReference(initial);
+    }
+}

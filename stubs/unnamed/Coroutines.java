@@ -1,0 +1,77 @@
+// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda to a completion, intercepted wraps a continuation with its context's interceptor.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
+        return ((BaseContinuation) block).create(completion, receiver);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation instanceof ContinuationBase ? ((ContinuationBase) continuation).intercepted() : continuation;
+    }
+
+    public static Job launch(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
+        CoroutineContext base = scope instanceof CoroutineScope ? ((CoroutineScope) scope).scopeContext() : EmptyContext.INSTANCE;
+        if (context != null) {
+            base = base.plus(context);
+        }
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(base);
+        intercepted(createCoroutine(coroutine, coroutine, block)).resumeWith(Unit.INSTANCE);
+        return coroutine;
+    }
+
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        CoroutineContext combined = continuation.getContext().plus(context);
+        Continuation completion = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return combined;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted(continuation).resumeWith(result);
+            }
+        };
+        intercepted(createCoroutine(new ContextScope(combined), completion, block)).resumeWith(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    private static final class ContextScope implements CoroutineScope {
+        private final CoroutineContext context;
+
+        ContextScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext scopeContext() {
+            return context;
+        }
+    }
+
+    private static final class LaunchedCoroutine extends BaseCoroutine implements Job, CoroutineScope {
+        private volatile boolean cancelled;
+
+        LaunchedCoroutine(CoroutineContext context) {
+            super(context, true);
+        }
+
+        @Override
+        public CoroutineContext scopeContext() {
+            return getContext().plus(this);
+        }
+
+        @Override
+        public void cancel(java.util.concurrent.CancellationException cause) {
+            cancelled = true;
+        }
+
+        @Override
+        public void run() {
+        }
+    }
+}

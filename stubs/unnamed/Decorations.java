@@ -1,0 +1,15 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class Decorations {
+    public static Object WINDOW_INSETS;
+
+    public static Object backHandler(boolean p0, Callback0 p1, UiComposer p2, int p3, int p4) {
+        ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", p1, p2);
+        if (node != null) {
+            node.onClick = p1;
+            node.enabled = p0;
+        }
+        return null;
+    }
+}

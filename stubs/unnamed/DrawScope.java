@@ -1,0 +1,27 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class DrawScope {
+    public DrawLayer drawContext;
+    public DrawState drawParams;
+
+    public Object configurePaint(Brush p0, Object p1, float p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public long getCenter() {
+        return 0;
+    }
+
+    public Object getSize() {
+        return null;
+    }
+
+    public int roundToPx(float p0) {
+        return 0;
+    }
+
+    public long toSp(float p0) {
+        return 0;
+    }
+}

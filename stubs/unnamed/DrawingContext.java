@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class DrawingContext {
+    public Object transform;
+
+    public Object getCanvas() {
+        return null;
+    }
+
+    public long getSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for CameraX's DynamicRange, renamed: an encoding with a bit depth.
+package unnamed;
+
+public final class DynamicRange {
+    public static final DynamicRange STANDARD = new DynamicRange(1, 8);
+
+    public final int encoding;
+    public final int bitDepth;
+
+    public DynamicRange(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DynamicRange && ((DynamicRange) other).encoding == encoding && ((DynamicRange) other).bitDepth == bitDepth;
+    }
+
+    @Override
+    public int hashCode() {
+        return encoding * 31 + bitDepth;
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicRange@" + encoding + "/" + bitDepth;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Guava's StandardBaseEncoding as base-16 encoding extends it, renamed.
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class EncoderBase {
+    public final AlphabetConfig alphabet;
+    public final Character paddingChar;
+
+    public EncoderBase(AlphabetConfig alphabet, Character paddingChar) {
+        this.alphabet = alphabet;
+        this.paddingChar = paddingChar;
+    }
+
+    public abstract void writeHex(StringBuilder sb, byte[] data, int length) throws IOException;
+
+    public final String encode(byte[] data) throws IOException {
+        StringBuilder sb = new StringBuilder(data.length * 2);
+        writeHex(sb, data, data.length);
+        return sb.toString();
+    }
+}

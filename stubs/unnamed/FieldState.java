@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class FieldState {
+    public Object textDelegate;
+
+    public Object layoutResult() {
+        return null;
+    }
+}

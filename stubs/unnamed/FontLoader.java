@@ -1,0 +1,37 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class FontLoader {
+
+    public static Object areEqual(Message2 p0, ScanningState p1) {
+        return null;
+    }
+
+    public static Modifier clickable(Object p0, boolean p1, Object p2, LayoutAnimation p3, Action p4, int p5) {
+        return ComposeStandIns.modifier("FontLoader.clickable", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static long colorOf(long p0) {
+        return 0;
+    }
+
+    public static Modifier drawBehind(Modifier p0, Function1 p1) {
+        return ComposeStandIns.modifier("FontLoader.drawBehind", p0, p1);
+    }
+
+    public static boolean equal(String p0, String p1) {
+        return false;
+    }
+
+    public static FontSpec font(int p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object load(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object throwUninitialized(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class FontWeightSpec {
+    public static FontWeightSpec BOLD;
+    public static FontWeightSpec SEMI_BOLD;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3, renamed.
+package unnamed;
+
+public interface Function3<P1, P2, P3, R> {
+    R invoke(P1 first, P2 second, P3 third);
+}

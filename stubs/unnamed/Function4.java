@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4, renamed.
+package unnamed;
+
+public interface Function4<P1, P2, P3, P4, R> {
+    R invoke(P1 first, P2 second, P3 third, P4 fourth);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed receiver type of a suspending handler.
+package unnamed;
+
+public interface HandlerTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageInputConfig, renamed.
+package unnamed;
+
+public interface InputFormatOptions {
+    int getInputFormat();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class InsetsControllerApi35 {
+
+    public InsetsControllerApi35(android.view.Window p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.Iterable as a sequence source, renamed.
+package unnamed;
+
+import java.util.Iterator;
+
+public interface IterableSource extends ItemSequence, Iterable {
+    @Override
+    Iterator iterator();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable, renamed.
+package unnamed;
+
+public interface KCallable {
+}

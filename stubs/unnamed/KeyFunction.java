@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class KeyFunction {
+
+    public Object keyOf(Object p0) {
+        return null;
+    }
+}

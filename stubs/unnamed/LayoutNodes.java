@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI ComposeUiNode.Companion's constructor constant under another renamed name.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}

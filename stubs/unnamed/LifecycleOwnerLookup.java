@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of an androidx library, with the members its callers use.
+package unnamed;
+
+public class LifecycleOwnerLookup {
+
+    public static Object find(android.view.View p0) {
+        return null;
+    }
+}

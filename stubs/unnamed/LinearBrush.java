@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class LinearBrush {
+
+    public LinearBrush(java.util.ArrayList p0, java.util.ArrayList p1, long p2, long p3) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime's ProvidedValue with its full set of fields, renamed: the
+// local, the value, whether the value is an explicit null, the mutation policy, a state and
+// whether a nested provider may override it.
+package unnamed;
+
+public class LocalValue extends ProvidedValue {
+    public final boolean explicitNull;
+    public final MutationPolicy policy;
+    public final Object state;
+    public final boolean canOverride;
+
+    public LocalValue(ProvidableLocal local, Object value, boolean explicitNull, MutationPolicy policy, Object state, boolean canOverride) {
+        super(local, value);
+        this.explicitNull = explicitNull;
+        this.policy = policy;
+        this.state = state;
+        this.canOverride = canOverride;
+    }
+
+    public LocalValue(ProvidableLocal local, Object value) {
+        this(local, value, value == null, null, null, true);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class MathUtil {
+
+    public static float clampFloat(float p0, float p1, float p2) {
+        return 0f;
+    }
+
+    public static long sp(int p0) {
+        return 0;
+    }
+
+    public static long textUnit(long p0, float p1) {
+        return 0;
+    }
+
+    public static long toSp(int p0) {
+        return 0;
+    }
+}

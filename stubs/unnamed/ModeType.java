@@ -1,0 +1,6 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class ModeType {
+    public static DefaultValueFactory W;
+}

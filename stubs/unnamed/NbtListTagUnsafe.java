@@ -1,0 +1,25 @@
+// Stand-in for a renamed parcelable, a saved back-stack state: its fields travel as one Bundle.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class NbtListTagUnsafe implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator((byte) 3);
+    public final Bundle state;
+
+    public NbtListTagUnsafe(Parcel parcel) {
+        this.state = parcel.readBundle(NbtListTagUnsafe.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeBundle(this.state);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class NodeImpl {
+    public Object callback;
+
+    public NodeImpl(TargetRef p0) {
+    }
+
+    public NodeImpl() {
+    }
+}

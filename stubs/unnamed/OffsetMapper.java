@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class OffsetMapper {
+    public Object mapping;
+    public Object mode;
+
+    public long map(Object p0, Object p1, Object p2) {
+        return 0;
+    }
+}

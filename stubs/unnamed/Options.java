@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class Options {
+    public Object active;
+    public Object enabled;
+
+    public Options(byte p0) {
+    }
+}

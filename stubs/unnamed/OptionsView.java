@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ReadableConfig, renamed.
+package unnamed;
+
+public interface OptionsView extends OptionConfig {
+}

@@ -1,0 +1,25 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class PaintScope {
+
+    public static Object drawImage(PaintScope p0, ImageHandle p1, long p2, Object p3, int p4) {
+        return null;
+    }
+
+    public long getCenter() {
+        return 0;
+    }
+
+    public DrawingContext getDrawContext() {
+        return null;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public Object getSize() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class PainterDrawing {
+
+    public static Object draw(DrawScope p0, Painter p1, Object p2) {
+        return null;
+    }
+}

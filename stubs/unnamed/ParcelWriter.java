@@ -1,0 +1,122 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter, renamed: writes
+// safe-parcel fields, each behind a header of its field id and size.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class ParcelWriter {
+    // The presence marker a binder request writes before a parcelable that is not null.
+    public static final int marker = 1;
+
+    private ParcelWriter() {
+    }
+
+    // Opens a field of variable size: a header with the size to be filled in later. Returns the
+    // position where the field's data starts.
+    public static int beginHeader(Parcel parcel, int fieldId) {
+        parcel.writeInt(0xFFFF0000 | fieldId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int fieldId) {
+        return beginHeader(parcel, fieldId);
+    }
+
+    public static int begin(Parcel parcel, int fieldId) {
+        return beginHeader(parcel, fieldId);
+    }
+
+    // Closes a field opened by beginHeader: writes the size of the data written since.
+    public static void finishHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void end(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    // Writes the header of a field of known size: one int when the size fits in 16 bits, else two.
+    public static void writeHeader(Parcel parcel, int fieldId, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | fieldId);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | fieldId);
+        }
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int fieldId, int size) {
+        writeHeader(parcel, fieldId, size);
+    }
+
+    // A null value writes nothing, so the reader keeps its default.
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, fieldId);
+        value.writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int fieldId, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, fieldId);
+        parcel.writeString(value);
+        finishHeader(parcel, start);
+    }
+
+    public static void writeBundle(Parcel parcel, int fieldId, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, fieldId);
+        parcel.writeBundle(value);
+        finishHeader(parcel, start);
+    }
+
+    public static void writeList(Parcel parcel, int fieldId, List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, fieldId);
+        parcel.writeList(value);
+        finishHeader(parcel, start);
+    }
+
+    // A binder request's parcelable argument: the marker and the value, or 0 for null.
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(marker);
+        value.writeToParcel(parcel, 0);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        ComposeStandIns.emit("Spacer", modifier, composer);
+    }
+
+    public static void place(Object composer, Object modifier) {
+        ComposeStandIns.emit("Spacer", modifier, composer);
+    }
+}

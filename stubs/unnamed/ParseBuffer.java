@@ -1,0 +1,6 @@
+// Stand-in for a renamed parser scratch buffer.
+package unnamed;
+
+public final class ParseBuffer {
+    public final StringBuilder text = new StringBuilder();
+}

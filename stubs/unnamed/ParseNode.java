@@ -1,0 +1,5 @@
+// Stand-in for a renamed parser tree node.
+package unnamed;
+
+public final class ParseNode {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class PlatformStyle {
+
+    public PlatformStyle(Object p0, int p1, int p2) {
+    }
+
+    public PlatformStyle() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Kotlin standard library, with the members its callers use.
+package unnamed;
+
+public class Preconditions {
+
+    public static Object throwIllegalState(String p0) {
+        return null;
+    }
+}

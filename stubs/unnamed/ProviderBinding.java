@@ -1,0 +1,5 @@
+// Stand-in for a renamed provider binding.
+package unnamed;
+
+public interface ProviderBinding {
+}

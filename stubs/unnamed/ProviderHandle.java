@@ -1,0 +1,5 @@
+// Stand-in for a renamed provider handle.
+package unnamed;
+
+public interface ProviderHandle {
+}

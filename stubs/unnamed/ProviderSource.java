@@ -1,0 +1,5 @@
+// Stand-in for a renamed provider source.
+package unnamed;
+
+public interface ProviderSource {
+}

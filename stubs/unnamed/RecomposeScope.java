@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's RecomposeScope, renamed: block holds the call that reruns the
+// scope's composable; invalidate asks for a recomposition.
+package unnamed;
+
+public abstract class RecomposeScope extends uk2 {
+    public Object block;
+
+    public abstract void invalidate();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class RememberTracker {
+
+    public Object track(ScopeRef p0) {
+        return null;
+    }
+}

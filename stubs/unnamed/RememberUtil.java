@@ -1,0 +1,21 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class RememberUtil {
+
+    public static RememberedValue remember(Object p0, CompositionKey p1, Composer p2, int p3) {
+        return null;
+    }
+
+    public static RememberedValue rememberSurface(RoundedCornerShape p0, CompositionKey p1, Composer p2, int p3) {
+        return null;
+    }
+
+    public static RememberedValue rowMeasurePolicy(RoundedCornerShape p0, CompositionKey p1, Composer p2, int p3) {
+        return null;
+    }
+
+    public static RememberedValue rowPolicy(Object p0, CompositionKey p1, ComposerState p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for protobuf-lite's Internal.EnumVerifier instances, renamed: each tells whether an enum number is
+// known; the schemas here accept every number.
+package unnamed;
+
+import java.util.function.IntPredicate;
+
+public final class ResourceKeys {
+    public static final IntPredicate ENUM_VERIFIER = number -> true;
+
+    private ResourceKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed result listener: told the result once it is known.
+package unnamed;
+
+public interface ResultListener {
+    void onResult(Object result);
+}

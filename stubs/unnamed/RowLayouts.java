@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class RowLayouts {
+
+    public static RowPolicy rowPolicy(Object p0, VerticalAlignment p1, Object p2, int p3) {
+        return null;
+    }
+}

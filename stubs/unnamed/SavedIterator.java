@@ -1,0 +1,5 @@
+// Stand-in for a renamed iterator saved across a suspension.
+package unnamed;
+
+public interface SavedIterator {
+}

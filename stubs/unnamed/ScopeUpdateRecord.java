@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl, renamed: what endRestartGroup returns.
+// The restart block the callers store under any of its names is kept; the stand-in recomposes
+// from the root, so invalidate asks the composition to recompose.
+package unnamed;
+
+public final class ScopeUpdateRecord extends RecomposeScope {
+    public Object updater;
+    public Object updateBlock;
+    public int slot;
+    public ObjectIntMap pending;
+    public ScopeSet scopes;
+    public final Composer composer;
+
+    public ScopeUpdateRecord(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** The block stored under whichever name the caller used. */
+    public Object restartBlock() {
+        return block != null ? block : updater != null ? updater : updateBlock != null ? updateBlock : d;
+    }
+
+    @Override
+    public void invalidate() {
+        composer.invalidate();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class ScrollModifiers {
+
+    public static Object rememberScrollState(UiComposer p0) {
+        return null;
+    }
+
+    public static Modifier verticalScroll(Object p0, Object p1) {
+        return ComposeStandIns.modifier("ScrollModifiers.verticalScroll", p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class SemanticsConfig {
+    public Object clearing;
+    public Object merging;
+
+    public Object set(SemanticsKey p0, ToggleValue p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's event store serializer, renamed.
+package unnamed;
+
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed shared service.
+package unnamed;
+
+public interface SharedService {
+}

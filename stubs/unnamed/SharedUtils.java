@@ -1,0 +1,17 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class SharedUtils {
+
+    public static Object areEqual(Object p0, int p1) {
+        return null;
+    }
+
+    public static Modifier clickable(UiModifier p0, boolean p1, Object p2, ClickRole p3, Callback0 p4, int p5) {
+        return ComposeStandIns.modifier("SharedUtils.clickable", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier drawWithContent(UiModifier p0, Callback1 p1) {
+        return ComposeStandIns.modifier("SharedUtils.drawWithContent", p0, p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed static holder shared by the screens: the type the empty slot marker is
+// read under, and defaultProducer.
+package unnamed;
+
+public interface SharedValues {
+}

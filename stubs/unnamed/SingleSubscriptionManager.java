@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class SingleSubscriptionManager {
+    public Object soleWatchedObject;
+    public Object subscription;
+    public Object watchSet;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Kotlin standard library, with the members its callers use.
+package unnamed;
+
+public class SingletonIterator {
+
+    public SingletonIterator(Object p0) {
+    }
+}

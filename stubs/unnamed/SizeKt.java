@@ -1,0 +1,44 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class SizeKt {
+    public static FillModifier FILL;
+    public static Alignment fillMaxHeight;
+    public static Alignment fillMaxSize;
+
+    public static Object fillHeight(Modifier p0, float p1) {
+        return null;
+    }
+
+    public static Modifier fillMaxWidth(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeKt.fillMaxWidth", p0, p1);
+    }
+
+    public static Modifier fillWidth(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeKt.fillWidth", p0, p1);
+    }
+
+    public static Modifier height(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeKt.height", p0, p1);
+    }
+
+    public static Object heightSized(Modifier p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Modifier minHeight(Modifier p0, float p1, int p2) {
+        return ComposeStandIns.modifier("SizeKt.minHeight", p0, p1, p2);
+    }
+
+    public static Modifier size(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeKt.size", p0, p1);
+    }
+
+    public static by1 size(float p0) {
+        return null;
+    }
+
+    public static Modifier widthIn(Object p0, float p1, float p2, int p3) {
+        return ComposeStandIns.modifier("SizeKt.widthIn", p0, p1, p2, p3);
+    }
+}

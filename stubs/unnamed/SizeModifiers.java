@@ -1,0 +1,34 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class SizeModifiers {
+    public static FillElement FILL_MAX_SIZE;
+
+    public static Modifier fillMaxWidth(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeModifiers.fillMaxWidth", p0, p1);
+    }
+
+    public static Modifier height(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeModifiers.height", p0, p1);
+    }
+
+    public static Modifier heightIn(Object p0, float p1, int p2) {
+        return ComposeStandIns.modifier("SizeModifiers.heightIn", p0, p1, p2);
+    }
+
+    public static Modifier minHeight(Object p0, float p1, int p2) {
+        return ComposeStandIns.modifier("SizeModifiers.minHeight", p0, p1, p2);
+    }
+
+    public static Modifier size(Object p0, float p1) {
+        return ComposeStandIns.modifier("SizeModifiers.size", p0, p1);
+    }
+
+    public static by1 squareSize(float p0) {
+        return null;
+    }
+
+    public static Modifier widthIn(Object p0, float p1, float p2, int p3) {
+        return ComposeStandIns.modifier("SizeModifiers.widthIn", p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class SlotKeys {
+    public static Object OwnerKey;
+}

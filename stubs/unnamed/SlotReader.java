@@ -1,0 +1,61 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class SlotReader {
+    public int currentIndex;
+    public Object empty;
+    public Object endOffset;
+    public int groupCount;
+    public int[] groups;
+    public Object groupsSize;
+    public Object slotsSize;
+    public Object table;
+
+    public Object close() {
+        return null;
+    }
+
+    public GroupData dataAt(int p0) {
+        return null;
+    }
+
+    public Object groupGet(int p0, int p1) {
+        return null;
+    }
+
+    public Object groupKey(int p0) {
+        return null;
+    }
+
+    public Object groupObjectKey(int p0) {
+        return null;
+    }
+
+    public boolean hasChildren(int p0) {
+        return false;
+    }
+
+    public boolean hasObject(int p0) {
+        return false;
+    }
+
+    public boolean hasObjectKey(int p0) {
+        return false;
+    }
+
+    public Object isNode(int p0) {
+        return null;
+    }
+
+    public Object objectAt(int[] p0, int p1) {
+        return null;
+    }
+
+    public int parentOf(int p0) {
+        return 0;
+    }
+
+    public Object slotAt(int p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class SlotTable {
+    public Object groupsSize;
+
+    public SlotReader openReader() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class SpanBinding {
+    public int end;
+    public Object source;
+    public int start;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera state tracker, renamed.
+package unnamed;
+
+public final class StateTracker {
+}

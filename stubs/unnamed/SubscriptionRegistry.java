@@ -1,0 +1,7 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class SubscriptionRegistry {
+    public Object lock;
+    public Object subscriptions;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class Tag {
+    public static Object B;
+}

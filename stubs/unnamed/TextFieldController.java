@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class TextFieldController {
+    public LayoutResultHolder layoutHolder;
+
+    public Object currentValue() {
+        return null;
+    }
+
+    public Object hasFocus() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class TextMeasurerProvider {
+
+    public static TextMeasurer remember(Composer p0) {
+        return null;
+    }
+}

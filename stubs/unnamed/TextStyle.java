@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class TextStyle {
+
+    public static TextStyle create(xd3 p0, long p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class TextStyleSpec {
+
+    public TextStyleSpec(long p0, long p1, Object p2, FontFamilyList p3, long p4, int p5, long p6, Object p7, Object p8, int p9) {
+    }
+
+    public static TextStyleSpec copyOf(TextStyleSpec p0, long p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class TextTone {
+    public static TextTone Plain;
+
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class TextUnits {
+    public static long UNSPECIFIED;
+
+    public static Object equal(long p0, long p1) {
+        return null;
+    }
+
+    public static long sp(int p0) {
+        return 0;
+    }
+}

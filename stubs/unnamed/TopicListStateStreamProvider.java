@@ -1,0 +1,6 @@
+// Stand-in for the renamed owner of the suspend function findAndRemoveRecursively.
+package unnamed;
+
+public interface TopicListStateStreamProvider {
+    Object findAndRemoveRecursively(Continuation continuation);
+}

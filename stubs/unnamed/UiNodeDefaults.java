@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI ComposeUiNode under another renamed name: COMPANION is its companion
+// object, which holds the node constructor.
+package unnamed;
+
+public final class UiNodeDefaults {
+    public static final UiNodeConstructor COMPANION = UiNodeConstructor.INSTANCE;
+
+    private UiNodeDefaults() {
+    }
+}

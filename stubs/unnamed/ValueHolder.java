@@ -1,0 +1,13 @@
+// Stand-in for a renamed class of a library, with the members its callers use.
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder(ComposeConstants p0, ResolutionStrategy p1) {
+    }
+
+    public Object setValue(Object p0) {
+        return null;
+    }
+}

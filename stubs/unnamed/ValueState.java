@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+package unnamed;
+
+public class ValueState {
+    public String composition;
+    public Object selection;
+
+    public Object getValue() {
+        return null;
+    }
+}

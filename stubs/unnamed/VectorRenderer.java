@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class VectorRenderer {
+    public Object colorFilterState;
+    public Object invalidateCallback;
+
+    public VectorRenderer(VectorImage p0) {
+    }
+
+    public Object draw(PaintScope p0, float p1, ColorTint p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class Vectors {
+    public static Vector2 UNSPECIFIED;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+package unnamed;
+
+public class VerticalArrangement {
+
+    public Object arrange(MeasureScope p0, int p1, int[] p2, int[] p3) {
+        return null;
+    }
+
+    public Object spacing() {
+        return null;
+    }
+}

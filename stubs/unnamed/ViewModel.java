@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of an androidx library, with the members its callers use.
+package unnamed;
+
+public class ViewModel {
+    public Object query;
+    public Object search;
+    public Object tabs;
+}

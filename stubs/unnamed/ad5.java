@@ -1,0 +1,24 @@
+// Stand-in for a renamed class of the Compose UI toolkit (BackHandler + background/insets holder (Decorations, BackgroundKt)), with the members its callers use.
+package unnamed;
+
+public class ad5 {
+    public static Object r;
+    public static Object s;
+
+    public static Object Y(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object a(boolean p0, p21 p1, g41 p2, int p3, int p4) {
+        ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", p1, p2);
+        if (node != null) {
+            node.onClick = p1;
+            node.enabled = p0;
+        }
+        return null;
+    }
+
+    public static Modifier f(by1 p0, long p1, kl2 p2) {
+        return ComposeStandIns.modifier("ad5.f", p0, p1, p2);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose constants holder under an obfuscated name: t0 is the empty-slot marker;
+// o0, p0, q0 and r0 are the layout node setters of the modifier, the locals, the measure policy
+// and the key hash.
+package unnamed;
+
+public class bd5 {
+    public static final rb5 t0 = EmptyHolder.EMPTY;
+    public static final NodeSetter o0 = NodeSetter.MODIFIER;
+    public static final NodeSetter p0 = NodeSetter.LOCALS;
+    public static final NodeSetter q0 = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter r0 = NodeSetter.KEY_HASH;
+    /** A sink that drops the values it is given. */
+    public static final z5 s0 = value -> {
+    };
+
+    private bd5() {
+    }
+}

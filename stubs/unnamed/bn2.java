@@ -1,0 +1,5 @@
+// Stand-in for a renamed map source.
+package unnamed;
+
+public interface bn2 {
+}

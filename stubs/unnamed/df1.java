@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's SnapshotStateKt under an obfuscated name: N is
+// mutableStateOf, V is rememberUpdatedState.
+package unnamed;
+
+public class df1 {
+    private df1() {
+    }
+
+    public static StateHolder2 N(Object value) {
+        return new StateHolder2(value, ValuePolicies.DEFAULT_POLICY);
+    }
+
+    public static StateHolder2 V(Object value, Object composer) {
+        return EffectSupport.rememberUpdatedState(value, composer);
+    }
+}

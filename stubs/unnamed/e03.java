@@ -1,0 +1,26 @@
+// Stand-in for a renamed class of the Compose UI toolkit (SizeKt (SizeKt, SizeModifiers, Sizing, Sizes)), with the members its callers use.
+package unnamed;
+
+public class e03 {
+    public static gv0 c;
+
+    public static Modifier b(Object p0, float p1) {
+        return ComposeStandIns.modifier("e03.b", p0, p1);
+    }
+
+    public static Object c(Modifier p0, float p1) {
+        return null;
+    }
+
+    public static by1 e(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Modifier g(Object p0, float p1) {
+        return ComposeStandIns.modifier("e03.g", p0, p1);
+    }
+
+    public static Object j(float p0) {
+        return null;
+    }
+}

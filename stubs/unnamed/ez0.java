@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Compose UI toolkit (FontFamily (FontFamilyList)), with the members its callers use.
+package unnamed;
+
+public class ez0 {
+
+    public ez0(java.util.List p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of the Compose UI toolkit (rotate modifier), with the members its callers use.
+package unnamed;
+
+public class hg4 {
+
+    public static by1 a(Object p0, float p1) {
+        return null;
+    }
+}

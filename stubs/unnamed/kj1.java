@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI LayoutDirection under an obfuscated name.
+package unnamed;
+
+public enum kj1 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed static holder of the Compose UI toolkit under an obfuscated name, with the members
+// its callers use: j is kotlin's areEqual (true when both are null or the first equals the second).
+package unnamed;
+
+import java.util.Objects;
+
+public final class lg1 {
+    private lg1() {
+    }
+
+    public static boolean j(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static Modifier r(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposeStandIns.modifier("clickable", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Modifier o(Object p0, Object p1, Object p2, Object p3) {
+        return ComposeStandIns.modifier("border", p0, p1, p2, p3);
+    }
+
+    public static long c(long argb) {
+        // A color packed as the long its callers pass around: the ARGB value in the high 32 bits.
+        return argb << 32;
+    }
+}

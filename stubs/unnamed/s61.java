@@ -1,0 +1,5 @@
+// Stand-in for camera2-pipe's GraphListener, renamed.
+package unnamed;
+
+public final class s61 {
+}

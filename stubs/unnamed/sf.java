@@ -1,0 +1,8 @@
+// Stand-in for a renamed class of the Compose UI toolkit (spacedBy alignment lambda), with the members its callers use.
+package unnamed;
+
+public class sf {
+
+    public sf(byte p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed class of the Compose UI toolkit (TextStyle (TextStyleSpec, TextStyleFactory)), with the members its callers use.
+package unnamed;
+
+public class xd3 {
+
+    public xd3(long p0, long p1, Object p2, ez0 p3, long p4, int p5, long p6, Object p7, Object p8, int p9) {
+    }
+
+    public static xd3 a(xd3 p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) {
+        return null;
+    }
+}

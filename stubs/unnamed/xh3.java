@@ -1,0 +1,17 @@
+// Stand-in for a renamed class of the Compose UI toolkit (tween/clip holder (Effects, UiHelpers)), with the members its callers use.
+package unnamed;
+
+public class xh3 {
+
+    public static Object T(int p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static yx1 d(by1 p0, float p1) {
+        return null;
+    }
+
+    public static Modifier j(Object p0, Object p1) {
+        return ComposeStandIns.modifier("xh3.j", p0, p1);
+    }
+}
