@@ -90,7 +90,7 @@ public final class BackupAction extends FunctionReference implements Function0 {
                 case 16: {
                     DriveBackupModel drive = (DriveBackupModel) param;
                     // Any old status is cleared before the progress text is shown.
-                    drive.helper.setStatus("");
+                    drive.status.showMessage("");
                     drive.showProgress("Looking for backups…");
                     drive.executor.execute(new DriveTask(drive, (byte) 1));
                     return done;
@@ -110,13 +110,13 @@ public final class BackupAction extends FunctionReference implements Function0 {
                 case 12:
                 case 13: {
                     DriveBackupModel drive = (DriveBackupModel) param;
-                    drive.restoreOffer.setValue(null);
-                    ((SharedPreferences) drive.helper.payload).edit().putBoolean("driveRestoreOffered", true).apply();
+                    drive.restoreCandidate.setValue(null);
+                    drive.status.preferences.edit().putBoolean("driveRestoreOffered", true).apply();
                     return done;
                 }
                 case 15: {
                     DriveBackupModel drive = (DriveBackupModel) param;
-                    ContextHelper helper = drive.helper;
+                    BackupStatus helper = drive.status;
                     Context ctx = drive.context;
                     ConnectivityManager manager = (ConnectivityManager) ctx.getSystemService("connectivity");
                     Network network = manager.getActiveNetwork();
@@ -124,12 +124,11 @@ public final class BackupAction extends FunctionReference implements Function0 {
                     // Capability 12 is NET_CAPABILITY_INTERNET. Null capabilities are treated as
                     // offline.
                     if (capabilities != null && capabilities.hasCapability(12)) {
-                        helper.setStatus("Backing up…");
+                        helper.showMessage("Backing up…");
                     } else {
-                        helper.setStatus("The backup will run when the phone is back online.");
+                        helper.showMessage("The backup will run when the phone is back online.");
                     }
 
-                    Companion companion = BackupWorker.COMPANION;
                     // The backup is scheduled in both cases. The status text only tells the user
                     // when it will run.
                     BackupWorker.schedule(ctx, 0L, true);

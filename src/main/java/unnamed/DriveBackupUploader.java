@@ -35,13 +35,13 @@ public final class DriveBackupUploader implements Function1 {
     public final String contentHash;
     public final long backupTimeMillis;
     public final File backupFile;
-    public final PreferenceProvider preferences;
+    public final BackupStatus preferences;
 
     /**
      * contentHash and cardCount are later stored as the last successful backup, so they must
      * describe backupFile's contents.
      */
-    public DriveBackupUploader(int cardCount, String contentHash, long backupTimeMillis, File backupFile, PreferenceProvider preferences) {
+    public DriveBackupUploader(int cardCount, String contentHash, long backupTimeMillis, File backupFile, BackupStatus preferences) {
         this.cardCount = cardCount;
         this.contentHash = contentHash;
         this.backupTimeMillis = backupTimeMillis;
@@ -162,7 +162,7 @@ public final class DriveBackupUploader implements Function1 {
 
             // Update preferences
             long length = this.backupFile.length();
-            SharedPreferences.Editor editor = ((SharedPreferences) preferences.sharedPreferences).edit()
+            SharedPreferences.Editor editor = preferences.preferences.edit()
                     .putString("driveLastHash", this.contentHash)
                     .putLong("driveLastTime", this.backupTimeMillis)
                     .putLong("driveLastSize", length)

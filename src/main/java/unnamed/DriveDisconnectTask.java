@@ -47,7 +47,7 @@ public final class DriveDisconnectTask implements Runnable {
 				}
 				final String token = (String) (tokenResult instanceof Failure ? null : tokenResult);
 				final Context context = owner.context;
-				final SettingsStore settings = owner.settings;
+				final BackupStatus settings = owner.status;
 				String email = ((SharedPreferences) settings.preferences).getString("driveEmail", "");
 				// A stored null email counts as empty, which skips access revocation.
 				email = email != null ? email : ""; if(token != null) { try {
@@ -157,7 +157,7 @@ public final class DriveDisconnectTask implements Runnable {
 				owner.showAccount("");
 
 				owner.refreshState();
-				owner.settings.showMessage("Google Drive is disconnected. The backups already there stay in your Drive.");
+				owner.status.showMessage("Google Drive is disconnected. The backups already there stay in your Drive.");
 
 				return;
 
@@ -179,7 +179,7 @@ public final class DriveDisconnectTask implements Runnable {
 				final Throwable error = Results.errorOf(result);
 				// Only an authorization error sets the reconnect flag.
 				if(error != null && error instanceof DriveAuthException) {
-					((SharedPreferences) owner.settings.preferences).edit().putBoolean("driveReconnect", true).apply();
+					owner.status.preferences.edit().putBoolean("driveReconnect", true).apply();
 				}
 
 				// Unlike mode 1, a failure is never posted to the UI; only a successful list is.

@@ -31,7 +31,7 @@ public final class DriveSyncRunnable implements Runnable {
                     Equality.throwUninitialized("drive");
                     throw null;
                 }
-                drive.b();
+                drive.notifyCollectionChanged();
                 if ((String) activity.searchQuery.getValue() != null) {
                     AppSettings appSettings = activity.settings;
                     if (appSettings == null) {

@@ -9,9 +9,9 @@ import java.util.Locale;
  */
 public final class GoogleDriveBackupContent implements TriFunction {
     public final byte kind;
-    public final DriveBackupViewModel viewModel;
+    public final DriveBackupModel viewModel;
 
-    public GoogleDriveBackupContent(DriveBackupViewModel viewModel, byte b) {
+    public GoogleDriveBackupContent(DriveBackupModel viewModel, byte b) {
         this.kind = b;
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class GoogleDriveBackupContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        DriveBackupViewModel model = this.viewModel;
+        DriveBackupModel model = this.viewModel;
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
@@ -121,7 +121,7 @@ public final class GoogleDriveBackupContent implements TriFunction {
                 EmptyMarker emptyMarker = ComposeConstants.EMPTY;
                 developerScope2.getClass();
                 if (composer3.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    DriveBackupViewModel model2 = model;
+                    DriveBackupModel model2 = model;
                     // The reconnect button appears only when a reconnect is needed. The other
                     // branch opens an empty group, and the shared endGroup below closes either
                     // one.
@@ -143,21 +143,21 @@ public final class GoogleDriveBackupContent implements TriFunction {
                     if (changed3 || remembered3 == emptyMarker) {
                         // Each action is a method reference to the model, remembered per model in
                         // the same way as the connect action.
-                        remembered3 = new BackupAction(0, model2, DriveBackupViewModel.class, "backUpNow", "backUpNow()V", 0, (byte) 15);
+                        remembered3 = new BackupAction(0, model2, DriveBackupModel.class, "backUpNow", "backUpNow()V", 0, (byte) 15);
                         composer3.updateRememberedValue(remembered3);
                     }
                     ExpandableCardKt.LabelButton("Back up now", (Function0Action) (MethodReference) remembered3, null, false, true, false, 0L, composer3, 24582, 108);
                     boolean changed4 = composer3.changed(model2);
                     Object remembered4 = composer3.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        remembered4 = new BackupAction(0, model2, DriveBackupViewModel.class, "openRestore", "openRestore()V", 0, (byte) 16);
+                        remembered4 = new BackupAction(0, model2, DriveBackupModel.class, "openRestore", "openRestore()V", 0, (byte) 16);
                         composer3.updateRememberedValue(remembered4);
                     }
                     ExpandableCardKt.LabelButton("Restore from Google Drive", (Function0Action) (MethodReference) remembered4, null, false, true, false, 0L, composer3, 24582, 108);
                     boolean changed5 = composer3.changed(model2);
                     Object remembered5 = composer3.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
-                        remembered5 = new BackupAction(0, model2, DriveBackupViewModel.class, "disconnect", "disconnect()V", 0, (byte) 17);
+                        remembered5 = new BackupAction(0, model2, DriveBackupModel.class, "disconnect", "disconnect()V", 0, (byte) 17);
                         composer3.updateRememberedValue(remembered5);
                     }
                     ExpandableCardKt.LabelButton("Disconnect", (Function0Action) (MethodReference) remembered5, null, false, true, false, 0L, composer3, 24582, 108);

@@ -238,7 +238,7 @@ public final class PipelineTask implements Runnable {
                 DriveBackupModel controller = (DriveBackupModel) this.target;
                 Object result = this.payload;
                 String email = "";
-                controller.setBusyText("");
+                controller.showProgress("");
                 BackupStatus status = controller.status;
                 if (!(result instanceof Failed)) {
                     List backups = (List) result;
@@ -250,7 +250,7 @@ public final class PipelineTask implements Runnable {
                 }
                 Throwable error = SuccessResult.exceptionOrNull(result);
                 if (error != null) {
-                    if (error instanceof AuthRequiredException) {
+                    if (error instanceof DriveAuthException) {
                         // retry opening the restore flow once the account is authorised
                         controller.retryAction = new BackupAction(0, controller, DriveBackupModel.class, "openRestore", "openRestore()V", 0, (byte) 6);
                         status.showMessage("");
@@ -276,7 +276,7 @@ public final class PipelineTask implements Runnable {
                 List backups = (List) this.payload;
                 BackupStatus status = controller.status;
                 if (!((SharedPreferences) status.preferences).getBoolean("driveRestoreOffered", false)
-                        && ((Number) controller.localCount.get()).intValue() <= 0) {
+                        && ((Number) controller.localCount.invoke()).intValue() <= 0) {
                     BackupEntry entry = (BackupEntry) ListUtils.firstOrNull(backups);
                     if (entry == null) {
                         ((SharedPreferences) status.preferences).edit().putBoolean("driveRestoreOffered", true).apply();

@@ -131,15 +131,15 @@ public final class TaskRunner implements Runnable {
                     Serializable result = (Serializable) this.second;
                     BackupInfo stats = (BackupInfo) this.third;
                     // g("") runs first whether the restore succeeded or failed.
-                    viewModel.g("");
-                    StatusNotifier zoomHelper = viewModel.f;
+                    viewModel.showProgress("");
+                    BackupStatus zoomHelper = viewModel.status;
                     // A result that is not ao2 is treated as a success carrying a count and the
                     // backup data.
                     if (!(result instanceof ao2)) {
                         aa2 restored = (aa2) result;
                         int count = ((Number) restored.U).intValue();
                         BackupData backup = (BackupData) restored.V;
-                        AppSettings settings = viewModel.b;
+                        AppSettings settings = viewModel.settings;
                         Map settingsMap = backup.b;
                         settings.getClass();
                         for (Map.Entry entry : (Set<Map.Entry>) settingsMap.entrySet()) {
@@ -176,24 +176,24 @@ public final class TaskRunner implements Runnable {
                         // The backup hash is stored only after the settings have been applied.
                         String hash = backup.a.d;
                         zoomHelper.getClass();
-                        ((SharedPreferences) zoomHelper.V).edit().putString("driveLastHash", hash).apply();
-                        zoomHelper.t("Restored " + count + " cards from the backup of " + DisplayFormat.d(stats.c) + ".");
-                        viewModel.d.i(count);
+                        zoomHelper.preferences.edit().putString("driveLastHash", hash).apply();
+                        zoomHelper.showMessage("Restored " + count + " cards from the backup of " + DisplayFormat.d(stats.c) + ".");
+                        viewModel.onRestored.invoke(count);
                     }
                     Throwable error = bo2.a(result);
                     if (error != null) {
                         Log.w("drive-backup", "restore failed", error);
                         // A dp0 failure sets driveReconnect instead of showing the error message.
-                        if (error instanceof dp0) {
-                            zoomHelper.t("Google Drive needs to be reconnected before restoring.");
-                            ((SharedPreferences) zoomHelper.V).edit().putBoolean("driveReconnect", true).apply();
+                        if (error instanceof DriveAuthException) {
+                            zoomHelper.showMessage("Google Drive needs to be reconnected before restoring.");
+                            zoomHelper.preferences.edit().putBoolean("driveReconnect", true).apply();
                         } else {
                             String message = error.getMessage();
                             // With no message, the text uses the class name, for example "Couldn't
                             // restore (IOException)."
                             if (message == null)
                                 message = error.getClass().getSimpleName();
-                            zoomHelper.t("Couldn't restore (" + message + ").");
+                            zoomHelper.showMessage("Couldn't restore (" + message + ").");
                         }
                     }
                 }
