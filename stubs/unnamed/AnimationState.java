@@ -1,8 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's EnterTransition, renamed: the transition data it runs.
 package unnamed;
 
 public class AnimationState {
+    public final AnimationParams data;
 
-    public AnimationState(AnimationParams p0) {
+    public AnimationState(AnimationParams data) {
+        this.data = data;
     }
 }

@@ -1,31 +1,24 @@
-// Stand-in for a renamed class of an androidx library, with the members its callers use.
+// Stand-in for androidx.activity.ComponentDialog, renamed: a Dialog whose back presses go through
+// a BackDispatcher.
 package unnamed;
 
-public class BackAwareDialog {
+import android.app.Dialog;
+import android.content.Context;
 
-    public BackAwareDialog(android.view.ContextThemeWrapper p0, int p1) {
-    }
+public class BackAwareDialog extends Dialog {
+    private final BackDispatcher backDispatcher = new BackDispatcher(this);
 
-    public void cancel() {
+    public BackAwareDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     public BackDispatcher getBackDispatcher() {
-        return null;
+        return backDispatcher;
     }
 
-    public android.content.Context getContext() {
-        return null;
-    }
-
-    public android.view.Window getWindow() {
-        return null;
-    }
-
-    public boolean onTouchEvent(android.view.MotionEvent p0) {
-        return false;
-    }
-
-    public Object setContentView(DialogContentView p0) {
-        return null;
+    // A back press runs the latest registered callback, or closes the dialog when there is none.
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

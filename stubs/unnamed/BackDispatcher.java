@@ -1,9 +1,29 @@
-// Stand-in for a renamed class of an androidx library, with the members its callers use.
+// Stand-in for androidx.activity.OnBackPressedDispatcher, renamed: keeps back callbacks; a back
+// press runs the latest one, or the fallback when none is registered.
 package unnamed;
 
-public class BackDispatcher {
+import android.app.Dialog;
 
-    public Object addCallback(Object p0, DialogBackCallback p1) {
-        return null;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BackDispatcher {
+    private final Dialog fallbackDialog;
+    private final List<DialogBackCallback> callbacks = new ArrayList<>();
+
+    public BackDispatcher(Dialog fallbackDialog) {
+        this.fallbackDialog = fallbackDialog;
+    }
+
+    public void addCallback(Object owner, DialogBackCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public void onBackPressed() {
+        if (!callbacks.isEmpty()) {
+            callbacks.get(callbacks.size() - 1).handleOnBackPressed();
+        } else if (fallbackDialog != null) {
+            fallbackDialog.dismiss();
+        }
     }
 }

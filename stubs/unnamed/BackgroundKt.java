@@ -72,4 +72,32 @@ public abstract class BackgroundKt {
     public static void Tile(boolean checked, Object onClick, Object composer, int changed, int defaults) {
         ComposeStandIns.emit("Tile", checked, onClick, composer);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope whose coroutines start from the context. */
+    public static CoroutineScopeHandle createScope(CoroutineContext context) {
+        return new CoroutineScopeHandle(context);
+    }
+
+    /**
+     * kotlinx.coroutines' coroutineScope { }: runs block with a new scope over the caller's context and
+     * resumes the caller with the block's result. The block is started at once; the caller always
+     * suspends and is resumed through its continuation. The stand-in does not wait for coroutines
+     * that the block launches into the scope.
+     */
+    public static Object runScoped(Object block, Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
+        Continuation completion = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Coroutines.intercepted(continuation).resumeWith(result);
+            }
+        };
+        Coroutines.createCoroutine(new CoroutineScopeHandle(context), completion, block).resumeWith(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

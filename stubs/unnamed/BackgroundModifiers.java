@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackgroundModifiers {
 
-    public static Modifier background(Modifier p0, long p1, Shape p2) {
+    public static Modifier background(by1 p0, long p1, Shape p2) {
         return ComposeStandIns.modifier("BackgroundModifiers.background", p0, p1, p2);
     }
 }

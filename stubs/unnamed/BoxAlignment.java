@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Alignment under the name a box's content alignment has here, renamed: the
+// supertype of Alignment (so a BiasAlignment is one).
 package unnamed;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

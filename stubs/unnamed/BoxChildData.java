@@ -1,6 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's BoxChildData, renamed: a box child's own alignment (parent data).
 package unnamed;
 
 public class BoxChildData {
-    public Object alignment;
+    public BiasAlignment alignment;
 }

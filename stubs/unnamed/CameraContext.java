@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class CameraContext {
+
+    /** The scope the control's coroutines are launched in. */
+    public TaskScope scope;
 }

@@ -11,8 +11,8 @@ public class CanvasScope {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 
     public float toPx(float p0) {

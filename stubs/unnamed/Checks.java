@@ -52,4 +52,9 @@ public final class Checks {
     public static void unsupported(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's Intrinsics.areEqual: equal values, nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Measurable as a box child, renamed: measureWith measures it under
+// constraints; readParentData reads its parent data.
 package unnamed;
 
-public class ChildMeasurable {
-
-    public SizeResult measureWith(long p0) {
-        return null;
+public class ChildMeasurable extends IntrinsicMeasurable {
+    public SizeResult measureWith(long constraints) {
+        return measure(constraints);
     }
 
     public Object readParentData() {
-        return null;
+        return getParentData();
     }
 }

@@ -32,4 +32,32 @@ public final class Closeables {
             cause.addSuppressed(closeException);
         }
     }
+
+    /**
+     * The same for any AutoCloseable (Kotlin's AutoCloseable.closeFinally); as in Kotlin, a checked
+     * exception from close passes on undeclared.
+     */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception closeException) {
+                Closeables.<RuntimeException>rethrow(closeException);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -307,4 +307,14 @@ public final class CollectionUtils {
     public static ComposeStandIns.PlainElement paddingValuesMasked(Object p0, Object p1, Object p2, Object p3) {
         return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p0, p1, p2, p3});
     }
+
+    /** A read-only list holding just element. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Color equality, renamed: two packed colors are equal when their longs are.
 package unnamed;
 
 public class ColorValues {
-
-    public static Object equal(long p0, long p1) {
-        return null;
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

@@ -88,4 +88,10 @@ public class ComposeConstants {
     public static final ShapeHolder start = new ShapeHolder();
 
     public static final ComposeConstants defaultAspectRatio = null;
+
+    /** Alignment.Start of a column's children. */
+    public static final HorizontalAlignment alignStart = START;
+
+    /** Alignment.Center of a box's content. */
+    public static final BiasAlignment center = CENTER;
 }

@@ -67,4 +67,8 @@ public final class ComposeEmitter {
     public static void ensureMain() {
         // Compositions run on the thread that calls them.
     }
+
+    public static void endNode(Object composer) {
+        // The node group is ended by the caller.
+    }
 }

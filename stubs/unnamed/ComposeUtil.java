@@ -111,4 +111,24 @@ public final class ComposeUtil {
     public static Modifier graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long shadow, Object shape, boolean clip, long ambientColor, long spotColor, int compositingStrategy, int defaults) {
         return ComposeStandIns.modifier("graphicsLayer", modifier);
     }
+
+    /** CompositionLocalProvider(values, content): runs content with the values provided. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(values, content, changed);
+    }
+
+    /** kotlinx.coroutines' Executor.asCoroutineDispatcher: a dispatcher that runs blocks on the executor. */
+    public static CoroutineDispatcher toDispatcher(java.util.concurrent.Executor executor) {
+        return BackgroundKt.dispatcherFor(executor);
+    }
+
+    /** mutableIntStateOf(value): an int state holding value. */
+    public static IntState intStateOf(int value) {
+        return new IntState(value);
+    }
+
+    /** rememberComposableLambda(key, block) under DashText's name: the remembered lambda holding block. */
+    public static LambdaSlot lambda(int key, Object block, Object composer) {
+        return ColumnContent.remember(key, block, composer);
+    }
 }

@@ -30,4 +30,19 @@ public final class ConcatStrings {
     public static void setInt(int hash, Object composer, Object setter, Object composer2) {
         NodeUpdater.set(setter, (ComposerState) composer, hash);
     }
+
+    /** Joins the two texts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Joins the three texts. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, then value, then suffix. */
+    public static String concatAround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

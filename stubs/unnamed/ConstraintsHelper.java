@@ -1,38 +1,40 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Constraints accessors, renamed: the ranges of a packed Constraints long
+// (see Constraints); value is a held dimension.
 package unnamed;
 
 public class ConstraintsHelper {
     public Object value;
 
-    public static Object copy(long p0, int p1, Object p2, int p3, Object p4, int p5) {
-        return null;
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
-    public static int getMaxHeight(long p0) {
-        return 0;
+    public static int getMaxHeight(long constraints) {
+        return Constraints.maxHeight(constraints);
     }
 
-    public static int getMaxWidth(long p0) {
-        return 0;
+    public static int getMaxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long constraints) {
+        return Constraints.maxHeight(constraints);
     }
 
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 
-    public static Object minHeight(long p0) {
-        return null;
+    public static int minHeight(long constraints) {
+        return Constraints.minHeight(constraints);
     }
 
-    public static Object minWidth(long p0) {
-        return null;
+    public static int minWidth(long constraints) {
+        return Constraints.minWidth(constraints);
     }
 
-    public static float toDp(Object p0) {
-        return 0f;
+    // A dimension in pixels as dp, at density 1.
+    public static float toDp(Object px) {
+        return px instanceof Number n ? n.floatValue() : 0f;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class ContentNode {
+public class ContentNode extends ModifierNode {
 
     public ContentNode(Object p0, Object p1, Object p2, NodeSource p3, Kind p4, ContentState p5, boolean p6, boolean p7) {
     }

@@ -74,4 +74,12 @@ public final class Coroutines {
         public void run() {
         }
     }
+
+    /**
+     * The suspend form of a pointer gesture step that waits for the next pointer event in scope. The
+     * stand-in has no pointer input source, so no event comes and it completes at once with Unit.
+     */
+    public static Object awaitPointerEvent(Object scope, Object state, Object onEvent, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -47,4 +47,9 @@ public final class DebugLogger {
     public static void p(String prefix, Object value, String suffix) {
         System.err.println(prefix + value + suffix);
     }
+
+    /** A when met a value none of its branches covers. */
+    public static void noWhenBranchMatched() {
+        throw new NoMatchingBranchException();
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DefaultSlots {
     public static Object handle;
-    public static Object trailing;
+    public static ComposableSlot trailing;
 }

@@ -1,9 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Density, renamed: converts dp to pixels by the density factor.
 package unnamed;
 
-public class DensityScale {
+public interface DensityScale {
+    float getDensity();
 
-    public Object toPx(float p0) {
-        return null;
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed OnBackPressedCallback of a Compose dialog: a back press runs the dismiss
+// action.
 package unnamed;
 
 public class DialogBackCallback {
+    public final BackHandlerScope owner;
+    public final BackHandlerCallback properties;
+    public final IndexedAction onBack;
 
-    public DialogBackCallback(BackHandlerScope p0, BackHandlerCallback p1, IndexedAction p2) {
+    public DialogBackCallback(BackHandlerScope owner, BackHandlerCallback properties, IndexedAction onBack) {
+        this.owner = owner;
+        this.properties = properties;
+        this.onBack = onBack;
+    }
+
+    public void handleOnBackPressed() {
+        onBack.invoke();
     }
 }

@@ -1,28 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose dialog layout view, renamed: the FrameLayout that holds a
+// dialog's content.
 package unnamed;
 
-public class DialogContentView {
+import android.content.Context;
+import android.widget.FrameLayout;
 
-    public DialogContentView(android.content.Context p0) {
-    }
-
-    public Object setClipChildren(boolean p0) {
-        return null;
-    }
-
-    public Object setElevation(Object p0) {
-        return null;
-    }
-
-    public Object setLayoutDirection(int p0) {
-        return null;
-    }
-
-    public Object setOutlineProvider(DialogOutlineProvider p0) {
-        return null;
-    }
-
-    public Object setTag(int p0, String p1) {
-        return null;
+public class DialogContentView extends FrameLayout {
+    public DialogContentView(Context context) {
+        super(context);
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed ViewOutlineProvider of a Compose dialog: the view's outline is its
+// bounds.
 package unnamed;
 
-public class DialogOutlineProvider {
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 
-    public DialogOutlineProvider(byte p0) {
+public class DialogOutlineProvider extends ViewOutlineProvider {
+    public DialogOutlineProvider(byte kind) {
+    }
+
+    @Override
+    public void getOutline(View view, Outline outline) {
+        outline.setRect(0, 0, view.getWidth(), view.getHeight());
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for kotlin.Pair of two transition ends, renamed.
 package unnamed;
 
 public class DimensionPair {
+    public final Object first;
+    public final Object second;
 
-    public DimensionPair(Object p0, Object p1) {
+    public DimensionPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Dp {
-    public Object value;
+    public float value;
 
     public Dp(float p0) {
+        this.value = p0;
     }
 }

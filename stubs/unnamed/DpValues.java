@@ -1,9 +1,9 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Dp equality, renamed: two dp values are equal when their floats are
+// (NaN, the unspecified dp, equals itself).
 package unnamed;
 
 public class DpValues {
-
-    public static Object equal(float p0, float p1) {
-        return null;
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DragAndDropNode {
-    public Object isAttached;
+    public boolean isAttached;
     public Object selfTarget;
 }

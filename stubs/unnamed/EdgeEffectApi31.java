@@ -1,13 +1,16 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's EdgeEffect helpers for API 31, renamed: an edge effect of the context and
+// its pull distance.
 package unnamed;
 
-public class EdgeEffectApi31 {
+import android.content.Context;
+import android.widget.EdgeEffect;
 
-    public static android.widget.EdgeEffect create(android.content.Context p0) {
-        return null;
+public class EdgeEffectApi31 {
+    public static EdgeEffect create(Context context) {
+        return new EdgeEffect(context, null);
     }
 
-    public static Object getDistance(android.widget.EdgeEffect p0) {
-        return null;
+    public static float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
     }
 }

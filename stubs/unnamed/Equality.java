@@ -73,4 +73,11 @@ public final class Equality {
     public static Modifier border(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("border", p0, p1, p2, p3);
     }
+
+    /** Checks that two dimensions are usable: neither negative nor NaN. */
+    public static void validate(float first, float second) {
+        if (!(first >= 0f) || !(second >= 0f)) {
+            throw new IllegalArgumentException("dimensions must be non-negative: " + first + ", " + second);
+        }
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class FloatBox {
-    public Object value;
+    public float value;
 
     public FloatBox(float p0) {
+        this.value = p0;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class FloatCompare {
-    public Object packed;
+    public long packed;
 
     public FloatCompare(long p0) {
+        this.packed = p0;
     }
 }

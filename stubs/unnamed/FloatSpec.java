@@ -1,5 +1,15 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's SpringSpec, renamed: a spring's damping ratio, stiffness and visibility
+// threshold.
 package unnamed;
 
-public class FloatSpec {
+public class FloatSpec extends SpecBase {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public FloatSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

@@ -34,4 +34,9 @@ public class FontLoader {
     public static Object throwUninitialized(String p0) {
         return null;
     }
+
+    /** border(modifier, width, color, shape). */
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return ComposeStandIns.modifier("border", modifier, width, color, shape);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Fade, renamed: the alpha a fade starts from or ends at, and its spec.
 package unnamed;
 
 public class InitialValue {
+    public final float alpha;
+    public final SpecBase animationSpec;
 
-    public InitialValue(float p0, SpecBase p1) {
+    public InitialValue(float alpha, SpecBase animationSpec) {
+        this.alpha = alpha;
+        this.animationSpec = animationSpec;
     }
 }

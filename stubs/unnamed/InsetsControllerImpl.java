@@ -1,13 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl, renamed: sets whether the system
+// bars draw dark icons for a light background.
 package unnamed;
 
-public class InsetsControllerImpl {
+public abstract class InsetsControllerImpl {
 
-    public Object setLightNavigationBars(Object p0) {
-        return null;
-    }
+    public abstract void setLightStatusBars(boolean light);
 
-    public Object setLightStatusBars(Object p0) {
-        return null;
-    }
+    public abstract void setLightNavigationBars(boolean light);
 }

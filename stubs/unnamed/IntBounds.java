@@ -1,8 +1,8 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's IntRect, renamed: a rectangle of int pixel edges.
 package unnamed;
 
 public class IntBounds {
-    public Object bottom;
+    public int bottom;
     public int left;
     public int right;
     public int top;

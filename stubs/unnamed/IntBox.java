@@ -1,6 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef, renamed: an int a lambda can change.
 package unnamed;
 
 public class IntBox {
-    public Object value;
+    public int value;
 }

@@ -1,9 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's IntState as read through getInt, renamed: a state holding an int.
 package unnamed;
 
-public class IntCell {
-
-    public Object getInt() {
-        return null;
-    }
+public interface IntCell {
+    int getInt();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState, renamed.
 package unnamed;
 
-public class IntState extends ka2 {
+public class IntState extends ka2 implements IntCell {
     public IntState(int value) {
         super(value);
     }
@@ -11,6 +11,11 @@ public class IntState extends ka2 {
     }
 
     public final int get() {
+        return getIntValue();
+    }
+
+    @Override
+    public final int getInt() {
         return getIntValue();
     }
 }

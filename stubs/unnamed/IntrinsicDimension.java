@@ -1,7 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's intrinsic dimension (Width or Height), renamed.
 package unnamed;
 
-public class IntrinsicDimension {
-    public static Object Height;
-    public static Object Width;
+public enum IntrinsicDimension {
+    Width,
+    Height
 }

@@ -15,8 +15,12 @@ public class IntrinsicMeasurable {
         return 0;
     }
 
-    public SizeResult measure(Object p0) {
-        return null;
+    // Measures to the smallest size the constraints allow.
+    public SizeResult measure(long constraints) {
+        SizeResult result = new SizeResult();
+        result.width = Constraints.minWidth(constraints);
+        result.height = Constraints.minHeight(constraints);
+        return result;
     }
 
     public int minIntrinsicHeight(int p0) {

@@ -1,7 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's IntrinsicSize (Min or Max), renamed.
 package unnamed;
 
-public class IntrinsicSize {
-    public static Object Max;
-    public static Object Min;
+public enum IntrinsicSize {
+    Min,
+    Max
 }

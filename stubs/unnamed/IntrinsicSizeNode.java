@@ -1,7 +1,7 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class IntrinsicSizeNode {
+public class IntrinsicSizeNode extends ModifierNode {
     public Object enforce;
     public Object intrinsicSize;
 }

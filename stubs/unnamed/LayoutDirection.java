@@ -1,6 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's LayoutDirection, renamed: left-to-right or right-to-left.
 package unnamed;
 
-public class LayoutDirection {
-    public static LayoutDirection Ltr;
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's LayoutDirection, renamed: left-to-right or right-to-left.
 package unnamed;
 
-public class LayoutDirectionType {
-
-    public Object ordinal() {
-        return null;
-    }
+public enum LayoutDirectionType {
+    Ltr,
+    Rtl
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's MeasurePolicy as the box policy implements it, renamed.
 package unnamed;
 
-public interface LayoutMeasurePolicy {
-
-    LayoutResult measure(MeasureLayoutScope p0, java.util.List p1, long p2);
+public interface LayoutMeasurePolicy extends MeasurePolicy {
+    MeasureResult measure(MeasureLayoutScope scope, java.util.List measurables, long constraints);
 }

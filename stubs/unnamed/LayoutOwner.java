@@ -1,7 +1,7 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class LayoutOwner {
+public class LayoutOwner extends ModifierNode {
     public boolean enabled;
     public Kind mode;
     public Object params;

@@ -10,6 +10,11 @@ public final class LazyImpl implements LazyValue {
         this.initializer = initializer;
     }
 
+    /** The same, with the initializer as a Kotlin function of no arguments. */
+    public LazyImpl(Function0 initializer) {
+        this.initializer = initializer::invoke;
+    }
+
     @Override
     public synchronized Object getValue() {
         if (!initialized) {

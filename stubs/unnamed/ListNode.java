@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListNode {
-    public Object next;
+    public ListNode next;
     public ListNode prev;
 }

@@ -36,4 +36,69 @@ public final class ListUtil {
         }
         return text.append(end).toString();
     }
+
+    /** Adds every element of source to target; true when target changed. */
+    public static boolean addAll(Iterable source, java.util.Collection target) {
+        boolean changed = false;
+        for (Object item : source) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+
+    /** The elements after the first count, in order. */
+    public static java.util.List drop(int count, Iterable source) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        int index = 0;
+        for (Object item : source) {
+            if (index++ >= count) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The first count elements, in order. */
+    public static java.util.List take(Iterable source, int count) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (count <= 0) {
+            return result;
+        }
+        for (Object item : source) {
+            result.add(item);
+            if (result.size() == count) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** The elements of first followed by those of second. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** A new list of the elements in comparator order (a stable sort). */
+    public static java.util.List sortedWith(Iterable source, java.util.Comparator comparator) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : source) {
+            result.add(item);
+        }
+        result.sort(comparator);
+        return result;
+    }
+
+    /** The numbers of source as an int array, in order. */
+    public static int[] toIntArray(java.util.Collection source) {
+        int[] result = new int[source.size()];
+        int index = 0;
+        for (Object item : source) {
+            result[index++] = ((Number) item).intValue();
+        }
+        return result;
+    }
 }

@@ -18,4 +18,21 @@ public class MathUtil {
     public static long toSp(int p0) {
         return 0;
     }
+
+    /** kotlinx.coroutines' SupervisorJob(): a new job element whose children fail independently of each other. */
+    public static Job contextElement() {
+        return new Job() {
+            private volatile boolean cancelled;
+
+            @Override
+            public void cancel(java.util.concurrent.CancellationException cause) {
+                cancelled = true;
+            }
+
+            @Override
+            public String toString() {
+                return cancelled ? "SupervisorJob{Cancelled}" : "SupervisorJob{Active}";
+            }
+        };
+    }
 }

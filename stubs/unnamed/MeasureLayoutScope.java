@@ -1,13 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's MeasureScope, renamed: layout() makes the measure result of a layout.
 package unnamed;
 
 public class MeasureLayoutScope {
-
     public LayoutDirection getLayoutDirection() {
-        return null;
+        return LayoutDirection.Ltr;
     }
 
-    public MeasureResult layout(int p0, int p1, java.util.Map p2, PlaceAction p3) {
-        return null;
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

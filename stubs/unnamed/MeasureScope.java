@@ -15,4 +15,9 @@ public class MeasureScope {
     public Object toPx(Object p0) {
         return null;
     }
+
+    // The measure result of a layout of this size, its alignment lines and placement block.
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
 }

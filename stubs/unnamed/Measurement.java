@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Measurement {
-    public Object packed;
+    /** The measured size: width in the high 32 bits, height in the low 32 bits. */
+    public long packed;
 
     public Number getBottomEdge() {
         return null;

@@ -1,6 +1,6 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class ModifierKeyNode {
+public class ModifierKeyNode extends ModifierNode {
     public Object callback;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI DelegatableNode, renamed: a modifier node or what delegates to one.
 package unnamed;
 
-public class NodeHolder {
+public interface NodeHolder {
 }

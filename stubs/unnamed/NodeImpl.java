@@ -1,10 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose modifier node that holds a target or a callback its element set.
 package unnamed;
 
-public class NodeImpl {
+public class NodeImpl extends ModifierNode {
     public Object callback;
+    public TargetRef target;
 
-    public NodeImpl(TargetRef p0) {
+    public NodeImpl(TargetRef target) {
+        this.target = target;
     }
 
     public NodeImpl() {

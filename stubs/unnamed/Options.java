@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Options {
-    public Object active;
-    public Object enabled;
+    public boolean active;
+    public boolean enabled;
 
     public Options(byte p0) {
     }

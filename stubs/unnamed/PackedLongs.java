@@ -1,13 +1,13 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose helper for values packed in a long (colors, sizes): equal compares
+// a boxed packed value with a raw one, equalsLong two raw ones.
 package unnamed;
 
 public class PackedLongs {
-
-    public static Object equal(Object p0, long p1) {
-        return null;
+    public static boolean equal(Object boxed, long packed) {
+        return boxed instanceof Long value && value == packed;
     }
 
-    public static Object equalsLong(long p0, long p1) {
-        return null;
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
     }
 }

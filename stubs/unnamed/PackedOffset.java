@@ -2,9 +2,11 @@
 package unnamed;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
     public long packedValue;
 
     public PackedOffset(long p0) {
+        this.packed = p0;
+        this.packedValue = p0;
     }
 }

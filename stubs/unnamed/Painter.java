@@ -7,8 +7,9 @@ public class Painter {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    /** The drawing area: width and height as float bits, width in the high 32 bits. */
+    public long getSize() {
+        return 0L;
     }
 
     public Object paint(Object p0, Composer p1) {

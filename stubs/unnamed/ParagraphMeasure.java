@@ -3,7 +3,7 @@ package unnamed;
 
 public class ParagraphMeasure {
 
-    public Object isStale() {
-        return null;
+    public boolean isStale() {
+        return false;
     }
 }

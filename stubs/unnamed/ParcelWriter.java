@@ -119,4 +119,9 @@ public final class ParcelWriter {
     public static void place(Object composer, Object modifier) {
         ComposeStandIns.emit("Spacer", modifier, composer);
     }
+
+    // The ViewModelStoreOwner tagged on the view or its nearest ancestor.
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return LifecycleOwnerLookup.findTag(view, dev.fenmeza.cardstorage.R.id.view_tree_view_model_store_owner);
+    }
 }

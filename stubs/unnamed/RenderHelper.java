@@ -22,4 +22,27 @@ public final class RenderHelper {
     public static Continuation intercepted(Continuation continuation) {
         return Coroutines.intercepted(continuation);
     }
+
+    /** kotlin's mapOf(pairs): a map of the pairs' first values to their second ones, in order. */
+    public static java.util.Map mapOf(Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    /** The initial capacity of a hash map meant to hold expectedSize entries without resizing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -1,38 +1,39 @@
-// Stand-in for a renamed class of a library, with the members its callers use.
+// Stand-in for a renamed library interface (a Compose arrangement and the other roles a class-merged
+// implementer plays), with the members its callers use.
 package unnamed;
 
-public class Repository {
+public interface Repository {
 
-    public boolean accepts(Object p0) {
+    default boolean accepts(Object p0) {
         return false;
     }
 
-    public Object apply(Object p0) {
+    default Object apply(Object p0) {
         return null;
     }
 
-    public void computeOffsets(Density p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
+    default void computeOffsets(Density p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
     }
 
-    public Object createCache(Object p0) {
+    default Object createCache(Object p0) {
         return null;
     }
 
-    public Object createDecoder(Object p0) {
+    default Object createDecoder(Object p0) {
         return null;
     }
 
-    public void logClearFailure(Object p0) {
+    default void logClearFailure(Object p0) {
     }
 
-    public void onResult(Object p0) {
+    default void onResult(Object p0) {
     }
 
-    public boolean supportsRetry() {
+    default boolean supportsRetry() {
         return false;
     }
 
-    public Object wrapIdentity(Object p0) {
+    default Object wrapIdentity(Object p0) {
         return null;
     }
 }

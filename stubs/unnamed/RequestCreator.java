@@ -1,8 +1,16 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed default-value lambda of a Compose composition local: the value read where
+// nothing provides the local is null.
 package unnamed;
 
-public class RequestCreator {
+public class RequestCreator implements DefaultValueFactory {
+    public final byte index;
 
-    public RequestCreator(byte p0) {
+    public RequestCreator(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -52,4 +52,18 @@ public final class ResultUtils {
     public static StateHolder2 wrap(Object value) {
         return new StateHolder2(value);
     }
+
+    // The SavedStateRegistryOwner tagged on the view or its nearest ancestor.
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        return LifecycleOwnerLookup.findTag(view, dev.fenmeza.cardstorage.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** Asks a modifier node to be measured and drawn again; nothing is measured or drawn here, so it has no effect. */
+    public static void invalidateNode(ModifierNode node) {
+    }
+
+    /** mutableStateOf(value): a state holding value. */
+    public static StateHolder2 createState(Object value) {
+        return new StateHolder2(value);
+    }
 }

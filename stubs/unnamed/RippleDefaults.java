@@ -1,7 +1,8 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose material's ripple defaults, renamed: defaultRipple is the bounded ripple of
+// the unspecified color; localConfig is the composition local of the ripple configuration.
 package unnamed;
 
 public class RippleDefaults {
-    public static Object defaultRipple;
-    public static RequestFactory localConfig;
+    public static final RippleIndication defaultRipple = new RippleIndication(Color.UNSPECIFIED, true);
+    public static final RequestFactory localConfig = new RequestFactory(new RequestCreator((byte) 0), (byte) 1);
 }

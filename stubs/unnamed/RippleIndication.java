@@ -1,8 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose material's ripple indication, renamed: its color and whether it is bounded.
 package unnamed;
 
 public class RippleIndication {
+    public final long color;
+    public final boolean bounded;
 
-    public RippleIndication(long p0, boolean p1) {
+    public RippleIndication(long color, boolean bounded) {
+        this.color = color;
+        this.bounded = bounded;
     }
 }

@@ -6,4 +6,8 @@ public class SemanticsReceiver {
     public Object set(Object p0, ScrollRange p1) {
         return null;
     }
+
+    public Object set(Object key, Object value) {
+        return null;
+    }
 }

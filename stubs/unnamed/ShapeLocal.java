@@ -1,6 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose composition local holder: LOCAL is the composition local of
+// the shapes (the value the theme passes in that slot), with no default.
 package unnamed;
 
 public class ShapeLocal {
-    public static Object LOCAL;
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(null);
 }

@@ -14,4 +14,12 @@ public class SharedUtils {
     public static Modifier drawWithContent(UiModifier p0, Callback1 p1) {
         return ComposeStandIns.modifier("SharedUtils.drawWithContent", p0, p1);
     }
+
+    /**
+     * A renamed suspend function with two arguments. The stand-in has no work behind it, so it
+     * completes at once with Unit.
+     */
+    public static Object runSuspend(Object first, Object second, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

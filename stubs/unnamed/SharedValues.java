@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface SharedValues {
+    /** VisualTransformation.None in MetricCard's startIcon slot: no transformation of the shown text. */
+    ProducerFactory defaultProducer = key -> null;
 }

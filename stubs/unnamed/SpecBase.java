@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's FiniteAnimationSpec, renamed: an animation spec (a Subscriber, the name
+// ChangeSize takes it under).
 package unnamed;
 
-public class SpecBase {
+public class SpecBase implements Subscriber {
 }

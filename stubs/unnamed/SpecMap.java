@@ -1,12 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed kotlin HashMap of measure policies by alignment.
 package unnamed;
 
-public class SpecMap {
+import java.util.HashMap;
 
-    public SpecMap(int p0) {
-    }
-
-    public Object get(BiasAlignment p0) {
-        return null;
+public class SpecMap extends HashMap<Object, Object> {
+    public SpecMap(int capacity) {
+        super(capacity);
     }
 }

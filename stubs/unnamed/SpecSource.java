@@ -1,5 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's FiniteAnimationSpec as an argument, renamed.
 package unnamed;
 
-public class SpecSource {
+public class SpecSource extends SpecBase {
 }

@@ -1,9 +1,9 @@
-// Stand-in for a renamed class of the Kotlin standard library, with the members its callers use.
+// Stand-in for a renamed Kotlin string template helper: appendFloats starts a StringBuilder with
+// prefix, first, separator, second, suffix.
 package unnamed;
 
 public class StringBuilderUtils {
-
-    public static Object appendFloats(String p0, float p1, String p2, float p3, String p4) {
-        return null;
+    public static StringBuilder appendFloats(String prefix, float first, String separator, float second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(separator).append(second).append(suffix);
     }
 }

@@ -21,4 +21,36 @@ public final class StringExt {
         }
         return text.subSequence(start, end + 1);
     }
+
+    /** kotlin's CharSequence.contains(char). */
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    /** True when text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** True when text begins with prefix, ignoring case when ignoreCase is set. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.startsWith(prefix);
+        }
+        return text.regionMatches(true, 0, prefix, 0, prefix.length());
+    }
+
+    /** text without the trailing run of ch. */
+    public static String trimEnd(String text, char ch) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == ch) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
 }

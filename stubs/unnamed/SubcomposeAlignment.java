@@ -9,4 +9,6 @@ public final class SubcomposeAlignment {
 
     private SubcomposeAlignment() {
     }
+
+    public static final Map INSTANCE = EMPTY;
 }

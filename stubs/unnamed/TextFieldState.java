@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextFieldState {
-    public Object buffer;
-    public Object selection;
+    public FieldBuffer buffer = new FieldBuffer();
+    public long selection;
 }

@@ -5,7 +5,7 @@ public class TextWeight {
     public static TextWeight BOLD;
     public static TextWeight LABEL;
     public static TextWeight MEDIUM;
-    public static Object NORMAL;
+    public static TextWeight NORMAL;
     public static TextWeight SEMIBOLD;
     public static TextWeight STRONG;
     public static TextWeight SUBTITLE;

@@ -1,6 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose composition local holder: LOCAL is the composition local of
+// the typography, with no default.
 package unnamed;
 
 public class TypographyLocal {
-    public static Object LOCAL;
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(null);
 }

@@ -6,4 +6,13 @@ public class UnnamedKt {
     public static BoxSizeHolder rememberSheetState(ComposerState p0, int p1, int p2) {
         return null;
     }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): emits a "BottomSheet"
+     * node whose click is the dismiss request, with the content run inside it.
+     */
+    public static void bottomSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor,
+            long contentColor, long elevation, Object dragHandle, Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1) {
+        ComposeStandIns.emit("BottomSheet", modifier, onDismiss, content, composer);
+    }
 }

@@ -9,4 +9,8 @@ public final class Unreachable {
     public static void fail() {
         throw new IllegalStateException("no when branch matched");
     }
+
+    public static void noMatchingBranch() {
+        fail();
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed default-value lambda of a Compose composition local: the value read where
+// nothing provides the local is null.
 package unnamed;
 
-public class ValueFactory {
+public class ValueFactory implements DefaultValueFactory {
+    public final byte index;
 
-    public ValueFactory(byte p0) {
+    public ValueFactory(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueSource {
+    /** The context key this value comes from (none unless an implementation says so). */
+    default ContextKey getSource() {
+        return null;
+    }
 }

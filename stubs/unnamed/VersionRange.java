@@ -18,6 +18,32 @@ public final class VersionRange {
         return first <= value && value <= last;
     }
 
+    /** The ints of the progression in order, as Kotlin's IntIterator. */
+    public kotlin.collections.IntIterator iterator() {
+        return new kotlin.collections.IntIterator() {
+            private int next = first;
+            private boolean hasNext = step > 0 ? first <= last : first >= last;
+
+            @Override
+            public boolean hasNext() {
+                return hasNext;
+            }
+
+            @Override
+            public int nextInt() {
+                if (!hasNext) {
+                    throw new java.util.NoSuchElementException();
+                }
+                int value = next;
+                // The progression ends at the last value that does not pass last.
+                long following = (long) value + step;
+                hasNext = step > 0 ? following <= last : following >= last;
+                next = (int) following;
+                return value;
+            }
+        };
+    }
+
     @Override
     public String toString() {
         return first + ".." + last;

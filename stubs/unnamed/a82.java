@@ -1,7 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit (Orientation (Kind)), with the members its callers use.
+// Stand-in for Compose's Orientation, renamed.
 package unnamed;
 
-public class a82 {
-    public static Object Horizontal;
-    public static a82 Vertical;
+public enum a82 {
+    Vertical,
+    Horizontal
 }

@@ -1,9 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit (Constraints factory), with the members its callers use.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under an obfuscated
+// name.
 package unnamed;
 
 public class bb0 {
 
-    public static Object a(int p0, int p1, int p2, int p3) {
-        return null;
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

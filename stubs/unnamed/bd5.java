@@ -15,4 +15,15 @@ public class bd5 {
 
     private bd5() {
     }
+
+    /** The structural equality policy that derived states (sj0) compare their values with. */
+    public static final bd5 a1 = new bd5();
+
+    // The Alignment companion's presets, in its order: W TopStart, a0 Center, f0 Top,
+    // g0 CenterVertically, i0 Start.
+    public static final BiasAlignment W = ComposeConstants.START_TOP;
+    public static final BiasAlignment a0 = ComposeConstants.CENTER;
+    public static final un f0 = new un();
+    public static final un g0 = new un();
+    public static final tn i0 = new tn();
 }

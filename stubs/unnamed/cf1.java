@@ -1,9 +1,8 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Color equality under an obfuscated name: a(x, y) compares two packed colors.
 package unnamed;
 
 public class cf1 {
-
-    public static Object a(long p0, long p1) {
-        return null;
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

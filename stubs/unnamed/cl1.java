@@ -1,8 +1,14 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose lazy-list modifier element, renamed: the beyond-bounds layout modifier of a list, with its state, its layout info and orientation.
 package unnamed;
 
-public class cl1 {
+public class cl1 implements ri0 {
+    public final cm1 state;
+    public final cp layoutInfo;
+    public final a82 orientation;
 
-    public cl1(cm1 p0, cp p1, a82 p2) {
+    public cl1(cm1 state, cp layoutInfo, a82 orientation) {
+        this.state = state;
+        this.layoutInfo = layoutInfo;
+        this.orientation = orientation;
     }
 }

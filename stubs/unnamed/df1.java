@@ -13,4 +13,9 @@ public class df1 {
     public static StateHolder2 V(Object value, Object composer) {
         return EffectSupport.rememberUpdatedState(value, composer);
     }
+
+    /** CameraX's ProcessCameraProvider.getInstance under this name: a provider future, ready at once. */
+    public static BindTarget E(android.content.Context context) {
+        return new BindTarget();
+    }
 }

@@ -8,8 +8,8 @@ public class e03 {
         return ComposeStandIns.modifier("e03.b", p0, p1);
     }
 
-    public static Object c(Modifier p0, float p1) {
-        return null;
+    public static Modifier c(Modifier p0, float p1) {
+        return ComposeStandIns.modifier("e03.c", p0, p1);
     }
 
     public static by1 e(Object p0, float p1, int p2) {

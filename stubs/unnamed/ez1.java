@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit (OverscrollEffect), with the members its callers use.
+// Stand-in for Compose's OverscrollEffect, renamed: the effect a scrolled list shows at its ends.
 package unnamed;
 
 public class ez1 {

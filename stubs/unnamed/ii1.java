@@ -1,5 +1,5 @@
-// Stand-in for a renamed class of the Compose runtime (SnapshotStateObserver), with the members its callers use.
+// Stand-in for a renamed Compose LazyLayout item provider lambda: yields the current item provider.
 package unnamed;
 
-public class ii1 {
+public abstract class ii1 implements p21 {
 }

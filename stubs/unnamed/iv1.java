@@ -1,12 +1,40 @@
-// Stand-in for kotlin.text.MatcherMatchResult under an obfuscated name: a is the matcher.
+// Stand-in for kotlin.text.MatcherMatchResult under an obfuscated name: a is the matcher (at a
+// found match), b the input; next() is the following match (one past an empty match), or null;
+// a() the group values (group 0 the whole match).
 package unnamed;
 
+import java.util.List;
 import java.util.regex.Matcher;
 
-public final class iv1 {
+public final class iv1 implements MatchResultHolder {
     public final Matcher a;
+    public final CharSequence b;
 
     public iv1(Matcher matcher) {
+        this(matcher, null);
+    }
+
+    public iv1(Matcher matcher, CharSequence input) {
         this.a = matcher;
+        this.b = input;
+    }
+
+    @Override
+    public MatchResultHolder next() {
+        if (b == null) {
+            return null;
+        }
+        int end = a.end();
+        int from = end == a.start() ? end + 1 : end;
+        if (from > b.length()) {
+            return null;
+        }
+        Matcher following = a.pattern().matcher(b);
+        return following.find(from) ? new iv1(following, b) : null;
+    }
+
+    @Override
+    public List a() {
+        return new RegexGroupList(this);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose holder: a is the overscroll effect that shows nothing.
 package unnamed;
 
 public class j33 {
-    public static Object a;
+    public static final ez1 a = new ez1();
 }

@@ -24,4 +24,9 @@ public final class lg1 {
         // A color packed as the long its callers pass around: the ARGB value in the high 32 bits.
         return argb << 32;
     }
+
+    /** Font(resId, weight, style): a font resource entry (a weight that is not a b01 is left null). */
+    public static ln2 f(int resId, Object weight, int style) {
+        return new ln2(resId, weight instanceof b01 ? (b01) weight : null, null);
+    }
 }

@@ -24,4 +24,9 @@ public class nu1 {
     public static ColumnContent U(int key, Object block, Object composer) {
         return ColumnContent.remember(key, block, composer);
     }
+
+    /** Canvas(modifier, onDraw): emits a "Canvas" node; the drawing itself is not run here. */
+    public static void c(int changed, r21 onDraw, g41 composer, by1 modifier) {
+        ComposeStandIns.emit("Canvas", modifier, composer);
+    }
 }

@@ -62,4 +62,14 @@ public final class o6 {
     public static Modifier Y(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("o6.Y", p0, p1, p2, p3);
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void s0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** ContextCompat.getMainExecutor under this name: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor J(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -1,8 +1,26 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30, renamed: the bar appearance
+// through the window's WindowInsetsController.
 package unnamed;
 
-public class oq3 {
+import android.view.Window;
+import android.view.WindowInsetsController;
 
-    public oq3(android.view.Window p0) {
+public class oq3 extends InsetsControllerImpl {
+    private final Window window;
+
+    public oq3(Window window) {
+        this.window = window;
+    }
+
+    @Override
+    public void setLightStatusBars(boolean light) {
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean light) {
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
     }
 }

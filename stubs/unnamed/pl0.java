@@ -1,8 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose lazy-list modifier element, renamed: the pinnable-item container of a list.
 package unnamed;
 
-public class pl0 {
+public class pl0 implements ri0 {
+    public final hl1 pinnedItems;
 
-    public pl0(hl1 p0) {
+    public pl0(hl1 pinnedItems) {
+        this.pinnedItems = pinnedItems;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class r50 {
     public static long c;
-    public static Object f;
+    public static long f;
     public static long g;
     public static int h;
 

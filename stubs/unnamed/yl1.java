@@ -1,8 +1,16 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose lazy-list modifier element, renamed: the semantics of a list (its item provider, its scroll state and orientation).
 package unnamed;
 
-public class yl1 {
+public class yl1 implements ri0 {
+    public final ii1 itemProvider;
+    public final xl1 state;
+    public final a82 orientation;
+    public final boolean userScrollEnabled;
 
-    public yl1(ii1 p0, xl1 p1, a82 p2, boolean p3) {
+    public yl1(ii1 itemProvider, xl1 state, a82 orientation, boolean userScrollEnabled) {
+        this.itemProvider = itemProvider;
+        this.state = state;
+        this.orientation = orientation;
+        this.userScrollEnabled = userScrollEnabled;
     }
 }

@@ -179,7 +179,7 @@ public final class ActivityObjectFactory implements Function0 {
         File file3 = file2.exists() ? file2 : null;
         if (file3 != null) {
             // Trimming makes a file that holds only whitespace count as blank.
-            String obj = StringsKt.trim(FilesKt.readText(file3)).toString();
+            String obj = kotlin.text.StringsKt.trim((CharSequence) kotlin.io.FilesKt.readText(file3, kotlin.text.Charsets.UTF_8)).toString();
             if (!(obj == null || obj.length() == 0)) {
                 return obj;
             }

@@ -111,15 +111,15 @@ public abstract class AnimationDefaults {
         return new AnimationState(new AnimationParams(new InitialValue(0.0f, spec), null, null, null, 126));
     }
 
-    public static TransitionState rememberOffsetSpec(SpecSource floatSpec, int n) {
+    public static ExitAnimation rememberOffsetSpec(SpecSource floatSpec, int n) {
         SpecBase spec = floatSpec;
         if ((n & 0x1) != 0x0) {
             spec = PaddingModifiers.floatSpec$default(0.0f, 400.0f, null, 5);
         }
-        return new TransitionState(new AnimationParams(new InitialValue(0.0f, spec), null, null, null, 126));
+        return new ExitAnimation(new AnimationParams(new InitialValue(0.0f, spec), null, null, null, 126));
     }
 
-    public static TransitionState rememberAnimationSpec(SpecSource floatSpec, int n) {
+    public static ExitAnimation rememberAnimationSpec(SpecSource floatSpec, int n) {
         SpecBase spec = floatSpec;
         if ((n & 0x1) != 0x0) {
             Map defaultScales = ScaleDefaults.DEFAULT_SCALES;
@@ -134,7 +134,7 @@ public abstract class AnimationDefaults {
         } else {
             align = ComposeConstants.ALIGN_DEFAULT;
         }
-        return new TransitionState(new AnimationParams(null, null, new ChangeSize(align, new Dimension(1, (byte) 11), spec, true), null, 123));
+        return new ExitAnimation(new AnimationParams(null, null, new ChangeSize(align, new Dimension(1, (byte) 11), spec, true), null, 123));
     }
 
     static {

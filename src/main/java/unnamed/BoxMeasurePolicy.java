@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
-    public final BoxAlignment alignment;
+    public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
-    public final LayoutResult measure(MeasureLayoutScope measureLayoutScope, List measurables, long j) {
+    public final MeasureResult measure(MeasureLayoutScope measureLayoutScope, List measurables, long j) {
         if (measurables.isEmpty()) {
             // With no children the minimum size is taken and nothing is placed.
             return measureLayoutScope.layout(ConstraintsHelper.minWidth(j), ConstraintsHelper.minHeight(j), SubcomposeAlignment.INSTANCE, new PlacementCallback((byte) 8));

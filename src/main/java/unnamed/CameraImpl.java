@@ -121,9 +121,9 @@ public final class CameraImpl implements CameraController {
         }
         TaskScope scope = this.scopes.uiScope;
         FutureCompleter completer = new FutureCompleter();
-        completer.cancellationFuture = new SettableResult();
+        completer.setFuture = new jn2();
         CompleterFuture future = new CompleterFuture(completer);
-        completer.future = future;
+        completer.resolver = future.holder;
         completer.tag = ControlTag.class;
         try {
             // If launching throws, the exception fails the returned future, so the caller always

@@ -16,12 +16,12 @@ public abstract class DashText {
      * Matches an em dash with any whitespace around it, newlines included, so replaceDashes also
      * joins a dash that sits on its own line.
      */
-    public static final TextPattern spacedDashPattern = new TextPattern("\\s*\u2014\\s*");
-    public static final TextPattern lineEndDashPattern = new TextPattern("[ \\t]*\u2014[ \\t]*(?=\\n|$)");
-    public static final TextPattern wordJoinDashPattern = new TextPattern("(\\S)\u2014(\\S)");
-    public static final TextPattern paddedDashPattern = new TextPattern("[ \\t]+\u2014[ \\t]+");
+    public static final TextSegmenter spacedDashPattern = new TextSegmenter("\\s*\u2014\\s*");
+    public static final TextSegmenter lineEndDashPattern = new TextSegmenter("[ \\t]*\u2014[ \\t]*(?=\\n|$)");
+    public static final TextSegmenter wordJoinDashPattern = new TextSegmenter("(\\S)\u2014(\\S)");
+    public static final TextSegmenter paddedDashPattern = new TextSegmenter("[ \\t]+\u2014[ \\t]+");
 
-    public static final void DashLabelRow(String name, String price, String imageUrl, String setCode, Action onClick, UiModifier modifier, ComposableSlot content, ComposerState $composer, int $changed) {
+    public static final void DashLabelRow(String name, String price, String imageUrl, String setCode, Action onClick, UiModifier modifier, ComposableSlot content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1648789364);
         // Each parameter owns a 3-bit slot above bit 0, where 4 means changed and 2 means
         // unchanged. name uses bits 1-3, price bits 4-6 (32/16), imageUrl bits 7-9 (256/128) and
@@ -100,8 +100,8 @@ public abstract class DashText {
             NodeKeys.applyKeyHash(titleKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, titleMaterialized);
             FloatFlagElement weight = new FloatFlagElement(1.0F, false);
-            long textColor = StatusColors.TEXT;
-            FontFamilyList font = ExpandableCardKt.primaryFont;
+            long textColor = StatusColors.backgroundColor;
+            FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.MEDIUM;
             // dirtyAll >> 3 & 0xe moves price's slot (bits 4-6) down to slot 0. For example, a
             // changed price gives 32 >> 3 = 4.
@@ -109,12 +109,12 @@ public abstract class DashText {
                     241448);
             // imageUrl's slot (bits 7-9) is shifted by 6 into slot 0, so 256 >> 6 = 4 when it
             // changed.
-            ManaSymbols.costText(imageUrl, 14.0F, null, $composer, dirtyAll >> 6 & 0xe | 0x30);
+            ManaCostRenderer.ManaCost(imageUrl, 14.0F, null, $composer, dirtyAll >> 6 & 0xe | 0x30);
             // Closes the title row. The next end closes the column and the last one closes the
             // outer row. Each startNode needs exactly one end(true), in reverse order.
             $composer.end(true);
             // setCode's slot sits at bits 10-12, hence the shift by 9.
-            TextComposables.text(setCode, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ExpandableCardKt.captionStyle, $composer, dirtyAll >> 9 & 0xe, 24960, 110590);
+            TextComposables.text(setCode, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ExpandableCardKt.textStyle, $composer, dirtyAll >> 9 & 0xe, 24960, 110590);
             $composer.end(true);
             content.invoke($composer, 6);
             $composer.end(true);
@@ -136,7 +136,7 @@ public abstract class DashText {
      * A round 36dp toggleable button for one symbol. It shows the symbol's glyph when the lookup
      * yields one, and the plain character otherwise.
      */
-    public static final void SymbolGlyph(char symbol, boolean colored, Action onClick, ComposerState $composer, int $changed) {
+    public static final void SymbolGlyph(char symbol, boolean colored, Action onClick, Composer $composer, int $changed) {
         SharedValues empty = ComposeConstants.EMPTY;
         $composer.startRestartGroup(-579839197);
         // The char is compared against its own stored slot rather than through changed(...), and
@@ -152,8 +152,8 @@ public abstract class DashText {
         int dirty = $changed | symbolDirty | ($composer.changedBoolean(colored) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier clipped = PaddingModifiers.clip(SizeModifiers.size(AlignmentSpec.INSTANCE, 36.0F), DpUtil.percentShape(50));
-            int unspecified = StatusColors.UNSPECIFIED;
-            UiModifier background = BackgroundModifiers.background(clipped, colored ? StatusColors.colorForLetter(symbol) : StatusColors.NEUTRAL, ComposeUtil.RECTANGLE);
+            int unspecified = StatusColors.NONE;
+            UiModifier background = BackgroundModifiers.background(clipped, colored ? StatusColors.colorForLetter(symbol) : StatusColors.dividerColor, ComposeUtil.RECTANGLE);
             LayoutAnimation role = new LayoutAnimation(1);
             // 0x380 is onClick's slot; 256 there means the callback changed, so the remembered
             // adapter is rebuilt around the new one.
@@ -191,9 +191,9 @@ public abstract class DashText {
             NodeUpdater.finishUpdate($composer);
             NodeUpdater.set(ComposeConstants.setModifier, $composer, materialized);
             String key = String.valueOf(symbol);
-            TextPattern symbolPattern = ManaSymbols.symbolPattern;
+            TextSegmenter symbolPattern = ManaCostRenderer.EMPTY_TEXT;
             // Glyph lookups are cached; a missing glyph is stored as an empty string.
-            ConcurrentHashMap cache = ManaSymbols.glyphCache;
+            ConcurrentHashMap cache = ManaCostRenderer.glyphCache;
             Object glyph = cache.get(key);
             // ConcurrentHashMap rejects null values, so a missing glyph is stored as "" and is not
             // looked up again.
@@ -222,8 +222,8 @@ public abstract class DashText {
                 }
                 UnaryAction semanticsAction = (UnaryAction) block;
                 ClearedSemantics semantics = new ClearedSemantics(semanticsAction);
-                long textColor = colored ? StatusColors.PRIMARY : StatusColors.TEXT;
-                FontFamilyList font = ExpandableCardKt.boldFont;
+                long textColor = colored ? StatusColors.primaryColor : StatusColors.backgroundColor;
+                FontFamilyList font = ExpandableCardKt.spaceMonoFontFamily;
                 TextWeight fontWeight = TextWeight.BOLD;
                 TextComposables.text(text, semantics, textColor, MathUtil.sp(14), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261928);
                 $composer.end(false);
@@ -239,8 +239,8 @@ public abstract class DashText {
                 // When colored, the background takes the letter color and the glyph switches to
                 // PRIMARY. When not colored, the background is NEUTRAL and the glyph takes the
                 // letter color.
-                long glyphColor = colored ? StatusColors.PRIMARY : StatusColors.colorForLetter(symbol);
-                FontFamilyList glyphFont = ManaSymbols.glyphFont;
+                long glyphColor = colored ? StatusColors.primaryColor : StatusColors.colorForLetter(symbol);
+                FontFamilyList glyphFont = ManaCostRenderer.manaFontFamily;
                 long fontSize = MathUtil.sp(17);
                 long lineHeight = MathUtil.sp(17);
                 PlatformStyle platformStyle = new PlatformStyle();
@@ -265,7 +265,7 @@ public abstract class DashText {
      * A 13sp single-line label. $default bits select defaults: 2 for color (TEXT), 4 for bold
      * (false) and 8 for modifier (AlignmentSpec.INSTANCE).
      */
-    public static final void CountLabel(String label, long color, boolean bold, UiModifier modifier, ComposerState $composer, int $changed, int $default) {
+    public static final void CountLabel(String label, long color, boolean bold, UiModifier modifier, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1599164045);
         // If the caller already filled label's slot, that value is used and no comparison is made.
         int dirty = ($changed & 6) == 0 ? ($composer.changed(label) ? 4 : 2) | $changed : $changed;
@@ -309,7 +309,7 @@ public abstract class DashText {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    color = StatusColors.TEXT;
+                    color = StatusColors.backgroundColor;
                     dirtyAll &= ~0x70;
                 }
                 if (boldDefault == 0) {
@@ -323,7 +323,7 @@ public abstract class DashText {
                 bold = resolvedBold;
             }
             $composer.endDefaults();
-            FontFamilyList font = ExpandableCardKt.boldFont;
+            FontFamilyList font = ExpandableCardKt.spaceMonoFontFamily;
             TextWeight fontWeight = bold ? TextWeight.BOLD : TextWeight.NORMAL;
             TextComposables.text(label, resultModifier, color, MathUtil.sp(13), fontWeight, font, 0L, null, 0L, 0, false, 1, 0, null, $composer,
                     dirtyAll & 0xe | 0x6000 | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x380, 24576, 245544);
@@ -340,7 +340,7 @@ public abstract class DashText {
      * A full-width column with an 18sp primary line and a 15sp muted secondary line, padded by 16
      * and 32.
      */
-    public static final void TwoLineLabel(String primaryLabel, String secondaryLabel, UiModifier modifier, ComposerState $composer, int $changed) {
+    public static final void TwoLineLabel(String primaryLabel, String secondaryLabel, UiModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1045304052);
         int dirty;
         if (($changed & 6) == 0) {
@@ -370,11 +370,11 @@ public abstract class DashText {
             NodeUpdater.set(ComposeConstants.setKeyHash, $composer, boxedHash);
             NodeUpdater.finishUpdate($composer);
             NodeUpdater.set(ComposeConstants.setModifier, $composer, materialized);
-            long textColor = StatusColors.TEXT;
-            FontFamilyList font = ExpandableCardKt.primaryFont;
+            long textColor = StatusColors.backgroundColor;
+            FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.MEDIUM;
             TextComposables.text(primaryLabel, null, textColor, MathUtil.sp(18), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirtyAll & 0xe | 0x186000, 0, 261930);
-            TextComposables.text(secondaryLabel, null, StatusColors.MUTED, MathUtil.sp(15), null, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirtyAll >> 3 & 0xe | 0x6000,
+            TextComposables.text(secondaryLabel, null, StatusColors.outlineColor, MathUtil.sp(15), null, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirtyAll >> 3 & 0xe | 0x6000,
                     0, 261994);
             $composer.end(true);
             resultModifier = base;
@@ -393,7 +393,7 @@ public abstract class DashText {
      * so trailingContent and startIcon are tracked in a second int.
      */
     public static final void MetricCard(String label, UnaryAction onSelect, String subLabel, UiModifier modifier, boolean enabled, boolean selected, int semanticsRole, ConsumerFunction shape, ColorSet colors, ComposableSlot trailingContent,
-            ProducerFactory startIcon, ComposerState $composer, int $changed, int $default) {
+            ProducerFactory startIcon, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-484112933);
         // label is compared on every call, whatever the caller's bits say.
         int dirty = ($composer.changed(label) ? 4 : 2) | $changed;
@@ -502,9 +502,9 @@ public abstract class DashText {
             } else {
                 resultIcon = startIcon;
             }
-            long textColor = StatusColors.TEXT;
+            long textColor = StatusColors.backgroundColor;
             // A selected card uses the bold font at the smaller size, 14sp against 16sp.
-            FontFamilyList font = resultSelected ? ExpandableCardKt.boldFont : ExpandableCardKt.primaryFont;
+            FontFamilyList font = resultSelected ? ExpandableCardKt.spaceMonoFontFamily : ExpandableCardKt.onestFontFamily;
             long fontSize = resultSelected ? MathUtil.sp(14) : MathUtil.sp(16);
             TextStyleSpec style = new TextStyleSpec(textColor, fontSize, null, font, 0L, 0, 0L, null, null, 16777180);
             // Enabled fields get a fully rounded 50% corner, disabled ones 12%.
@@ -541,7 +541,7 @@ public abstract class DashText {
      * A bottom sheet around content, filled with dashColor. onClick is passed as the sheet's first
      * argument.
      */
-    public static final void IconButton(Action onClick, LambdaSlot content, ComposerState $composer, int $changed) {
+    public static final void IconButton(Action onClick, LambdaSlot content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1748200523);
         int dirty;
         if (($changed & 6) == 0) {
@@ -554,7 +554,7 @@ public abstract class DashText {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BoxSizeHolder sheetState = UnnamedKt.rememberSheetState($composer, 6, 2);
-            long contentColor = StatusColors.TEXT;
+            long contentColor = StatusColors.backgroundColor;
             CornerShape circle = DpUtil.CIRCLE;
             // Only the top corners are rounded.
             UnnamedKt.bottomSheet(onClick, null, sheetState, 0.0F, false, new CornerShape(new CornerExtent(28.0F), new CornerExtent(28.0F), new CornerExtent(0.0F), new CornerExtent(0.0F)),
@@ -572,7 +572,7 @@ public abstract class DashText {
      * A caption shown in upper case. color defaults to MUTED and modifier to
      * AlignmentSpec.INSTANCE.
      */
-    public static final void UppercaseLabel(String label, UiModifier modifier, long color, ComposerState $composer, int $changed, int $default) {
+    public static final void UppercaseLabel(String label, UiModifier modifier, long color, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(2089768869);
         int dirty;
         if (($changed & 6) == 0) {
@@ -611,7 +611,7 @@ public abstract class DashText {
                     resultModifier = AlignmentSpec.INSTANCE;
                 }
                 if (($default & 4) != 0) {
-                    color = StatusColors.MUTED;
+                    color = StatusColors.outlineColor;
                     dirty &= ~0x380;
                 }
             }
@@ -622,7 +622,7 @@ public abstract class DashText {
             // dirty & 0x70 forwards only the modifier's slot, because the text passed on is the
             // uppercased copy rather than label itself.
             TextComposables.text(upperLabel, resultModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    TextStyleSpec.copy(ExpandableCardKt.captionStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214), $composer, dirty & 0x70, 24960, 110588);
+                    TextStyleSpec.copy(ExpandableCardKt.textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214), $composer, dirty & 0x70, 24960, 110588);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -636,7 +636,7 @@ public abstract class DashText {
      * A row at least 52dp tall. A bold 22sp label with weight 1 takes the free space, followed by
      * the slot, which is DefaultSlots.trailing when defaulted.
      */
-    public static final void ActionRow(String label, UiModifier modifier, ComposableSlot onClick, ComposerState $composer, int $changed, int $default) {
+    public static final void ActionRow(String label, UiModifier modifier, ComposableSlot onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-594375963);
         int dirty;
         if (($changed & 6) == 0) {
@@ -690,8 +690,8 @@ public abstract class DashText {
             NodeUpdater.finishUpdate($composer);
             NodeUpdater.set(ComposeConstants.setModifier, $composer, materialized);
             FloatFlagElement weight = new FloatFlagElement(1.0F, true);
-            long textColor = StatusColors.TEXT;
-            FontFamilyList font = ExpandableCardKt.primaryFont;
+            long textColor = StatusColors.backgroundColor;
+            FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.BOLD;
             TextComposables.text(label, weight, textColor, MathUtil.sp(22), fontWeight, font, 0L, null, 0L, 2, false, 1, 0, null, $composer, dirty & 0xe | 0x186000, 24960, 241448);
             // dirty >> 6 & 0xe moves the slot's bits 7-9 to slot 0 of its own call.
@@ -710,7 +710,7 @@ public abstract class DashText {
      * A circular 44dp clickable item. value becomes its semantics description and label the
      * visible text.
      */
-    public static final void StatusItem(String label, String value, Action onClick, ComposerState $composer, int $changed) {
+    public static final void StatusItem(String label, String value, Action onClick, Composer $composer, int $changed) {
         SharedValues empty = ComposeConstants.EMPTY;
         $composer.startRestartGroup(-188640102);
         // label's slot is never compared here, so callers state it through $changed, as CounterRow
@@ -748,8 +748,8 @@ public abstract class DashText {
             }
             UnaryAction semanticsAction = (UnaryAction) block;
             ClearedSemantics semantics = new ClearedSemantics(semanticsAction);
-            long textColor = StatusColors.TEXT;
-            FontFamilyList font = ExpandableCardKt.primaryFont;
+            long textColor = StatusColors.backgroundColor;
+            FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.MEDIUM;
             TextComposables.text(label, semantics, textColor, MathUtil.sp(20), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 261928);
             $composer.end(true);
@@ -766,7 +766,7 @@ public abstract class DashText {
      * A pill-shaped counter made of a minus item, the count and a plus item. min defaults to 0 and
      * is captured only by the decrement action.
      */
-    public static final void CounterRow(int count, UnaryAction onCountChange, int min, String label, ComposerState $composer, int $changed, int $default) {
+    public static final void CounterRow(int count, UnaryAction onCountChange, int min, String label, Composer $composer, int $changed, int $default) {
         SharedValues empty = ComposeConstants.EMPTY;
         $composer.startRestartGroup(-1701083135);
         int dirty = ($composer.changedInt(count) ? 4 : 2) | $changed;
@@ -785,7 +785,7 @@ public abstract class DashText {
             }
             CornerShape pill = DpUtil.percentShape(50);
             AlignmentSpec base = AlignmentSpec.INSTANCE;
-            UiModifier rowModifier = FontLoader.border(BackgroundModifiers.background(PaddingModifiers.clip(base, pill), StatusColors.SURFACE, ComposeUtil.RECTANGLE), 1.0F, StatusColors.OUTLINE, DpUtil.percentShape(50));
+            UiModifier rowModifier = FontLoader.border(BackgroundModifiers.background(PaddingModifiers.clip(base, pill), StatusColors.dividerColor, ComposeUtil.RECTANGLE), 1.0F, StatusColors.hintColor, DpUtil.percentShape(50));
             CompositionKey centerVertically = ComposeConstants.centerVertically;
             RememberedValue rowPolicy = RememberUtil.rowPolicy(Arrangements.CENTER, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -819,8 +819,8 @@ public abstract class DashText {
             String countText = String.valueOf(count);
             // The count is at least 20dp wide.
             UiModifier countModifier = SizeModifiers.widthIn(base, 20.0F, 0.0F, 2);
-            long textColor = StatusColors.TEXT;
-            FontFamilyList font = ExpandableCardKt.boldFont;
+            long textColor = StatusColors.backgroundColor;
+            FontFamilyList font = ExpandableCardKt.spaceMonoFontFamily;
             TextWeight fontWeight = TextWeight.BOLD;
             TextComposables.text(countText, countModifier, textColor, MathUtil.sp(14), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261928);
             String moreLabel = "More ".concat(label);

@@ -53,7 +53,7 @@ public abstract class ExpandableCardKt {
             // reused on later calls.
             Object drawing = composer.K();
             if (drawing == bd5.t0) {
-                drawing = new ChevronDrawLambda((byte) 16);
+                drawing = new ValueConverter((byte) 16);
                 composer.f0(drawing);
             }
             nu1.c(48, (r21) drawing, composer, iconModifier);
@@ -349,7 +349,7 @@ public abstract class ExpandableCardKt {
             // Selected buttons fill with backgroundColor and others with surfaceColor. Horizontal
             // padding is 12 when compact, else 16.
             by1 boxModifier = o6.Y(lg1.r(ad5.f(xh3.j(e03.e(modifierValue, compact ? 32.0F : 44.0F, 2), bq2.a(50)),
-                    selected ? StatusColors.backgroundColor : StatusColors.surfaceColor, nu1.g),
+                    selected ? StatusColors.backgroundColor : StatusColors.dividerColor, nu1.g),
                     false, null, new ep2(0), onClick, 11), compact ? 12.0F : 16.0F, 0.0F, 2);
             vv1 boxPolicy = vo.c(bd5.a0, false);
             int boxKey = Long.hashCode(composer.T);

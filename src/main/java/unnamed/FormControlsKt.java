@@ -25,8 +25,8 @@ public abstract class FormControlsKt {
          // Offset 20 fits exactly: 46 wide minus 3 padding per side leaves 40, and 20 offset plus
          // the 20 thumb reaches 40. Likewise 26 minus 6 leaves the thumb's height of 20.
          State thumbOffset = AnimateAsState.animateDpAsState(checked ? 20.0F : 0.0F, UiHelpers.tween(180, Easings.LINEAR, 2), composer, 384, 8);
-         State trackColor = ColorAnimations.animateColorAsState(checked ? StatusColors.backgroundColor : StatusColors.trackUncheckedColor, UiHelpers.tween(180, null, 6), "track", composer, 432, 8);
-         State thumbColor = ColorAnimations.animateColorAsState(checked ? StatusColors.thumbCheckedColor : StatusColors.outlineColor, UiHelpers.tween(180, null, 6), "thumb color", composer, 432, 8);
+         State trackColor = ColorAnimations.animateColorAsState(checked ? StatusColors.backgroundColor : StatusColors.dividerColor, UiHelpers.tween(180, null, 6), "track", composer, 432, 8);
+         State thumbColor = ColorAnimations.animateColorAsState(checked ? StatusColors.primaryColor : StatusColors.outlineColor, UiHelpers.tween(180, null, 6), "thumb color", composer, 432, 8);
          Modifier sized = Sizes.size(EmptyModifier.INSTANCE, 46.0F, 26.0F);
          CornerShape pill = Shapes.CIRCLE;
          Modifier clipped = UiHelpers.clip(sized, pill);
@@ -429,18 +429,18 @@ public abstract class FormControlsKt {
    /**
     * One line of 13 sp text coloured by tone. An empty text emits nothing.
     */
-   public static final void StyledText(String text, TextTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void StyledText(String text, StatusTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(834445931);
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       int toneDefault = defaults & 2;
       // A null tone is compared as ordinal -1, so switching between null and a tone counts as a
       // change. 0x180 marks the modifier slot as unchanged.
       int dirtyFull = (toneDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(tone == null ? -1 : tone.ordinal()) ? 32 : 16)) | 0x180;
-      TextTone resolvedTone;
+      StatusTone resolvedTone;
       Modifier resolvedModifier;
       if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
          if (toneDefault != 0) {
-            resolvedTone = TextTone.Plain;
+            resolvedTone = StatusTone.Plain;
          } else {
             resolvedTone = tone;
          }
@@ -466,7 +466,7 @@ public abstract class FormControlsKt {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  Exhaustive.fail();
+                  Unreachable.fail();
                   return;
                }
 

@@ -7,7 +7,7 @@ public final class LayoutDrawer implements Function1 {
      * Captures everything placeChild needs, so placement can run later, when the layout calls this
      * with a PlacementScope.
      */
-    public LayoutDrawer(MeasuredBox measurable, IntrinsicMeasurable placeable, MeasureLayoutScope layoutScope, int width, int height, BoxMeasurePolicy policy) {
+    public LayoutDrawer(SizeResult measurable, IntrinsicMeasurable placeable, MeasureLayoutScope layoutScope, int width, int height, BoxMeasurePolicy policy) {
         // Store captured variables
         this.drawScope = measurable;
         this.density = placeable;
@@ -36,7 +36,7 @@ public final class LayoutDrawer implements Function1 {
     }
 
     // Captured variables:
-    public final MeasuredBox drawScope;
+    public final SizeResult drawScope;
     public final IntrinsicMeasurable density;
     public final MeasureLayoutScope layoutDirectionProvider;
     public final int widthPx;

@@ -19,7 +19,7 @@ import uniffi.cardstorage.CardstorageKt;
 
 public abstract class ManaCostRenderer {
 
-    public static final TextSegmenter EMPTY_TEXT = new TextSegmenter("");
+    public static final TextSegmenter EMPTY_TEXT = new TextSegmenter("\\{([^}]+)\\}");
     public static final FontFamilyList manaFontFamily;
     public static final ConcurrentHashMap glyphCache;
     public static final LruCache symbolCache;

@@ -24,7 +24,7 @@ public abstract class SchedulerUtils {
     */
    public static void scheduleEligibleWork(WorkConfiguration configuration, WorkDatabase database, List schedulers) {
       if (schedulers != null && schedulers.size() != 0) {
-         WorkSpecStore specs = database.workSpecDao();
+         WorkSpecStore specs = new WorkSpecStore(database);
          // Both queries and their markScheduled calls share one transaction. If anything throws,
          // the transaction ends without success and the marks do not persist.
          database.beginTransaction();

@@ -9,7 +9,7 @@ public final class ScopedCollector extends FlowOperator {
                            ContinuationAction action, CoroutineContext coroutineScope,
                            int i, OverflowPolicy policy) {
 
-        super(i, policy, coroutineScope, action);
+        super(composeFunction3, i, policy, coroutineScope, action);
 
         this.source = composeFunction3;
     }
@@ -20,7 +20,7 @@ public final class ScopedCollector extends FlowOperator {
     }
 
     @Override
-    public final Object invokeSuspend(Lifecycle lifecycle, Continuation continuation) {
+    public final Object invokeSuspend(ValueCollector lifecycle, Continuation continuation) {
         Object outcome = BackgroundKt.runScoped(new InvokeContinuation(this, lifecycle, null), continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }

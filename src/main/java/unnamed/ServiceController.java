@@ -78,24 +78,24 @@ public final class ServiceController {
                     outputStreamOpenWrite.getClass();
                     IoStreams.copy(fileInputStream, outputStreamOpenWrite);
                 } catch (Throwable th) {
-                    CloseableUtil.close(fileInputStream, th);
+                    Closeables.closeFinally(fileInputStream, th);
                     throw th;
                 }
-                CloseableUtil.close(fileInputStream, null);
+                Closeables.closeFinally(fileInputStream, null);
                 session.fsync(outputStreamOpenWrite);
             } catch (Throwable th) {
-                CloseableUtil.close(outputStreamOpenWrite, th);
+                Closeables.closeFinally(outputStreamOpenWrite, th);
                 throw th;
             }
-            CloseableUtil.close(outputStreamOpenWrite, null);
+            Closeables.closeFinally(outputStreamOpenWrite, null);
             // The session id is used as the request code, so each session gets its own
             // PendingIntent; the mutable flag lets the installer add result extras.
             session.commit(PendingIntent.getBroadcast(context, iCreateSession, new Intent(context, InstallReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
         } catch (Throwable th) {
-            CloseableUtil.close(session, th);
+            Closeables.closeFinally(session, th);
             throw th;
         }
-        CloseableUtil.close(session, null);
+        Closeables.closeFinally(session, null);
     }
 
     public final UpdateManifest fetchManifest() throws IOException, JSONException {
@@ -183,10 +183,10 @@ public final class ServiceController {
             try {
                 scanner.setName("robin");
             } catch (Throwable th) {
-                PaddingModifiers.close(scanner, th);
+                Closeables.closeFinally(scanner, th);
                 throw th;
             }
-            PaddingModifiers.close(scanner, null);
+            Closeables.closeFinally(scanner, null);
         } catch (Exception e) {
             file2.delete();
             throw e;

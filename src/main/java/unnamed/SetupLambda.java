@@ -39,9 +39,9 @@ public final class SetupLambda implements r21 {
                 // after UpdateRunnable is handed to future.a with o6.J(context).
                 final MainActivity mainActivity = (MainActivity) it;
                 Context context = (Context) obj;
-                final kh2 view = new kh2(context);
+                final PreviewSurfaceView view = new PreviewSurfaceView(context);
                 final qh2 mode = qh2.b;
-                b30 future = df1.E(context);
+                BindTarget future = df1.E(context);
                 future.a(new UpdateRunnable(view, mainActivity, future, z),
                       o6.J(context));
                 return view;

@@ -10,7 +10,7 @@ import java.lang.ref.ReferenceQueue;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SharedFunctions implements Decoder, Mapper, Factory, Repository, LongCombiner, Validator, Provider, Converter, ResultCallback, Processor {
+public final class SharedFunctions implements Decoder, Mapper, Factory, Repository, LongCombiner, Validator, RetryPolicy, Converter, SuccessListener, Processor {
     public static final ScaleTransformer SCALE_TRANSFORMER = new ScaleTransformer((byte) 2);
     public static final SharedFunctions INSTANCE_2 = new SharedFunctions((byte) 2);
     public static final SharedFunctions INSTANCE_3 = new SharedFunctions((byte) 3);
@@ -108,7 +108,7 @@ public final class SharedFunctions implements Decoder, Mapper, Factory, Reposito
     public Object createCache(ComponentLookup container) {
         switch (this.mode) {
             case 24:
-                WeakCache weakCache = new WeakCache();
+                ReferenceCleaner weakCache = new ReferenceCleaner();
                 CleanupCallback cleanupCallback = new CleanupCallback((byte) 1);
                 ReferenceQueue referenceQueue = weakCache.queue;
                 Set set = weakCache.references;

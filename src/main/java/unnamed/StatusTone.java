@@ -1,8 +1,11 @@
 package unnamed;
 
-/** How a status line in the developer options reads: a success, a warning, or plain text. */
+/**
+ * How a status line reads (FormControlsKt.StyledText): plain text (outline colour), a success
+ * (secondary colour) or a warning (error colour), in that ordinal order, which StyledText reads.
+ */
 public enum StatusTone {
+    Plain,
     Ok,
-    Warn,
-    Plain
+    Warn
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements r21 {
     public final byte type;
 
     public ValueConverter(byte b) {
@@ -10,7 +10,7 @@ public final class ValueConverter implements Function1 {
     }
 
     @Override
-    public final Object convert(Object object) {
+    public final Object i(Object object) {
         switch (this.type) {
             case 0:
                 Measurement measurable = (Measurement) object;
@@ -57,12 +57,12 @@ public final class ValueConverter implements Function1 {
             case 9:
                 TextAttribute offsettedString = (TextAttribute) object;
                 Object obj = offsettedString.annotation;
-                if ((obj instanceof Holder)) {
-                    Info stringInfo = ((Holder) (obj)).getInfo();
+                if ((obj instanceof StyledLinkHolder)) {
+                    Info stringInfo = ((StyledLinkHolder) (obj)).getInfo();
                     if (stringInfo != null && (stringInfo.span != null || stringInfo.paragraph != null || stringInfo.block != null || stringInfo.other != null)) {
                         Object anno = offsettedString.annotation;
                         anno.getClass();
-                        Info stringInfo2 = ((Holder) (anno)).getInfo();
+                        Info stringInfo2 = ((StyledLinkHolder) (anno)).getInfo();
                         SpanStyle spanStyle = null;
                         if (stringInfo2 != null) {
                             spanStyle = stringInfo2.span;

@@ -52,11 +52,15 @@ public class NativeFilesTest {
     @Test
     public void aFileThatIsNoCollectionIsRefusedAndNotRestored() throws Exception {
         Files.writeString(new File(path("notes.sqlite")).toPath(), "not a database, just some text ".repeat(50));
+        // An empty file is an empty SQLite database: it opens, but holds no collection.
+        new File(path("empty.sqlite")).createNewFile();
         try (CardCollection live = new CardCollection(path("live.sqlite"))) {
             live.add(entry("c", "Gamma", 7));
 
-            assertThrows(CardException.Db.class, () -> CardstorageKt.collectionCheckBackup(path("notes.sqlite")));
-            assertThrows(CardException.Db.class, () -> CardstorageKt.collectionRestore(path("notes.sqlite"), path("live.sqlite")));
+            for (String name : Arrays.asList("notes.sqlite", "empty.sqlite")) {
+                assertThrows(CardException.Db.class, () -> CardstorageKt.collectionCheckBackup(path(name)));
+                assertThrows(CardException.Db.class, () -> CardstorageKt.collectionRestore(path(name), path("live.sqlite")));
+            }
             assertEquals(7, live.total_pVg5ArA());
         }
     }

@@ -82,7 +82,7 @@ import unnamed.FontFamilyList;
 import unnamed.SuspendFunction2;
 import unnamed.Message2;
 import unnamed.ColumnLayout;
-import unnamed.IntIterator;
+import kotlin.collections.IntIterator;
 import unnamed.ValueHolder;
 import unnamed.RememberedValue;
 import unnamed.ActivityComponent;
@@ -162,9 +162,9 @@ import unnamed.ListUtil;
 import unnamed.RecognitionClient;
 import unnamed.TextElement;
 import unnamed.RecognizerFactory;
-import unnamed.ReflectionHelper;
+import unnamed.Reflections;
 import unnamed.ArrayUtils;
-import unnamed.CloseableUtil;
+import unnamed.Closeables;
 import unnamed.Function1;
 import unnamed.Color;
 import unnamed.EmptyMarker;
@@ -205,6 +205,7 @@ import unnamed.PermissionLambda;
 import unnamed.MeasurePolicy;
 import unnamed.FileUtil;
 import unnamed.LazyValue;
+import unnamed.LazyImpl;
 import unnamed.ComposeEmitter;
 import unnamed.RoundedCornerShape;
 import unnamed.ServiceController;
@@ -333,7 +334,7 @@ public final class MainActivity extends BaseActivity {
     ComposeConstants aspectDefault = ComposeConstants.defaultAspectRatio;
     Integer zero = 0;
     ActivityObjectFactory searchQueryFactory = new ActivityObjectFactory(this, (byte) 16);
-    searchQuery = new LazyValue(searchQueryFactory);
+    searchQuery = new LazyImpl(searchQueryFactory);
     ServiceLocator options = ServiceLocator.DEFAULT;
     Injector injector = (Injector) ServiceRegistry.getInstance().get(Injector.class);
     RecognizerFactory recognizerFactory = (RecognizerFactory) injector.instances.lookup(options);
@@ -357,7 +358,7 @@ public final class MainActivity extends BaseActivity {
     binderConfig.put(resolutionKey, binderSelector);
     previewUseCase = binderBuilder.build();
     ActivityObjectFactory orientationFactory = new ActivityObjectFactory(this, (byte) 19);
-    orientationListener = new LazyValue(orientationFactory);
+    orientationListener = new LazyImpl(orientationFactory);
     ConfigBuilder analysisBuilder = new ConfigBuilder((byte) 0);
     ConfigKey backpressureKey = CameraConfig.backpressureKey;
     Source analysisConfig = analysisBuilder.config;
@@ -372,9 +373,9 @@ public final class MainActivity extends BaseActivity {
     CameraKeys.validateConfig(cameraConfig);
     cameraController = new CameraController(cameraConfig);
     ActivityObjectFactory setupFactory = new ActivityObjectFactory(this, (byte) 20);
-    cameraSetup = new LazyValue(setupFactory);
+    cameraSetup = new LazyImpl(setupFactory);
     ActivityObjectFactory cropFactory = new ActivityObjectFactory(this, (byte) 21);
-    cropDetector = new LazyValue(cropFactory);
+    cropDetector = new LazyImpl(cropFactory);
     UiState noScreen = UiState.INSTANCE;
     screenState = ResultUtils.mutableStateOf(noScreen);
     statusMessage = ResultUtils.mutableStateOf("");
@@ -400,7 +401,7 @@ public final class MainActivity extends BaseActivity {
     showPreview = ResultUtils.mutableStateOf(no);
     debugText = ResultUtils.mutableStateOf("");
     ViewModelLambda factoryProducer = new ViewModelLambda(this, (byte) 0);
-    KClassRef viewModelClass = ReflectionHelper.classOf(ScreenState.class);
+    KClassRef viewModelClass = Reflections.kotlinClass(ScreenState.class);
     ViewModelLambda storeProducer = new ViewModelLambda(this, (byte) 1);
     ViewModelLambda extrasProducer = new ViewModelLambda(this, (byte) 2);
     ViewModelInitializers lazyViewModel = new ViewModelInitializers(0);
@@ -413,19 +414,19 @@ public final class MainActivity extends BaseActivity {
     dataExecutor = Executors.newSingleThreadExecutor();
     progress = new IntState(0);
     ActivityObjectFactory logFactory = new ActivityObjectFactory(this, (byte) 0);
-    logFile = new LazyValue(logFactory);
+    logFile = new LazyImpl(logFactory);
     ActivityResultParser contract = new ActivityResultParser((byte) 3);
     // Registering in the constructor means the launcher already exists when onCreate launches it.
     permissionRequester = registerForResult(new CardDetectionCallback(this), contract);
     previousScreen = noScreen;
     ActivityObjectFactory cardDataFactory = new ActivityObjectFactory(this, (byte) 1);
-    cardDataFile = new LazyValue(cardDataFactory);
+    cardDataFile = new LazyImpl(cardDataFactory);
     Looper mainLooper = Looper.getMainLooper();
     // debounceRunnable is posted on this main-thread handler; onStop looks for it here.
     mainHandler = new Handler(mainLooper);
     debounceRunnable = new MainActivityTask2(this, (byte) 0);
     ActivityObjectFactory displayFactory = new ActivityObjectFactory(this, (byte) 2);
-    displayManager = new LazyValue(displayFactory);
+    displayManager = new LazyImpl(displayFactory);
     displayCallback = new DisplayCallback(this, (byte) 1);
   }
 
@@ -503,7 +504,7 @@ public final class MainActivity extends BaseActivity {
   public static boolean isChanged(int[] first, int[] second, int threshold) {
     // Iterates every index of first. second must be at least as long, or an index goes out of
     // bounds; an empty first divides by zero below.
-    Iterator iterator = new Version(0, first.length - 1, 1).iterator();
+    Iterator iterator = new VersionRange(0, first.length - 1, 1).iterator();
     int total = 0;
     while (true) {
       IntIterator indices = (IntIterator) iterator;
@@ -1188,10 +1189,10 @@ public final class MainActivity extends BaseActivity {
       try {
         throw e;
       } finally {
-        CloseableUtil.closeFinally(stream, e);
+        Closeables.closeFinally(stream, e);
       }
     }
-    CloseableUtil.closeFinally(stream, null);
+    Closeables.closeFinally(stream, null);
     return name;
   }
 

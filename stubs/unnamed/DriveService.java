@@ -1,0 +1,5 @@
+// Stand-in for a renamed component type looked up by its class in a component container.
+package unnamed;
+
+public interface DriveService {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose class under an obfuscated name, made from a po1 and a pair of
+// painters (the dark-text and light-text logos); it keeps both.
+package unnamed;
+
+public final class bl {
+    public final po1 scope;
+    public final m80 painters;
+
+    public bl(po1 scope, m80 painters) {
+        this.scope = scope;
+        this.painters = painters;
+    }
+}
