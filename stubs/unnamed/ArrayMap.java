@@ -1,22 +1,42 @@
-// Stand-in for a renamed class of an androidx library, with the members its callers use.
+// Stand-in for a renamed class of an androidx library (a map kept in two parallel lists), with the members its callers use.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ArrayMap {
-    public Object size;
+    public int size;
+    public final ArrayList<Object> keys = new ArrayList<>();
+    public final ArrayList<Object> values = new ArrayList<>();
 
-    public Object keyAt(int p0) {
-        return null;
+    // Adds the pair, or replaces the value of a key already there.
+    public void put(Object key, Object value) {
+        int index = keys.indexOf(key);
+        if (index >= 0) {
+            values.set(index, value);
+        } else {
+            keys.add(key);
+            values.add(value);
+            size++;
+        }
     }
 
-    public Object removeAt(int p0) {
-        return null;
+    public Object keyAt(int index) {
+        return keys.get(index);
     }
 
-    public Object setValueAt(int p0, Object p1) {
-        return null;
+    // Removes the pair at index and returns its value.
+    public Object removeAt(int index) {
+        keys.remove(index);
+        size--;
+        return values.remove(index);
     }
 
-    public Object valueAt(int p0) {
-        return null;
+    // Replaces the value at index and returns the old one.
+    public Object setValueAt(int index, Object value) {
+        return values.set(index, value);
+    }
+
+    public Object valueAt(int index) {
+        return values.get(index);
     }
 }

@@ -8,7 +8,8 @@ public class BoxLayout {
         return null;
     }
 
-    public static Object boxMeasurePolicy(Object p0, boolean p1) {
+    /** The box's measure policy (not made here: the stand-in tree is not measured), typed as the caller reads it. */
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 

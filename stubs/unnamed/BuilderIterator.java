@@ -3,9 +3,9 @@ package unnamed;
 
 public class BuilderIterator {
     public MapBuilder builder;
-    public Object expectedModCount;
+    public int expectedModCount;
     public boolean hasCurrent;
-    public Object path;
+    public NodeCursor[] path;
     public int pathIndex;
 
     public Object resetPath(int p0, Object p1, Object p2, int p3) {

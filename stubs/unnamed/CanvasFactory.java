@@ -3,7 +3,8 @@ package unnamed;
 
 public class CanvasFactory {
 
+    /** Canvas(imageBitmap): a canvas drawing into the image's bitmap. */
     public static CanvasWrapper create(TextLayout p0) {
-        return null;
+        return new CanvasWrapper(new android.graphics.Canvas(p0.bitmap));
     }
 }

@@ -2,10 +2,13 @@
 package unnamed;
 
 public class ColorValue {
-    public static Object TRANSPARENT;
-    public Object value;
+    /** Color.Transparent. */
+    public static long TRANSPARENT;
+    /** The colour as the long its callers pass around. */
+    public long value;
 
     public ColorValue(long p0) {
+        this.value = p0;
     }
 
     public static long withAlpha(long p0, float p1) {

@@ -3,7 +3,8 @@ package unnamed;
 
 public class ColumnLayout {
 
-    public static Object columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) {
+    /** The column's measure policy (not made here: the stand-in tree is not measured), typed as the caller reads it. */
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) {
         return null;
     }
 

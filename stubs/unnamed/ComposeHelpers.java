@@ -3,4 +3,9 @@ package unnamed;
 
 public class ComposeHelpers {
     public static Shape RECTANGLE;
+
+    /** rememberComposableLambda(key, block): the remembered composable lambda holding block. */
+    public static ColumnContent rememberComposableLambda(int key, Object block, Object composer) {
+        return ColumnContent.remember(key, block, composer);
+    }
 }

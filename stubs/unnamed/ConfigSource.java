@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ConfigSource {
-    public Object enabled;
-    public Object height;
+    public Boolean enabled;
+    public Integer height;
     public String host;
     public String label;
     public String name;
-    public Object path;
+    public String path;
     public Boolean selected;
     public Object status;
     public String url;
     public Boolean visible;
-    public Object width;
+    public Integer width;
 }

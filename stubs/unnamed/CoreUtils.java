@@ -20,4 +20,9 @@ public final class CoreUtils {
     public static Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return ComposeStandIns.modifier("clickable", p0, p1, p2, p3, p4, p5);
     }
+
+    /** Packs two ints into a long: first in the high 32 bits, second in the low 32 bits. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

@@ -52,4 +52,9 @@ public final class DebugLogger {
     public static void noWhenBranchMatched() {
         throw new NoMatchingBranchException();
     }
+
+    /** Logs a warning line to standard error. */
+    public static void warn() {
+        System.err.println("warning");
+    }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class DpValue {
-    public Object value;
+    public float value;
+
+    public DpValue() {
+    }
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

@@ -5,6 +5,16 @@ public class DrawScope {
     public DrawLayer drawContext;
     public DrawState drawParams;
 
+    /** A scope whose draw context draws on its parameters' canvas (set by the caller). */
+    public DrawScope() {
+        drawParams = new DrawState();
+        drawContext = new DrawLayer();
+        drawContext.state = drawParams;
+        LayerTransform transform = new LayerTransform();
+        transform.drawContext = drawContext;
+        drawContext.transform = transform;
+    }
+
     public Object configurePaint(Brush p0, Object p1, float p2, Object p3, int p4, int p5) {
         return null;
     }

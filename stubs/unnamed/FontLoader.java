@@ -7,6 +7,11 @@ public class FontLoader {
         return null;
     }
 
+    /** kotlin's areEqual: true when both are null or the first equals the second. */
+    public static boolean areEqual(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+
     public static Modifier clickable(Object p0, boolean p1, Object p2, LayoutAnimation p3, Action p4, int p5) {
         return ComposeStandIns.modifier("FontLoader.clickable", p0, p1, p2, p3, p4, p5);
     }

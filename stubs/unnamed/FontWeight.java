@@ -4,9 +4,9 @@ package unnamed;
 public class FontWeight {
     public static FontWeight BOLD;
     public static Object DEFAULT;
-    public static Object FALLBACK;
+    public static FontWeight FALLBACK;
     public static FontWeight LABEL;
-    public static Object MANA;
+    public static FontWeight MANA;
     public static FontWeight MEDIUM;
     public static FontWeight NORMAL;
     public static FontWeight TITLE;

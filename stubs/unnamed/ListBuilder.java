@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ListBuilder {
-    public Object result;
+    public java.util.ArrayList result = new java.util.ArrayList();
 
-    public Object add(int p0, Object p1, Object p2, Object p3) {
-        return null;
+    // Appends one record: a group's key, its object, its source information and its data.
+    public void add(int key, Object object, Object sourceInfo, Object data) {
+        result.add(java.util.Arrays.asList(key, object, sourceInfo, data));
     }
 }

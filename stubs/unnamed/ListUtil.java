@@ -101,4 +101,12 @@ public final class ListUtil {
         }
         return result;
     }
+
+    /** kotlin's List.last(). */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -15,8 +15,8 @@ public class ModifierOps {
         return ComposeStandIns.modifier("ModifierOps.padding", p0, p1, p2, p3, p4);
     }
 
-    public static Object paddingAll(Modifier p0, float p1) {
-        return null;
+    public static Modifier paddingAll(Modifier p0, float p1) {
+        return ComposeStandIns.modifier("paddingAll", p0, p1);
     }
 
     public static Modifier paddingSymmetric(Object p0, float p1, float p2, int p3) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeCursor {
-    public Object buffer;
+    public Object[] buffer;
     public int index;
 }

@@ -8,4 +8,9 @@ public class OffsetMapper {
     public long map(Object p0, Object p1, Object p2) {
         return 0;
     }
+
+    /** Maps an offset in the original text to the shown text; the stand-in shows the text as is. */
+    public int mapOffset(int offset) {
+        return offset;
+    }
 }

@@ -45,4 +45,14 @@ public final class RenderHelper {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Unregisters scope from value in the scope set (the pairing goes; a value with no scope left goes too). */
+    public static void register(ScopeSet scopeSet, Object value, Object scope) {
+        scopeSet.remove(value, scope);
+    }
+
+    /** Takes value out of the registry altogether. */
+    public static void unregister(ScopeSet registry, Object value) {
+        registry.entries.remove(value);
+    }
 }

@@ -5,11 +5,29 @@ public class ScopeSet {
     public Callback current;
     public StateList transforms;
 
-    public boolean contains(ScopedValue p0) {
-        return false;
+    // Each value with the scopes recorded for it.
+    public final java.util.Map<Object, java.util.Set<Object>> entries = new java.util.HashMap<>();
+
+    public boolean contains(ScopedValue value) {
+        return entries.containsKey(value);
     }
 
-    public Object record(Object p0) {
-        return null;
+    // Notes the value, with no scope yet.
+    public void record(Object value) {
+        entries.computeIfAbsent(value, k -> new java.util.HashSet<>());
+    }
+
+    // Notes that scope read value.
+    public void add(Object value, Object scope) {
+        entries.computeIfAbsent(value, k -> new java.util.HashSet<>()).add(scope);
+    }
+
+    // Takes scope off value; a value left with no scope goes.
+    public void remove(Object value, Object scope) {
+        java.util.Set<Object> scopes = entries.get(value);
+        if (scopes != null) {
+            scopes.remove(scope);
+            if (scopes.isEmpty()) entries.remove(value);
+        }
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class SlotReader {
     public int currentIndex;
-    public Object empty;
-    public Object endOffset;
+    public boolean empty;
+    public int endOffset;
     public int groupCount;
     public int[] groups;
     public Object groupsSize;
     public Object slotsSize;
-    public Object table;
+    public SlotTable table;
 
     public Object close() {
         return null;
@@ -23,8 +23,8 @@ public class SlotReader {
         return null;
     }
 
-    public Object groupKey(int p0) {
-        return null;
+    public int groupKey(int group) {
+        return groups == null ? 0 : groups[group * 5];
     }
 
     public Object groupObjectKey(int p0) {
@@ -43,8 +43,8 @@ public class SlotReader {
         return false;
     }
 
-    public Object isNode(int p0) {
-        return null;
+    public boolean isNode(int group) {
+        return groups != null && (groups[group * 5 + 1] & 0x40000000) != 0;
     }
 
     public Object objectAt(int[] p0, int p1) {

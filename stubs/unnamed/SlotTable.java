@@ -4,6 +4,11 @@ package unnamed;
 public class SlotTable {
     public Object groupsSize;
 
+    // No source information is kept, so there is none for any group.
+    public Object sourceInformationOf(int group) {
+        return null;
+    }
+
     public SlotReader openReader() {
         return null;
     }

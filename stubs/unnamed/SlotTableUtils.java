@@ -3,7 +3,7 @@ package unnamed;
 
 public class SlotTableUtils {
 
-    public static Object dataIndex(int[] p0, int p1) {
-        return null;
+    public static int dataIndex(int[] groups, int group) {
+        return 0;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SlotWriter {
-    public Object currentIndex;
+    public int currentIndex;
     public int currentSlot;
     public int currentSlotEnd;
-    public Object empty;
+    public boolean empty;
     public int[] groups;
-    public Object insertCount;
+    public int insertCount;
     public int pendingEnd;
     public int rootIndex;
-    public Object slots;
+    public Object[] slots;
     public SourceInfoMap sourceInfo;
 
     public int anchorIndex(Anchor p0) {
@@ -21,24 +21,24 @@ public class SlotWriter {
         return null;
     }
 
-    public int dataIndex(Object p0, Object p1) {
+    public int dataIndex(int[] groups, int address) {
         return 0;
     }
 
-    public Object dataStartOf(Object p0, Object p1) {
-        return null;
+    public int dataStartOf(int[] groups, int group) {
+        return 0;
     }
 
     public int groupEndOf(int[] p0, int p1) {
         return 0;
     }
 
-    public Object groupIndexToAddress(int p0) {
-        return null;
+    public int groupIndexToAddress(int index) {
+        return index;
     }
 
-    public Object groupsCount() {
-        return null;
+    public int groupsCount() {
+        return groups == null ? 0 : groups.length / 5;
     }
 
     public Object insertSlots(int p0, int p1) {

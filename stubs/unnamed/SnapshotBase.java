@@ -1,20 +1,33 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime (the snapshot base class), with the members its callers use.
 package unnamed;
 
 public class SnapshotBase {
+    // The snapshot's id and the ids it must not see.
+    public long id;
+    public SnapshotIdSet invalid;
+    // Set once dispose() has run.
+    public boolean disposed;
+    // Child snapshots that keep this one alive.
+    public int pinCount;
+    // False once invalidate() has run.
+    public boolean valid = true;
 
-    public SnapshotBase(long p0, SnapshotIdSet p1) {
+    public SnapshotBase(long id, SnapshotIdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
     }
 
-    public Object acquire() {
-        return null;
+    // Counts one more child that depends on this snapshot.
+    public void acquire() {
+        pinCount++;
     }
 
     public void dispose() {
+        disposed = true;
     }
 
-    public Object getId() {
-        return null;
+    public long getId() {
+        return id;
     }
 
     public Function1 getReadObserver() {
@@ -25,8 +38,19 @@ public class SnapshotBase {
         return false;
     }
 
-    public Object release() {
-        return null;
+    // Counts one child fewer.
+    public void release() {
+        if (pinCount > 0) pinCount--;
+    }
+
+    // Marks this snapshot as no longer valid.
+    public void invalidate() {
+        valid = false;
+    }
+
+    // Takes this snapshot off the list of open snapshots.
+    public void removeActive() {
+        SnapshotKt.openSnapshots.remove(this);
     }
 
     public SnapshotBase withReadObserver(Function1 p0) {

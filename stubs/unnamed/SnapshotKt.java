@@ -1,10 +1,25 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime (the snapshot helpers), with the members its callers use.
 package unnamed;
 
-public class SnapshotKt {
-    public static Object lock;
+import java.util.ArrayList;
+import java.util.List;
 
-    public static Object mergeReadObservers(Function1 p0, Function1 p1, boolean p2) {
-        return null;
+public class SnapshotKt {
+    // The lock that guards the snapshot lists.
+    public static final Object lock = new Object();
+    // The snapshots not yet disposed that take themselves off with removeActive().
+    public static final List<SnapshotBase> openSnapshots = new ArrayList<>();
+
+    // One observer that calls both, or the one that is set; the parent's is left out when merge is false.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function1 mergeReadObservers(Function1 observer, Function1 parentObserver, boolean merge) {
+        Function1 parent = merge ? parentObserver : null;
+        if (observer != null && parent != null && observer != parent) {
+            return (Function1) value -> {
+                observer.invoke(value);
+                return parent.invoke(value);
+            };
+        }
+        return observer != null ? observer : parent;
     }
 }

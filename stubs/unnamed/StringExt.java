@@ -53,4 +53,49 @@ public final class StringExt {
         }
         return text.substring(0, end);
     }
+
+    /** kotlin's split(delimiters...): the parts of text between the delimiter strings. */
+    public static java.util.List split(String text, String[] delimiters) {
+        java.util.List parts = new java.util.ArrayList();
+        int start = 0;
+        while (true) {
+            int best = -1;
+            String found = null;
+            for (String d : delimiters) {
+                int at = d.isEmpty() ? -1 : text.indexOf(d, start);
+                if (at >= 0 && (best < 0 || at < best)) {
+                    best = at;
+                    found = d;
+                }
+            }
+            if (best < 0) {
+                parts.add(text.substring(start));
+                return parts;
+            }
+            parts.add(text.substring(start, best));
+            start = best + found.length();
+        }
+    }
+
+    /** kotlin's split(chars...): the parts of text between the delimiter chars (the whole text for none). */
+    public static java.util.List splitByChars(String text, char[] delimiters) {
+        java.util.List parts = new java.util.ArrayList();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            for (char d : delimiters) {
+                if (text.charAt(i) == d) {
+                    parts.add(text.substring(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /** kotlin's CharSequence.contains(char). */
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -86,4 +86,10 @@ public final class StringUtils {
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         NodeUpdater.set(setter, (ComposerState) composer, hash);
     }
+
+    /** Ends a clipped drawing of layer: restores its canvas and its size. */
+    public static void restoreLayer(DrawLayer layer, long size) {
+        layer.getCanvas().restore();
+        layer.setSize(size);
+    }
 }

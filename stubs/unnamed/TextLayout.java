@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public Object bitmap;
+    /** The pixels when this is an image bitmap. */
+    public android.graphics.Bitmap bitmap;
     public Object lines;
 }

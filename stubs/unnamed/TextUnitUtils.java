@@ -5,7 +5,8 @@ public class TextUnitUtils {
     public static long FLAGS;
     public static TextUnit[] UNITS;
 
-    public static Object isSame(long p0, Object p1) {
-        return null;
+    // Whether two packed text units are the same value.
+    public static boolean isSame(long a, long b) {
+        return a == b;
     }
 }

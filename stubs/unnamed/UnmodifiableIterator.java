@@ -1,5 +1,10 @@
-// Stand-in for a renamed class of the Kotlin standard library, with the members its callers use.
+// Stand-in for a renamed class of the Kotlin standard library (an iterator that can't remove), with the members its callers use.
 package unnamed;
 
-public class UnmodifiableIterator {
+import java.util.Iterator;
+
+public abstract class UnmodifiableIterator implements Iterator {
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
 }

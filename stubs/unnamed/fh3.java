@@ -2,15 +2,22 @@
 package unnamed;
 
 public class fh3 {
-    public Object[] U;
-    public Object V;
+    // The node's buffer, the end of its key/value part and the current position in it.
+    public Object[] U = new Object[0];
+    public int V;
     public int W;
 
-    public Object a(Object[] p0, int p1, int p2) {
-        return null;
+    // Points this cursor at a buffer whose first dataSize slots hold keys and values.
+    public void a(Object[] buffer, int dataSize, int index) {
+        this.U = buffer;
+        this.V = dataSize;
+        this.W = index;
     }
 
+    // Returns the key at the position and steps over its key/value pair.
     public Object next() {
-        return null;
+        Object key = U[W];
+        W += 2;
+        return key;
     }
 }

@@ -106,7 +106,7 @@ public final class MainActivityTask2 implements Runnable {
                result = new CardSearch(Objects.requireNonNull(activity.getCardDataFile().getPath()),
                        Objects.requireNonNull(new File(activity.getFilesDir(), "collection.sqlite").getPath()));
             } catch (Throwable e) {
-               result = new OutcomeFailure(e);
+               result = new Failure(e);
             }
 
             activity.runOnUiThread(new UiTask(result, activity, (byte)9));

@@ -98,7 +98,7 @@ public abstract class ManaCostRenderer {
                             LruCache sepCache = ManaCostRenderer.separatorCache;
                             TextLayout separator = (TextLayout) sepCache.get(separatorKey);
                             if (separator == null) {
-                                MeasuredText measured = TextMeasurer.measure(textMeasurer, "//", ExpandableCardKt.bodyTextStyle, 0L, density, 812);
+                                MeasuredText measured = TextMeasurer.measure(textMeasurer, "//", ExpandableCardKt.textStyle, 0L, density, 812);
                                 long measuredSize = measured.size;
                                 int width = (int) (measuredSize >> 32);
                                 if (width < 1) {
@@ -347,7 +347,7 @@ public abstract class ManaCostRenderer {
         Float half = 0.5F;
         String upperCase = symbol.toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        List parts = StringExt.splitByChars(upperCase, new char[]{});
+        List parts = StringExt.splitByChars(upperCase, new char[]{'/'});
         int trailingEmpty;
         if (parts.size() >= 2 && FontLoader.areEqual(ListUtil.last(parts), "")) {
             trailingEmpty = 1;
@@ -429,7 +429,7 @@ public abstract class ManaCostRenderer {
 
     public static final long manaColor(String symbol) {
         if (symbol.length() == 1 && StringExt.containsChar("WUBRG", symbol.charAt(0))) {
-            int paletteSize = StatusColors.paletteSize;
+            int paletteSize = StatusColors.NONE;
             return StatusColors.colorForLetter(symbol.charAt(0));
         }
         return StatusColors.defaultColor;

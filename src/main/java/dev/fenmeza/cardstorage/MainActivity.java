@@ -54,7 +54,7 @@ import unnamed.SearchLambda;
 import unnamed.BackgroundKt;
 import unnamed.LayoutDefaults;
 import unnamed.UpdateScreens;
-import unnamed.Failed;
+import unnamed.Failure;
 import unnamed.UpdateRunnable;
 import unnamed.AskState;
 import unnamed.KClassRef;
@@ -686,7 +686,7 @@ public final class MainActivity extends BaseActivity {
       }
       // remainingCount is read after the removal, so it excludes the photo being scanned. With 5
       // photos queued, the first scan shows 4 left, and the overlay reads card 5 − 4 = 1.
-      int remaining = bitmapQueue.count;
+      int remaining = bitmapQueue.size();
       remainingCount.setIntValue(remaining);
       binderActive = true;
       // The scan flags are reset before each photo because scanBitmap only changes the screen
@@ -715,7 +715,7 @@ public final class MainActivity extends BaseActivity {
       int capacity = expected < 16 ? 16 : expected;
       prices = new LinkedHashMap<>(capacity);
       for (Entry entry : (Iterable<Entry>) entries) {
-        prices.put(CardListScreens.keyOf(entry), scanner.price(entry.getPrinting().getId(), entry.getFoil()));
+        prices.put(CardListScreens.cardKey(entry), scanner.price(entry.getPrinting().getId(), entry.getFoil()));
       }
     } else {
       // Without a scanner no prices are looked up, and priceMap gets the same value it starts
@@ -891,7 +891,7 @@ public final class MainActivity extends BaseActivity {
           try {
             // The detected box is read as [left, top, right, bottom] in fractions of the bitmap
             // size: the code multiplies the values by width and height and clamps them to 0..1.
-            float[] box = (float[]) ((CardRecognizer) cropDetector.getValue()).detect(bitmap).first;
+            float[] box = (float[]) ((CardRecognizer) cropDetector.getValue()).detectCollectorInfo(bitmap).first;
             float right = box[2];
             float left = box[0];
             float boxHeight = box[3] - box[1];
@@ -942,13 +942,13 @@ public final class MainActivity extends BaseActivity {
             // Any failure in detection, cropping or recognition becomes a Failed value and is
             // reported through reportError. It then counts as no footer, so the first verdict
             // stands.
-            footerResult = new Failed(e);
+            footerResult = new Failure(e);
           }
           Throwable error = ResultHolder.exceptionOrNull(footerResult);
           if (error != null) {
             reportError(error);
           }
-          footer = (List) (footerResult instanceof Failed ? null : footerResult);
+          footer = (List) (footerResult instanceof Failure ? null : footerResult);
           // An empty footer read is treated the same as a failed one.
           if (footer == null || footer.isEmpty()) {
             footer = null;
@@ -2409,7 +2409,7 @@ public final class MainActivity extends BaseActivity {
   public final PrintResult addToCollection(Printing printing, boolean foil, String language, UIntValue art, String source) {
     // A new entry goes to the first location with quantity 1 and the default condition from
     // settings.
-    String location = (String) CardListScreens.locationNames.get(0);
+    String location = (String) CardListScreens.conditionCodes.get(0);
     AppSettings settings = this.settings;
     Double usd = null;
     if (settings == null) {

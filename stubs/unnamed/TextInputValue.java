@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextFieldValue, renamed: the text and its packed selection.
+package unnamed;
+
+public class TextInputValue {
+    public final String text;
+    public final long selection;
+
+    public TextInputValue(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
