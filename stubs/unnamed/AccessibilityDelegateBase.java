@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AccessibilityDelegateBase {
-    public Object delegate;
+    // The platform delegate that fills in the default node info.
+    public android.view.View.AccessibilityDelegate delegate = new android.view.View.AccessibilityDelegate();
 
     public void onInitializeAccessibilityNodeInfo(android.view.View p0, NodeInfoWrapper p1) {
     }

@@ -3,9 +3,10 @@ package unnamed;
 
 public class AccessibilityHelper {
     public Object afterKey;
-    public Object afterMap;
+    // Traversal order: for a node id, the id of the node to come after (afterMap) or before (beforeMap) it.
+    public IntToIntMap afterMap = new IntToIntMap();
     public Object beforeKey;
-    public Object beforeMap;
+    public IntToIntMap beforeMap = new IntToIntMap();
 
     public boolean isEnabled() {
         return false;

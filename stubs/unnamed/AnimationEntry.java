@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimationEntry {
     public Object rawValue;
-    public Object state;
+    public State state;
 }

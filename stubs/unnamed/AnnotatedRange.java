@@ -6,7 +6,12 @@ public class AnnotatedRange {
     public Object item;
     public int start;
 
-    public static Object copy(AnnotatedRange p0, UrlLink p1, int p2, int p3) {
-        return null;
+    /** AnnotatedString.Range.copy$default: mask bits 2, 4, 8 keep start, end and tag; bit 1 keeps the item. */
+    public static AnnotatedRange copy(AnnotatedRange range, Object item, int start, int mask) {
+        AnnotatedRange copy = new AnnotatedRange();
+        copy.item = (mask & 1) != 0 ? range.item : item;
+        copy.start = (mask & 2) != 0 ? range.start : start;
+        copy.end = range.end;
+        return copy;
     }
 }

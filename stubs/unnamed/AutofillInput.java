@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AutofillInput {
-    public Object value;
+    public android.view.autofill.AutofillValue value;
 }

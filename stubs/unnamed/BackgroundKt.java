@@ -100,4 +100,13 @@ public abstract class BackgroundKt {
         Coroutines.createCoroutine(new CoroutineScopeHandle(context), completion, block).resumeWith(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** WindowInsets.systemBars, and only its bottom side, that windowInsetsPadding pads by. */
+    public static final ComposeWindowInsets systemInsets = ComposeWindowInsets.SYSTEM_BARS;
+    public static final ComposeWindowInsets bottomInsets = ComposeWindowInsets.SYSTEM_BARS_BOTTOM;
+
+    /** Modifier.background(brush): modifier followed by a background element painted with brush. */
+    public static Modifier backgroundBrush(Object modifier, Object brush) {
+        return ComposeStandIns.modifier("background", modifier, brush);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class Canvas {
+public class Canvas extends CanvasHandle {
     /** The android canvas drawn on, when there is one. */
     public android.graphics.Canvas nativeCanvas;
 

@@ -3,7 +3,8 @@ package unnamed;
 
 public class CanvasAdapter {
 
-    public static Canvas toNativeCanvas(CanvasHandle p0) {
-        return null;
+    /** The android canvas behind a Compose canvas (null when it draws nowhere). */
+    public static android.graphics.Canvas toNativeCanvas(CanvasHandle canvas) {
+        return canvas instanceof Canvas ? ((Canvas) canvas).nativeCanvas : null;
     }
 }

@@ -21,6 +21,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's check(false) { message }: throws IllegalStateException with the message. */
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void failState(String message) {
         throw new IllegalStateException(message);

@@ -3,7 +3,8 @@
 // runs the block it currently holds. update swaps in a new block with the caller's new captures.
 package unnamed;
 
-public class ColumnContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposeFunction2, ComposeFunction3, SuspendFunction2, g80, f31, ComposableSlot, ComposeSlot, ComposableLambdaImpl, LambdaSlot {
+// It is also the content slot that ComposeThemeUtils.ProvideLocals types as OffsetMappingTypes.
+public class ColumnContent extends OffsetMappingTypes implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposeFunction2, ComposeFunction3, SuspendFunction2, g80, f31, ComposableSlot, ComposeSlot, ComposableLambdaImpl, LambdaSlot {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -94,4 +94,21 @@ public class ComposeConstants {
 
     /** Alignment.Center of a box's content. */
     public static final BiasAlignment center = CENTER;
+
+    /** The setters of a layout node's locals and key hash under the names the activity reads. */
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+
+    /** Box alignments: TopStart, TopCenter, BottomCenter. */
+    public static final BiasAlignment topStart = START_TOP;
+    public static final BiasAlignment topCenter = CENTER_TOP;
+    public static final BiasAlignment bottomCenter = CENTER_BOTTOM;
+
+    /** Alignment.Top of a row's children. */
+    public static final VerticalAlignment top = new VerticalAlignment();
+
+    /** Modifier.align(alignment) of a box child: modifier followed by an align element. */
+    public static Modifier align(Object modifier, BiasAlignment alignment) {
+        return ComposeStandIns.modifier("align", modifier, alignment);
+    }
 }

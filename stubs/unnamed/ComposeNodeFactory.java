@@ -36,8 +36,10 @@ public class ComposeNodeFactory {
     public Boolean checked;
     public boolean enabled = true;
     public final int semanticsId = nextId++;
-    public Object outer;
-    public Object ownerRef;
+    /** The node whose coordinates enclose this one's; null at the top. */
+    public ComposeNodeFactory outer;
+    /** The owner this node is attached to, null while detached. */
+    public NodeOwnerRef ownerRef;
     public final NodeKinds nodes = new NodeKinds();
 
     public ComposeNodeFactory() {

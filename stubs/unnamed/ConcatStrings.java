@@ -45,4 +45,10 @@ public final class ConcatStrings {
     public static String concatAround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Restores the draw context's canvas and gives it back the size it had before. */
+    public static void restoreCanvas(DrawingContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class ContextMenuDataNode {
+public class ContextMenuDataNode extends TraversableNode {
+    /** The context menu data this node provides. */
+    public Object menuData;
 }

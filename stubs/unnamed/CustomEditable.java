@@ -1,8 +1,14 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (an editable text that knows which span watcher class to treat specially), with the members its callers use.
 package unnamed;
 
-public class CustomEditable {
+import android.text.SpannableStringBuilder;
 
-    public CustomEditable(Class p0, CharSequence p1) {
+public class CustomEditable extends SpannableStringBuilder {
+    // The span watcher class the text was made for.
+    public final Class watcherClass;
+
+    public CustomEditable(Class watcherClass, CharSequence text) {
+        super(text);
+        this.watcherClass = watcherClass;
     }
 }

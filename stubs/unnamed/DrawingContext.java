@@ -4,11 +4,19 @@ package unnamed;
 public class DrawingContext {
     public Object transform;
 
-    public Object getCanvas() {
-        return null;
+    // The canvas drawn on and the size of the area drawn.
+    public Canvas canvas = new Canvas();
+    public long size;
+
+    public Canvas getCanvas() {
+        return canvas;
     }
 
     public long getSize() {
-        return 0;
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 }

@@ -80,4 +80,9 @@ public final class Equality {
             throw new IllegalArgumentException("dimensions must be non-negative: " + first + ", " + second);
         }
     }
+
+    /** The ARGB int of a packed color (an sRGB color keeps its ARGB in the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's FillElement under another renamed name; FillElement extends it.
 package unnamed;
 
-public class FillModifier {
+public class FillModifier extends gv0 {
+    public FillModifier(int direction, float fraction) {
+        super(direction, fraction);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 public class Flags {
 
-    public static Object of(int p0) {
-        return null;
+    // The composer's updateChangedFlags: the changed flags a restart lambda passes on (BitMaskUtil's).
+    public static int of(int flags) {
+        return BitMaskUtil.updateChangedFlags(flags);
     }
 
     public static int update(int p0) {

@@ -3,7 +3,13 @@ package unnamed;
 
 public class FloatCell {
 
-    public Object getFloat() {
-        return null;
+    private float value;
+
+    public float getFloat() {
+        return value;
+    }
+
+    public void setFloat(float value) {
+        this.value = value;
     }
 }

@@ -1,37 +1,17 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (the ripple drawable a RippleView shows as its background), with the members its callers use.
 package unnamed;
 
-public class HostRipple {
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.RippleDrawable;
+
+public class HostRipple extends RippleDrawable {
+    // The color last set, null before the first.
     public ColorValue currentColor;
 
-    public HostRipple(boolean p0) {
-    }
-
-    public Object getBounds() {
-        return null;
-    }
-
-    public Object getRadius() {
-        return null;
-    }
-
-    public Object setBounds(android.graphics.Rect p0) {
-        return null;
-    }
-
-    public Object setHotspot(float p0, float p1) {
-        return null;
-    }
-
-    public Object setRadius(int p0) {
-        return null;
-    }
-
-    public Object setState(int[] p0) {
-        return null;
-    }
-
-    public Object setVisible(boolean p0, boolean p1) {
-        return null;
+    // A bounded ripple is masked to its bounds; an unbounded one has no mask.
+    public HostRipple(boolean bounded) {
+        super(ColorStateList.valueOf(Color.BLACK), null, bounded ? new ColorDrawable(Color.WHITE) : null);
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface IntCell {
     int getInt();
+
+    void setInt(int value);
 }

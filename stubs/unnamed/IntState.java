@@ -18,4 +18,9 @@ public class IntState extends ka2 implements IntCell {
     public final int getInt() {
         return getIntValue();
     }
+
+    @Override
+    public final void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerProperties {
-    public Object densityInfo;
+    public Density densityInfo = new DensityInfo(1f, 1f);
 
     public Object setAmbientColor(Object p0) {
         return null;
@@ -26,5 +26,11 @@ public class LayerProperties {
 
     public Object setSpotColor(Object p0) {
         return null;
+    }
+
+    public float shadowElevation;
+
+    public void setShadowElevation(float value) {
+        this.shadowElevation = value;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (the edge effect used below API 31), with the members its callers use.
 package unnamed;
 
-public class LegacyEdgeEffect {
+import android.content.Context;
+import android.widget.EdgeEffect;
 
-    public LegacyEdgeEffect(android.content.Context p0) {
+public class LegacyEdgeEffect extends EdgeEffect {
+
+    public LegacyEdgeEffect(Context context) {
+        super(context);
     }
 }

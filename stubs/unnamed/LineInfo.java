@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LineInfo {
-    public Object index;
+    public int index;
 }

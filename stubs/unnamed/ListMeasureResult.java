@@ -3,7 +3,8 @@ package unnamed;
 
 public class ListMeasureResult {
 
-    public ListMeasureResult copyWithScrollDelta(int p0, boolean p1) {
+    /** A copy moved by delta pixels, or null when the delta cannot be applied without a new measure; the stand-in always asks for one. */
+    public ListMeasureResult copyWithScrollDelta(int delta, boolean updateAnimations) {
         return null;
     }
 }

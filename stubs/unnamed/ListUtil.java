@@ -109,4 +109,12 @@ public final class ListUtil {
         }
         return list.get(list.size() - 1);
     }
+
+    /** kotlin's List.first(). */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MappedLayout {
-    public Object mapping;
+    public TextOffsetMapping mapping;
 }

@@ -8,8 +8,11 @@ public class MeasureScope {
         return null;
     }
 
-    public Object getState() {
-        return null;
+    // The state a reset writes back.
+    public final ResettableState state = new ResettableState();
+
+    public ResettableState getState() {
+        return state;
     }
 
     public Object toPx(Object p0) {

@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI ComposeUiNode.Constructor under another renamed name (the name the
+// activity declares the node factory under); UiNodeConstructor implements it.
 package unnamed;
 
-public class NodeApplier {
+public interface NodeApplier {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeInfoWrapper {
     public android.view.accessibility.AccessibilityNodeInfo info;
-    public Object parentVirtualId;
+    public int parentVirtualId;
 }

@@ -1,29 +1,45 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (the android View that hosts a composition), with the members its callers use.
 package unnamed;
 
-public class OwnerView {
-    public AccessibilityHelper accessibilityHelper;
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class OwnerView extends View {
+    public AccessibilityHelper accessibilityHelper = new AccessibilityHelper();
     public static java.lang.reflect.Method getAccessibilityViewIdMethod;
     public static java.lang.reflect.Method getBooleanMethod;
     public static Class systemPropertiesClass;
+    // The root of the layout nodes the view hosts.
+    public final ComposeNodeFactory root = new ComposeNodeFactory("Root");
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(root);
+    // The holder of the android views embedded in the composition.
+    public Object androidViewsHandler;
 
-    public Object addExtraData(int p0, android.view.accessibility.AccessibilityNodeInfo p1, Object p2) {
+    public OwnerView(Context context) {
+        super(context);
+    }
+
+    // Puts the extra data asked for under key into the node info; the stand-in has none to add.
+    public Object addExtraData(int virtualId, AccessibilityNodeInfo info, Object key) {
         return null;
     }
 
-    public static Object dispatchKey(OwnerView p0, android.view.KeyEvent p1) {
-        return null;
+    // Hands a key event to the view.
+    public static Object dispatchKey(OwnerView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
     }
 
-    public static Object dispatchMotion(OwnerView p0, android.view.MotionEvent p1) {
-        return null;
+    // Hands a motion event to the view.
+    public static Object dispatchMotion(OwnerView view, android.view.MotionEvent event) {
+        return view.dispatchGenericMotionEvent(event);
     }
 
     public Object getAndroidViewsHandler$ui() {
-        return null;
+        return androidViewsHandler;
     }
 
-    public Object getSemanticsOwner() {
-        return null;
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
     }
 }

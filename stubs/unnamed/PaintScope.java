@@ -19,7 +19,10 @@ public class PaintScope {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    /** The packed size: width bits high, height bits low. */
+    public long size;
+
+    public long getSize() {
+        return size;
     }
 }

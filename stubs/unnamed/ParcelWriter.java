@@ -124,4 +124,9 @@ public final class ParcelWriter {
     public static Object findViewModelStoreOwner(android.view.View view) {
         return LifecycleOwnerLookup.findTag(view, dev.fenmeza.cardstorage.R.id.view_tree_view_model_store_owner);
     }
+
+    /** The text style with its defaults resolved for a layout direction; the stand-in style has nothing that depends on it, so it comes back as it is. */
+    public static TextStyling resolve(TextStyling style, Direction direction) {
+        return style;
+    }
 }

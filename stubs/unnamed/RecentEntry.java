@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RecentEntry {
-    public Object value;
+    // The item's index in the list.
+    public int value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Root {
-    public Object holder;
+    public RootNodeHolder holder;
 }

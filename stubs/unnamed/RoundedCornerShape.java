@@ -3,6 +3,6 @@ package unnamed;
 
 public class RoundedCornerShape {
 
-    public RoundedCornerShape(float p0, boolean p1, DebugLogger p2) {
+    public RoundedCornerShape(float p0, boolean p1, Object p2) {
     }
 }

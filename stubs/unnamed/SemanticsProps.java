@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SemanticsProps {
-    public static Object PROPERTIES;
+    /** The semantics properties as property references, in declaration order. */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[40];
 }

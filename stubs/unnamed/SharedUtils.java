@@ -3,8 +3,9 @@ package unnamed;
 
 public class SharedUtils {
 
-    public static Object areEqual(Object p0, int p1) {
-        return null;
+    // Whether the value is an Integer equal to the int.
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer i && i == other;
     }
 
     public static Modifier clickable(UiModifier p0, boolean p1, Object p2, ClickRole p3, Callback0 p4, int p5) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SheetStateHolder {
-    public Object stateHolder;
+    public SheetDragState stateHolder = new SheetDragState();
 }

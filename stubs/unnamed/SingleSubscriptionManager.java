@@ -3,6 +3,6 @@ package unnamed;
 
 public class SingleSubscriptionManager {
     public Object soleWatchedObject;
-    public Object subscription;
-    public Object watchSet;
+    public FlowSubscription subscription;
+    public ObjectSet watchSet;
 }

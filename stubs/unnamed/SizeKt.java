@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SizeKt {
-    public static FillModifier FILL;
-    public static Alignment fillMaxHeight;
-    public static Alignment fillMaxSize;
+    public static FillModifier FILL = FillElement.SIZE;
+    public static FillElement fillMaxHeight = FillElement.HEIGHT;
+    public static FillElement fillMaxSize = FillElement.SIZE;
 
     public static Object fillHeight(Modifier p0, float p1) {
         return null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static FillElement FILL_MAX_SIZE;
+    public static FillElement FILL_MAX_SIZE = FillElement.SIZE;
 
     public static Modifier fillMaxWidth(Object p0, float p1) {
         return ComposeStandIns.modifier("SizeModifiers.fillMaxWidth", p0, p1);

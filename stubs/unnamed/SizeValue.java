@@ -2,8 +2,10 @@
 package unnamed;
 
 public class SizeValue {
-    public Object packed;
+    // Width in the high 32 bits, height in the low 32 bits (float bits).
+    public long packed;
 
-    public SizeValue(long p0) {
+    public SizeValue(long packed) {
+        this.packed = packed;
     }
 }

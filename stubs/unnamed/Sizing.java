@@ -3,7 +3,7 @@ package unnamed;
 
 public class Sizing {
     public static Object FILL_MAX;
-    public static FillModifier FILL_MAX_SIZE;
+    public static FillModifier FILL_MAX_SIZE = FillElement.SIZE;
 
     public static Modifier fillMaxWidth(Object p0, float p1) {
         return ComposeStandIns.modifier("Sizing.fillMaxWidth", p0, p1);

@@ -14,4 +14,11 @@ public class Snapshot {
     public Tracker getTracker() {
         return null;
     }
+
+    // The android motion event this pointer event came from, null when it came from none.
+    public android.view.MotionEvent androidEvent;
+
+    public android.view.MotionEvent motionEvent() {
+        return androidEvent;
+    }
 }

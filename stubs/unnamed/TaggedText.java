@@ -3,6 +3,10 @@ package unnamed;
 
 public class TaggedText {
 
+    /** The plain text. */
+    public String text;
+
     public TaggedText(String p0, java.util.List p1) {
+        this.text = p0;
     }
 }

@@ -4,11 +4,15 @@ package unnamed;
 public class TextFieldController {
     public LayoutResultHolder layoutHolder;
 
-    public Object currentValue() {
-        return null;
+    /** The field's current text and selection. */
+    public TextInputValue value = new TextInputValue("", 0L);
+    public boolean focused;
+
+    public TextInputValue currentValue() {
+        return value;
     }
 
-    public Object hasFocus() {
-        return null;
+    public boolean hasFocus() {
+        return focused;
     }
 }

@@ -8,5 +8,9 @@ public class TextInputValue {
     public TextInputValue(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.annotatedText = new TaggedText(text, null);
     }
+
+    /** The text as an annotated string. */
+    public final TaggedText annotatedText;
 }

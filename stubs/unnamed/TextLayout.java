@@ -4,5 +4,6 @@ package unnamed;
 public class TextLayout {
     /** The pixels when this is an image bitmap. */
     public android.graphics.Bitmap bitmap;
-    public Object lines;
+    // The lines laid out (LineInfo), first to last.
+    public java.util.List lines = new java.util.ArrayList();
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TextLayoutInfo {
+    // The cursor rectangle at each offset of the laid-out text; offsets past its end get an empty one.
+    public Bounds[] cursorRects = new Bounds[0];
+
+    public Bounds cursorRect(int offset) {
+        return offset >= 0 && offset < cursorRects.length ? cursorRects[offset] : Bounds.EMPTY;
+    }
 }

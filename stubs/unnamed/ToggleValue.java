@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleValue {
-    public static Object Off;
-    public static Object On;
+    public static final ToggleValue Off = new ToggleValue();
+    public static final ToggleValue On = new ToggleValue();
 }

@@ -2,7 +2,7 @@
 // a plain layout node; it is every name the callers hand to createNode.
 package unnamed;
 
-public final class UiNodeConstructor implements NodeConstructor, NodeFactory, s90, StatefulNodeFactory {
+public final class UiNodeConstructor implements NodeConstructor, NodeFactory, s90, StatefulNodeFactory, NodeApplier {
     public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
 
     private UiNodeConstructor() {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VectorRenderer {
-    public Object colorFilterState;
+    // The color filter the image asks for (a ColorTint, null for none).
+    public StateHolder2 colorFilterState = new StateHolder2(null);
     public Object invalidateCallback;
 
     public VectorRenderer(VectorImage p0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bm1 {
-    public Object j0;
+    public LazyListStateHolder j0;
 }

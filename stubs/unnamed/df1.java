@@ -18,4 +18,17 @@ public class df1 {
     public static BindTarget E(android.content.Context context) {
         return new BindTarget();
     }
+
+    /** kotlin's ResultKt.throwOnFailure under this name: rethrows the exception of a failed result. */
+    public static void Z(Object result) {
+        if (result instanceof ao2) {
+            sneakyThrow(((ao2) result).a);
+        }
+        ResultUtils.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

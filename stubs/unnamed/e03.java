@@ -2,7 +2,7 @@
 package unnamed;
 
 public class e03 {
-    public static gv0 c;
+    public static gv0 c = FillElement.SIZE;
 
     public static Modifier b(Object p0, float p1) {
         return ComposeStandIns.modifier("e03.b", p0, p1);

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class rm1 {
-    public Object e;
+    // The scroll position.
+    public LazyScrollPosition e = new LazyScrollPosition(0, 0);
+    // What the list measured last.
+    public LazyLayoutInfo layoutInfo = new LazyLayoutInfo();
     public vz1 g;
     public by1 m;
     public by1 n;
@@ -14,7 +17,7 @@ public class rm1 {
         return false;
     }
 
-    public Object h() {
-        return null;
+    public LazyLayoutInfo h() {
+        return layoutInfo;
     }
 }

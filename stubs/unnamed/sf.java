@@ -5,4 +5,9 @@ public class sf {
 
     public sf(byte p0) {
     }
+
+    // Thrown by an iterator moved past its end.
+    public static void w() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -9,4 +9,9 @@ public final class t4 {
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** One step of a generated hashCode for a long field: (hash + the long's hash) times the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

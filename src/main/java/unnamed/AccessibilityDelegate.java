@@ -9,10 +9,10 @@ public final class AccessibilityDelegate extends AccessibilityDelegateBase {
     public final OwnerView parentView;
 
     public AccessibilityDelegate(OwnerView ownerView, ComposeNodeFactory composeNodeFactory, OwnerView ownerView2) {
+        super();
         this.owner = ownerView;
         this.layoutNode = composeNodeFactory;
         this.parentView = ownerView2;
-        super();
     }
 
     @Override

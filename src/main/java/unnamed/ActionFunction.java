@@ -91,7 +91,7 @@ public final class ActionFunction implements UnaryFunction {
                 return Float.valueOf(-consumed);
             case 1:
                 SettingsStore settingsStore = (SettingsStore) obj2;
-                return Boolean.valueOf(settingsStore != null ? settingsStore.accepts(obj) : true);
+                return Boolean.valueOf(settingsStore != null ? settingsStore.contains(obj) : true);
             case 2:
                 Bitmap bitmap = (Bitmap) obj2;
                 DetectedCard detectedCard = (DetectedCard) obj;
@@ -133,7 +133,7 @@ public final class ActionFunction implements UnaryFunction {
                 pendingResult.complete(null);
                 return UnitValue.INSTANCE;
             case 7:
-                InputEvent inputEvent = (InputEvent) obj;
+                UiInputEvent inputEvent = (UiInputEvent) obj;
                 ((EventConsumer) obj2).accept(inputEvent);
                 return UnitValue.INSTANCE;
             case 8:
@@ -144,7 +144,7 @@ public final class ActionFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 9:
                 SettingsStore settingsStore2 = ((SettingsNode) obj2).settingsStore;
-                return Boolean.valueOf(settingsStore2 != null ? settingsStore2.accepts(obj) : true);
+                return Boolean.valueOf(settingsStore2 != null ? settingsStore2.contains(obj) : true);
             case 10:
                 OrientationState orientationState = (OrientationState) obj2;
                 float floatValue3 = ((Float) obj).floatValue();

@@ -131,7 +131,7 @@ public final class CardDetailContent implements Callback3
         DashText.label("LANGUAGE", null, 0L, composer, 6, 6);
         FlowLayout.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.of(1966356032, new LanguageChips(this.languageState, (byte)2), composer), composer, 1573296, 57);
         DashText.label("CONDITION", null, 0L, composer, 6, 6);
-        final List conditions = CardListScreens.conditions;
+        final List conditions = CardListScreens.conditionCodes;
         final MutableState2 conditionState = this.conditionState;
         final int indexOf = conditions.indexOf((String)conditionState.getValue());
         Object k3 = composer.rememberedValue();

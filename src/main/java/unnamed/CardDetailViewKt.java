@@ -121,7 +121,7 @@ public abstract class CardDetailViewKt {
             if (conditionValue == empty) {
                 // The condition defaults to the first entry of CardListScreens.conditions, so that
                 // list must not be empty.
-                conditionValue = ResultUtils.mutableStateOf(CardListScreens.conditions.get(0));
+                conditionValue = ResultUtils.mutableStateOf(CardListScreens.conditionCodes.get(0));
                 $composer.updateRememberedValue(conditionValue);
             }
             MutableState2 condition = (MutableState2) conditionValue;

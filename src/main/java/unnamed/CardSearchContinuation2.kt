@@ -14,11 +14,11 @@ class CardSearchContinuation2(
     @JvmField val thirdState: MutableValue,
     @JvmField val fourthState: MutableValue,
     @JvmField val fifthState: MutableValue,
-    @JvmField val items: MutableItemList,
+    @JvmField val items: ListScrollState,
     @JvmField val sixthState: MutableValue,
     @JvmField val seventhState: MutableValue,
     completion: ContinuationHandle?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction, EffectBlock {
 
     @JvmField
     var started = false
@@ -43,8 +43,8 @@ class CardSearchContinuation2(
             // With no search nothing is collected, and the lambda completes with Unit at once.
             if (search != null) {
                 // keepGoing starts true and is the single holder shared with the collector.
-                val keepGoing = BooleanHolder()
-                keepGoing.value = true
+                val keepGoing = kotlin.jvm.internal.Ref.BooleanRef()
+                keepGoing.element = true
                 val stream = SnapshotStreams.of(FilterSnapshotReader(filter, 2.toByte()))
                 val collector = SearchContinuation(
                     keepGoing, firstState, secondState, thirdState, fourthState, fifthState,

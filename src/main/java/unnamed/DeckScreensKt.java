@@ -71,7 +71,7 @@ public abstract class DeckScreensKt {
                 composer.f0(viewSlot);
             }
             n23 deckViewState = (u02) viewSlot;
-            String text = draft.query;
+            String text = draft.text;
             int searchBits = dirty & 0xe;
             // The parse handler is rebuilt when search's group reads 4, or when bit 8 is set and
             // composer.h(search) holds. A draft change also forces a new handler.
@@ -102,7 +102,7 @@ public abstract class DeckScreensKt {
             dd0.u(keyHash, composer, setKeyHash, composer);
             wd1.B(setModifier, composer, materialized);
             // A null originalId means the draft is a new deck.
-            DashText.DashLabelRow(draft.originalId == null ? "New deck" : "Edit deck", null, nu1.U(-424458796, new q6(onCancel, draft, (byte) 15), composer), composer,
+            DashText.DashLabelRow(draft.id == null ? "New deck" : "Edit deck", null, nu1.U(-424458796, new q6(onCancel, draft, (byte) 15), composer), composer,
                     384, 2);
             String name = draft.name;
             int saveBits = dirty & 0x380;
@@ -142,7 +142,7 @@ public abstract class DeckScreensKt {
             }
             ExpandableCardKt.LabelButton("Paste", (p21) onPaste, null, false, true, false, 0L, composer, 24582, 108);
             composer.p(true);
-            String listText = draft.query;
+            String listText = draft.text;
             int textInvalid = (saveBits == 256 ? 1 : 0) | (draftBits == 32 ? 1 : 0);
             Object onTextChange = composer.K();
             if (textInvalid != 0 || onTextChange == empty) {
@@ -210,7 +210,7 @@ public abstract class DeckScreensKt {
                 // The line turns red when any row is unresolved (not found or to check). Fixed
                 // rows alone leave it muted.
                 DashText.CountLabel(q50.G0(mg.m(new String[]{total, missing, fixed, check, notFoundLabel}), " \u00b7 ", null, null, null, 62), null,
-                        notFoundCount <= 0 && toCheck.isEmpty() ? AppColors.muted : AppColors.red, composer, 0, 2);
+                        notFoundCount <= 0 && toCheck.isEmpty() ? StatusColors.outlineColor : StatusColors.errorColor, composer, 0, 2);
                 // Pickers are drawn only when lg1.j holds for the view's text and the current
                 // query. Each row's onPick is rebuilt when onSave, draft or that row changes.
                 if (lg1.j(deckView.getText(), text)) {
@@ -360,7 +360,7 @@ public abstract class DeckScreensKt {
                 name = row.getName();
             }
             sk1 weight = new sk1(1.0F, false);
-            long color = card == null ? AppColors.muted : AppColors.text;
+            long color = card == null ? StatusColors.outlineColor : StatusColors.backgroundColor;
             ez0 font = ExpandableCardKt.onestFontFamily;
             zc3.b(name, weight, color, mf1.r(15), null, font, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
             // Mana cost is drawn only for matched rows.
@@ -396,7 +396,7 @@ public abstract class DeckScreensKt {
                 composer.p(false);
             } else {
                 composer.V(-1328893705);
-                DashText.CountLabel("Not found \u00b7 no card has a name close to this", null, AppColors.red, composer, 6, 2);
+                DashText.CountLabel("Not found \u00b7 no card has a name close to this", null, StatusColors.errorColor, composer, 6, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -407,11 +407,11 @@ public abstract class DeckScreensKt {
                 composer.p(false);
             } else if (row.getMissing_pVg5ArA() == 0) {
                 composer.V(1559515215);
-                DashText.Tag("HAVE", AppColors.green, true, null, composer, 390, 8);
+                DashText.Tag("HAVE", StatusColors.secondaryColor, true, null, composer, 390, 8);
                 composer.p(false);
             } else {
                 composer.V(1559517214);
-                DashText.Tag(dd0.j("NEED ", ListUtil.countLabel(row.getMissing_pVg5ArA())), AppColors.red, true, null, composer, 384, 8);
+                DashText.Tag(dd0.j("NEED ", ListUtil.countLabel(row.getMissing_pVg5ArA())), StatusColors.errorColor, true, null, composer, 384, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -764,7 +764,7 @@ public abstract class DeckScreensKt {
             wd1.w(composer);
             wd1.B(bd5.o0, composer, materialized);
             zc3.b(dd0.k("\u201c", row.getName(), "\u201d: did you mean"), null, 0L, 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, xd3.a(ExpandableCardKt.textStyle, AppColors.red, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 24960, 110590);
+                    false, 1, 0, xd3.a(ExpandableCardKt.textStyle, StatusColors.errorColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 24960, 110590);
             a75.a(null, new wf(6.0F, true, new sf((byte) 0)), new wf(6.0F, true, new sf((byte) 0)), null, 0, 0,
                     nu1.U(-2041496277, new yp(row, onPick, (byte) 5), composer), composer, 1573296, 57);
             composer.p(true);
@@ -781,7 +781,7 @@ public abstract class DeckScreensKt {
      * Top-level lists screen. It routes to the loading/error message, the deck editor, a deck's
      * detail view or the Wishlist/Decks tabs, in that order of priority.
      */
-    public static final void ListsScreen(SearchHolder holder, CardSearch search, String error, int version, r21 onOpenCard, p21 onChanged, f31 onShare, g41 composer, int changed) {
+    public static final void ListsScreen(DeckEditorState holder, CardSearch search, String error, int version, r21 onOpenCard, p21 onChanged, f31 onShare, g41 composer, int changed) {
         rb5 empty = bd5.t0;
         na2 selectedList = (na2) holder.selectedList;
         composer.W(-1353849615);
@@ -813,7 +813,7 @@ public abstract class DeckScreensKt {
         }
         // Seven groups. The second argument is false only at 0x92492 = 599186 under mask 0x92493.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            by1 screenModifier = ad5.Y(ad5.f(e03.c, AppColors.background, nu1.g), ad5.r);
+            by1 screenModifier = ad5.Y(ad5.f(e03.c, StatusColors.primaryColor, nu1.g), ad5.r);
             tn start = bd5.i0;
             h60 columnPolicy = f60.a(ag.b, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1113,7 +1113,7 @@ public abstract class DeckScreensKt {
                 Object onShareClick = composer.K();
                 if (shareInvalid || onShareClick == empty) {
                     // Rebuilt when onShare's group reads 16384 or composer.h(items) holds.
-                    onShareClick = new h5(onShare, items, (byte) 28);
+                    onShareClick = new FunctionDispatcher(onShare, items, (byte) 28);
                     composer.f0(onShareClick);
                 }
                 ExpandableCardKt.LabelButton("Share", (p21) onShareClick, null, false, true, false, 0L, composer, 24582, 108);

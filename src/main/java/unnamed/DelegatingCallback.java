@@ -14,7 +14,7 @@ public final class DelegatingCallback implements Function2 {
     }
 
     @Override
-    public Object accept(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.factory;

@@ -109,7 +109,7 @@ public abstract class EntryCardComposables {
             TextStyleSpec captionStyle = AppTypography.CAPTION_STYLE;
             Texts.text(addedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
             String name = entry.getPrinting().getName();
-            long primaryColor = AppColors.PRIMARY_TEXT;
+            long primaryColor = StatusColors.backgroundColor;
             FontFamilySpec headingFamily = AppTypography.HEADING_FAMILY;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Texts.text(name, null, primaryColor, TextUnits.sp(22), bold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
@@ -214,7 +214,7 @@ public abstract class EntryCardComposables {
             Util.applyKeyHash(columnId, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String name = entry.getPrinting().getName();
-            long primaryColor = AppColors.PRIMARY_TEXT;
+            long primaryColor = StatusColors.backgroundColor;
             FontFamilySpec headingFamily = AppTypography.HEADING_FAMILY;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             Texts.text(name, null, primaryColor, TextUnits.sp(15), semiBold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
@@ -223,7 +223,7 @@ public abstract class EntryCardComposables {
                     1, 0, AppTypography.CAPTION_STYLE, composer, 0, 24960, 110590);
             composer.end(true);
             String addedAt = Formats.formatTimestamp(addedEntry.addedAt);
-            long secondaryColor = AppColors.SECONDARY_TEXT;
+            long secondaryColor = StatusColors.outlineColor;
             FontFamilySpec detailFamily = AppTypography.DETAIL_FAMILY;
             Texts.text(addedAt, null, secondaryColor, TextUnits.sp(12), null, detailFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);

@@ -193,7 +193,7 @@ public abstract class FormControlsKt {
             if (resolvedTitle != null) {
                composer.startReplaceGroup(1736012015);
                long titleColor = StatusColors.backgroundColor;
-               FontFamily font = Fonts.onestFontFamily;
+               FontFamily font = ExpandableCardKt.onestFontFamily;
                FontWeight weight = FontWeight.NORMAL;
                // dirtyFull & 0xe passes the title's slot on as Text's first-parameter bits.
                TextComposables.Text(resolvedTitle, null, titleColor, TextUnits.sp(15), weight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyFull & 0xe | 0x186000,
@@ -206,7 +206,7 @@ public abstract class FormControlsKt {
             if (resolvedSubtitle != null) {
                composer.startReplaceGroup(1736151732);
                long subtitleColor = StatusColors.outlineColor;
-               FontFamily font = Fonts.onestFontFamily;
+               FontFamily font = ExpandableCardKt.onestFontFamily;
                // Shifting right by 6 moves the subtitle slot from bits 7-9 to bits 1-3, Text's
                // first slot.
                TextComposables.Text(resolvedSubtitle, null, subtitleColor, TextUnits.sp(13), null, font, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer,
@@ -391,7 +391,7 @@ public abstract class FormControlsKt {
          NodeUpdater.set(setLocals, composer, columnLocals);
          NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnModifier);
-         FontFamily font = Fonts.onestFontFamily;
+         FontFamily font = ExpandableCardKt.onestFontFamily;
          FontWeight fontWeight = FontWeight.NORMAL;
          TextComposables.Text(label, null, labelColor, TextUnits.sp(15), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, resolvedDirty & 0xe | 0x186000, 0, 261930);
          if (resolvedSubtitle != null) {
@@ -478,7 +478,7 @@ public abstract class FormControlsKt {
             color = StatusColors.outlineColor;
          }
 
-         FontFamily font = Fonts.onestFontFamily;
+         FontFamily font = ExpandableCardKt.onestFontFamily;
          TextComposables.Text(text, padded, color, TextUnits.sp(13), null, font, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, dirtyFull & 0xe | 0x6000, 48,
                259944);
          resolvedModifier = empty;
@@ -569,7 +569,7 @@ public abstract class FormControlsKt {
          NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnModifier);
          long titleColor = StatusColors.backgroundColor;
-         FontFamily font = Fonts.onestFontFamily;
+         FontFamily font = ExpandableCardKt.onestFontFamily;
          FontWeight fontWeight = FontWeight.NORMAL;
          TextComposables.Text(title, null, titleColor, TextUnits.sp(15), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
          if (resolvedDescription != null) {

@@ -274,7 +274,7 @@ public final class MainScreenLambda implements Function2 {
                                             listAction = new SuspendingAction(activity, (byte) 0);
                                             composer.updateRememberedValue(listAction);
                                         }
-                                        CardListScreens.cardList(cards, cardMap, onItemAction, onItemSelected, onAccountAction, onHeaderAction, onMenuAction, onToolbarAction, onFilterChanged, (Function1) listAction, composer, 0);
+                                        CardListScreens.CardListContent(cards, cardMap, onItemAction, onItemSelected, onAccountAction, onHeaderAction, onMenuAction, onToolbarAction, onFilterChanged, (Function1) listAction, composer, 0);
                                         composer.endGroup(false);
                                     }
                                     composer.endGroup(false);
@@ -471,7 +471,7 @@ public final class MainScreenLambda implements Function2 {
                                 237354);
                         // The total is prefixed with a spaced middle dot so that it reads on from
                         // the count, e.g. "42" followed by " · " and the formatted value.
-                        String total = " \u00b7 ".concat(CardListScreens.formatValue((Double) activity.selectedCard.getValue()));
+                        String total = " \u00b7 ".concat(CardListScreens.formatPrice((Double) activity.selectedCard.getValue()));
                         long subColor = ColorsHolder.SUBTEXT;
                         FontFamilyList bodyFont = SwitchPreference.BODY_FONT;
                         ZeroText.text(total, null, subColor, ComposeThemeUtil.sp(12), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,

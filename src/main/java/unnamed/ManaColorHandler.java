@@ -7,7 +7,7 @@ import java.util.List;
  * Mode picks the action: 0 sets priority, 1 fills the filter grid, and any other mode sets the
  * name filter.
  */
-public final class ManaColorHandler implements Function1 {
+public final class ManaColorHandler implements OneArgCallback {
     public final byte mode;
     public final SearchFilter field;
 
@@ -28,7 +28,7 @@ public final class ManaColorHandler implements Function1 {
                 if (((Integer) obj).intValue() == 1) {
                     enabled = true;
                 }
-                ((MutableValue) searchFilter.priority).setValue(Boolean.valueOf(enabled));
+                ((MutableValue) searchFilter.textModeState).setValue(Boolean.valueOf(enabled));
                 return unit;
             case 1:
                 GridBuilder grid = (GridBuilder) obj;
@@ -52,11 +52,11 @@ public final class ManaColorHandler implements Function1 {
             // Modes 2 and above behave the same.
             case 2:
                 String str = (String) obj;
-                ((MutableValue) searchFilter.name).setValue(str);
+                ((MutableValue) searchFilter.queryState).setValue(str);
                 return unit;
             default:
                 String text = (String) obj;
-                ((MutableValue) searchFilter.name).setValue(text);
+                ((MutableValue) searchFilter.queryState).setValue(text);
                 return unit;
         }
     }

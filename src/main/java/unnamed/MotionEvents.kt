@@ -71,7 +71,7 @@ abstract class MotionEvents : PointerSupport {
                     val guarded = GuardedBlock(2.toByte(), null, block, action)
                     // Set before the call so that a resume lands in step 1.
                     continuation.label = 1
-                    pending = FlowOps.runScoped(guarded, continuation)
+                    pending = BackgroundKt.runScoped(guarded, continuation)
                 } catch (ignored: CancelSignal) {
                     return UnitValue.INSTANCE
                 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResetStateRunnable implements Function0 {
-   public final CallbackHolder holder;
+   public final NodeCallbackHolder holder;
    public final long startValue;
    public final MeasureScope owner;
    public final long endValue;
 
-   public ResetStateRunnable(MeasureScope owner, long startValue, long endValue, CallbackHolder holder) {
+   public ResetStateRunnable(MeasureScope owner, long startValue, long endValue, NodeCallbackHolder holder) {
       this.owner = owner;
       this.startValue = startValue;
       this.endValue = endValue;
@@ -14,7 +14,7 @@ public final class ResetStateRunnable implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       MeasureScope state = this.owner;
       // All reset values are written before the callback runs, so it sees the complete new state.
       state.getState().flag = false;

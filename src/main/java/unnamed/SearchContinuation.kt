@@ -10,15 +10,15 @@ import uniffi.cardstorage.SortBy
  *  the same as the one before but not for a new one */
 class SearchContinuation(
     private val cancelFlag: Ref.BooleanRef,
-    private val hitsState: MutableState2<List<Any?>>,
-    private val totalState: MutableState2<Any?>,
-    private val queryState: MutableState2<SearchQuery?>,
-    private val errorState: MutableState2<String?>,
-    private val loadingState: MutableState2<Boolean>,
+    private val hitsState: MutableValue,
+    private val totalState: MutableValue,
+    private val queryState: MutableValue,
+    private val errorState: MutableValue,
+    private val loadingState: MutableValue,
     private val search: CardSearch,
-    private val paging: Navigator,
-    private val sortState: MutableState2<SortBy?>,
-    private val rankedState: MutableState2<Boolean?>
+    private val paging: ListScrollState,
+    private val sortState: MutableValue,
+    private val rankedState: MutableValue
 ) {
     suspend operator fun invoke(query: SearchQuery) {
         // Debounce typing unless the flag asks for an immediate search
@@ -43,7 +43,7 @@ class SearchContinuation(
         // displayed so far instead of collapsing back to the first page.
         val pageLimit = if (sameQuery) {
             // For example, 250 hits shown gives a limit of 250, and 40 hits shown gives 100.
-            maxOf(hitsState.value.size, PAGE_SIZE_LOWER_LIMIT)
+            maxOf((hitsState.value as List<*>).size, PAGE_SIZE_LOWER_LIMIT)
         } else {
             PAGE_SIZE_LOWER_LIMIT
         }
@@ -63,7 +63,7 @@ class SearchContinuation(
                 // Paging goes back to the start only for a new query. A repeated query keeps the
                 // reader's position.
                 if (!sameQuery) {
-                    paging.resetPaging(0)
+                    paging.requestScrollToItem(0)
                 }
             },
             { error -> errorState.value = error.message }

@@ -27,6 +27,22 @@ class SearchFilter implements Provider
     public Object metadata;
     public Object eventMillis;
 
+    // The search tab's filter: query text, Name/Text mode, Owned only, colours, card type and the
+    // sort asked for. buildQuery reads the same holders as transportName, payload and eventMillis.
+    public Object queryState, textModeState, ownedState, selectedOption, sortState;
+    {
+        queryState = transportName = new StateHolder2("");
+        payload = new StateHolder2(Collections.EMPTY_SET);
+        selectedOption = eventMillis = new StateHolder2(null);
+        textModeState = new StateHolder2(Boolean.FALSE);
+        ownedState = new StateHolder2(Boolean.FALSE);
+        sortState = new StateHolder2(uniffi.cardstorage.SortBy.NAME);
+    }
+
+    public String query() { return (String) ((StateHolder2) queryState).getValue(); }
+
+    public boolean ownedOnly() { return (Boolean) ((StateHolder2) ownedState).getValue(); }
+
     /**
      * Null colors become the empty set. payload keeps an unmodifiable view of the caller's set,
      * while eventMillis gets an unmodifiable copy taken now.

@@ -67,7 +67,7 @@ public abstract class SearchHelp {
             // filled with SURFACE and clicks call onClose. The background comes after the clip, so
             // it fills only the circle.
             UiModifier clickableModifier = ClickModifiers.clickable(ModifierExtensions.background(
-                    ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.percent(50)), StatusColors.SURFACE,
+                    ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), RoundedShapes.percent(50)), StatusColors.dividerColor,
                     ComposeUtil.RECTANGLE), false, null, new UiRole(0), onClose, 11);
             // The semantics and drawing blocks capture no arguments, so each is built once and
             // reused on every composition.
@@ -124,7 +124,7 @@ public abstract class SearchHelp {
         int dirty = $changed | (composer.changedInstance(onPick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CommonComposables.sectionLabel("Try", CollectionUtils.paddingEdgesMasked(
+            DashText.UppercaseLabel("Try", CollectionUtils.paddingEdgesMasked(
                     CollectionUtils.paddingSymmetricMasked(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L,
                     composer, 54, 4);
             // Rows are unkeyed and identified by position, so this relies on searchExamples
@@ -161,12 +161,12 @@ public abstract class SearchHelp {
                 NodeUpdater.set(ComposeConstants.SET_KEY_HASH, composer, key);
                 NodeUpdater.syncKeyHash(composer);
                 NodeUpdater.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-                long primary = StatusColors.TEXT_PRIMARY;
-                AppFont monoFont = ThemeControls.MONO_FONT;
+                long primary = StatusColors.backgroundColor;
+                AppFont monoFont = ExpandableCardKt.spaceMonoFontFamily;
                 TextComposable.text(exampleQuery, null, primary, TextUnits.sp(13), null, monoFont, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 261994);
-                long secondary = StatusColors.TEXT_SECONDARY;
-                AppFont bodyFont = ThemeControls.BODY_FONT;
+                long secondary = StatusColors.outlineColor;
+                AppFont bodyFont = ExpandableCardKt.onestFontFamily;
                 TextComposable.text(description, null, secondary, TextUnits.sp(13), null, bodyFont, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 261994);
                 composer.end(true);
@@ -203,7 +203,7 @@ public abstract class SearchHelp {
             boolean textColorChanged = (dirty & 0x1c00) == 2048;
             Object typeLineValue = composer.rememberedValue();
             if (textColorChanged || typeLineValue == empty) {
-                typeLineValue = CommonComposables.replaceDashes(textColor);
+                typeLineValue = DashText.replaceDashes(textColor);
                 composer.updateRememberedValue(typeLineValue);
             }
             String typeLine = (String) typeLineValue;
@@ -216,7 +216,7 @@ public abstract class SearchHelp {
                 composer.updateRememberedValue(priceValue);
             }
             String priceText = (String) priceValue;
-            CommonComposables.cardRow(query, tint, textStyle, typeLine, onBack, null,
+            DashText.DashLabelRow(query, tint, textStyle, typeLine, onBack, null,
                     ComposeUtil.composableLambda(-351815751, new CardRowTrailing(count, count2, priceText), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0xe000);
         } else {
@@ -374,7 +374,7 @@ public abstract class SearchHelp {
             boolean searchChanged = composer.changedInstance(search) | filterDirty == 4 | composer.changed(listState);
             Object searchEffect = composer.rememberedValue();
             if (searchChanged || searchEffect == empty) {
-                searchEffect = new SearchEffect(search, searchFilter, results, totalCount, lastPage, queryError, searching,
+                searchEffect = new CardSearchContinuation2(search, searchFilter, results, totalCount, lastPage, queryError, searching,
                         listState, sortBy, hasTextQuery, null);
                 composer.updateRememberedValue(searchEffect);
             }
@@ -422,7 +422,7 @@ public abstract class SearchHelp {
                 composer.updateRememberedValue(new EffectLauncher(effectContext, loadMore));
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            long background = StatusColors.BACKGROUND;
+            long background = StatusColors.primaryColor;
             UiShape rectangle = ComposeUtil.RECTANGLE;
             UiModifier rootModifier = ModifierExtensions.withElement(
                     ModifierExtensions.background(fillMaxSize, background, rectangle), ModifierExtensions.SCREEN_INSETS);
@@ -487,15 +487,15 @@ public abstract class SearchHelp {
                 trailingIcon = null;
             } else {
                 composer.startReplaceGroup(-1106720703);
-                trailingIcon = ComposeUtil.composableLambda(-850209068, new ClearQueryIcon(searchFilter, (byte) 18), composer);
+                trailingIcon = ComposeUtil.composableLambda(-850209068, new ComposeLambdaAdapter(searchFilter, (byte) 18), composer);
                 composer.end(false);
             }
             Object queryChangeValue = composer.rememberedValue();
             if (filterDirty == 4 || queryChangeValue == empty) {
-                queryChangeValue = new FilterActions(searchFilter, (byte) 3);
+                queryChangeValue = new ManaColorHandler(searchFilter, (byte) 3);
                 composer.updateRememberedValue(queryChangeValue);
             }
-            CommonComposables.queryField(query, (OneArgCallback) queryChangeValue, "Card name or t:creature c:g cmc<=2",
+            DashText.MetricCard(query, (OneArgCallback) queryChangeValue, "Card name or t:creature c:g cmc<=2",
                     fieldModifier, false, false, 0, keyboardOptions, keyboardActions, trailingIcon, null, composer, 384, 2672);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             RowPolicy controlsPolicy = RowLayouts.rowPolicy(
@@ -518,10 +518,10 @@ public abstract class SearchHelp {
             int selectedMode = ((Boolean) ((StateHolder2) searchFilter.textModeState).getValue()).booleanValue() ? 1 : 0;
             Object modeChangeValue = composer.rememberedValue();
             if (filterDirty == 4 || modeChangeValue == empty) {
-                modeChangeValue = new FilterActions(searchFilter, (byte) 0);
+                modeChangeValue = new ManaColorHandler(searchFilter, (byte) 0);
                 composer.updateRememberedValue(modeChangeValue);
             }
-            ThemeControls.segmentedControl(modes, selectedMode, (OneArgCallback) modeChangeValue, null, false, composer, 6, 24);
+            ExpandableCardKt.OptionList(modes, selectedMode, (OneArgCallback) modeChangeValue, null, false, composer, 6, 24);
             // Takes the remaining row width, which pushes the chips after it to the end.
             Spacers.spacer(composer, RowWeights.fillWeight());
             Object openSyntaxValue = composer.rememberedValue();
@@ -529,13 +529,13 @@ public abstract class SearchHelp {
                 openSyntaxValue = new ToggleStateAction(showSyntax, (byte) 22);
                 composer.updateRememberedValue(openSyntaxValue);
             }
-            ThemeControls.chip("Syntax", (NoArgCallback) openSyntaxValue, null, false, true, false, 0L, composer, 24630, 108);
+            ExpandableCardKt.LabelButton("Syntax", (NoArgCallback) openSyntaxValue, null, false, true, false, 0L, composer, 24630, 108);
             Object ownedToggleValue = composer.rememberedValue();
             if (filterDirty == 4 || ownedToggleValue == empty) {
-                ownedToggleValue = new OwnedToggleAction(searchFilter, (byte) 0);
+                ownedToggleValue = new FilterAction(searchFilter, (byte) 0);
                 composer.updateRememberedValue(ownedToggleValue);
             }
-            ThemeControls.chip("Owned", (NoArgCallback) ownedToggleValue, null, searchFilter.ownedOnly(), true, false, 0L,
+            ExpandableCardKt.LabelButton("Owned", (NoArgCallback) ownedToggleValue, null, searchFilter.ownedOnly(), true, false, 0L,
                     composer, 24582, 100);
             // The first end closes the controls row. The second closes the header column opened
             // above.
@@ -545,13 +545,13 @@ public abstract class SearchHelp {
             SpacedArrangement typeRowSpacing = new SpacedArrangement(6.0F, true, new HorizontalAlignRule((byte) 0));
             Object typeRowContent = composer.rememberedValue();
             if (filterDirty == 4 || typeRowContent == empty) {
-                typeRowContent = new FilterActions(searchFilter, (byte) 1);
+                typeRowContent = new ManaColorHandler(searchFilter, (byte) 1);
                 composer.updateRememberedValue(typeRowContent);
             }
             LazyLists.lazyRow(null, null, typeRowPadding, typeRowSpacing, centerVertically, null, false, null,
                     (OneArgCallback) typeRowContent, composer, 221568, 459);
             BoxLayouts.box(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    StatusColors.DIVIDER, rectangle), composer, 0);
+                    StatusColors.hintColor, rectangle), composer, 0);
             // Branches are checked in this order: engine loading, engine unavailable, query error,
             // idle empty query, searching with nothing yet, no results, results. A query error
             // hides any results. With Owned on and an empty query, the screen searches instead of
@@ -560,24 +560,24 @@ public abstract class SearchHelp {
                 // Each branch uses its own replace-group key, so switching branches replaces the
                 // previous content instead of reusing its slots.
                 composer.startReplaceGroup(2022492433);
-                CommonComposables.messageBlock("Loading cards\u2026",
+                DashText.TwoLineLabel("Loading cards\u2026",
                         "Reading the card database. This takes a moment after an update.", null, composer, 54);
                 composer.end(false);
             } else if (availability instanceof SearchUnavailable) {
                 composer.startReplaceGroup(2022497029);
-                CommonComposables.messageBlock("Search isn't available", ((SearchUnavailable) availability).message, null,
+                DashText.TwoLineLabel("Search isn't available", ((SearchUnavailable) availability).message, null,
                         composer, 6);
                 composer.end(false);
             } else if ((String) queryError.getValue() != null) {
                 composer.startReplaceGroup(2022499583);
                 String error = (String) queryError.getValue();
-                CommonComposables.messageBlock("That query didn't work", error, null, composer, 6);
+                DashText.TwoLineLabel("That query didn't work", error, null, composer, 6);
                 composer.end(false);
             } else if (searchFilter.query().length() == 0 && !searchFilter.ownedOnly()) {
                 composer.startReplaceGroup(2022501855);
                 Object helpPickValue = composer.rememberedValue();
                 if (filterDirty == 4 || helpPickValue == empty) {
-                    helpPickValue = new FilterActions(searchFilter, (byte) 2);
+                    helpPickValue = new ManaColorHandler(searchFilter, (byte) 2);
                     composer.updateRememberedValue(helpPickValue);
                 }
                 // Passing 0 gives HelpScreen no slot flags, so it compares onPick itself.
@@ -585,12 +585,12 @@ public abstract class SearchHelp {
                 composer.end(false);
             } else if (((List) results.getValue()).isEmpty() && (Boolean) searching.getValue()) {
                 composer.startReplaceGroup(2022504798);
-                CommonComposables.sectionLabel("SEARCHING\u2026", CollectionUtils.paddingSymmetric(modifier, 16.0F, 12.0F), 0L,
+                DashText.UppercaseLabel("SEARCHING\u2026", CollectionUtils.paddingSymmetric(modifier, 16.0F, 12.0F), 0L,
                         composer, 54, 4);
                 composer.end(false);
             } else if (((List) results.getValue()).isEmpty()) {
                 composer.startReplaceGroup(2022508417);
-                CommonComposables.messageBlock("No cards match",
+                DashText.TwoLineLabel("No cards match",
                         searchFilter.ownedOnly() ? "Nothing you own matches. Turn off Owned to search every card."
                         : "Check the spelling or loosen a filter.", null, composer, 6);
                 composer.end(false);
@@ -612,7 +612,7 @@ public abstract class SearchHelp {
                 NodeUpdater.set(setLocals, composer, summaryLocals);
                 NodeKeyHelper.setKeyHash(summaryKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, summaryMaterialized);
-                CommonComposables.sectionLabel(formatCardCount(((Number) totalCount.getValue()).intValue()),
+                DashText.UppercaseLabel(formatCardCount(((Number) totalCount.getValue()).intValue()),
                         RowWeights.fillWeight(), 0L, composer, 0, 4);
                 SortBy sort = (SortBy) sortBy.getValue();
                 String sortLabel;
@@ -644,7 +644,7 @@ public abstract class SearchHelp {
                     openSortValue = new ToggleStateAction(showSort, (byte) 23);
                     composer.updateRememberedValue(openSortValue);
                 }
-                ThemeControls.chip(sortText, (NoArgCallback) openSortValue, null, false, true, false, 0L, composer, 24624, 108);
+                ExpandableCardKt.LabelButton(sortText, (NoArgCallback) openSortValue, null, false, true, false, 0L, composer, 24624, 108);
                 // Closes the summary row. The list that follows is its sibling inside the root
                 // column.
                 composer.end(true);
@@ -738,7 +738,7 @@ public abstract class SearchHelp {
             options.add(new ValuePair(SortBy.PRICE, "Price, highest first"));
             options.add(new ValuePair(SortBy.NEWEST, "Newest cards first"));
             ItemListBuilder builtOptions = CollectionUtils.buildList(options);
-            CommonComposables.bottomSheet(onClose, ComposeUtil.composableLambda(1588378164,
+            DashText.bottomSheet(onClose, ComposeUtil.composableLambda(1588378164,
                     new SortOptionsContent(builtOptions, sort, onChangeSort, (byte) 2), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -758,7 +758,7 @@ public abstract class SearchHelp {
         // Only onToggle is compared here. onBack's slot comes solely from the caller's flags,
         // because Section never compares onBack itself.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComposables.bottomSheet(onBack, ComposeUtil.composableLambda(516948836,
+            DashText.bottomSheet(onBack, ComposeUtil.composableLambda(516948836,
                     new SyntaxSheetContent(onToggle, (byte) 7), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();

@@ -140,13 +140,13 @@ public final class ViewRequestHandler implements Provider {
       registry.pending = new ReaderHolder(readerProxy);
       // Image-available callbacks run on the main executor, matching the main-thread checks
       // elsewhere in this class.
-      readerProxy.setOnImageAvailableListener(new Callback(registry, (byte)1), ComposeUtil.mainExecutor());
+      readerProxy.setOnImageAvailableListener(new ImageAvailableListener(registry, (byte)1), ComposeUtil.mainExecutor());
       if(dualOutput != 0 && secondaryReader != null) {
          Surface secondarySurface = secondaryReader.getSurface();
          Validate.checkState("The secondary surface is already set.", ((CaptureNode)this.dispatcher).secondarySurface == null);
          ((CaptureNode)this.dispatcher).secondarySurface = new CaptureSurface(secondarySurface, size, inputFormat);
          registry.secondary = new ReaderHolder(secondaryReader);
-         secondaryReader.setOnImageAvailableListener(new Callback(registry, (byte)1), ComposeUtil.mainExecutor());
+         secondaryReader.setOnImageAvailableListener(new ImageAvailableListener(registry, (byte)1), ComposeUtil.mainExecutor());
       }
 
       // Edges are connected only after all surfaces and readers exist, so no request can reach a

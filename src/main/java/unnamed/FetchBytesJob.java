@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import dev.fenmeza.cardstorage.MainActivity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import uniffi.cardstorage.CardSearch;
+
+/**
+ * Background loads that a screen starts as an effect, by kind. Each run starts the work and
+ * completes at once; the result reaches the screen's state on the UI thread.
+ * Kind 3 loads the card page of cardId from the card index (CardSearch.card) into detailState; a
+ * failure puts its message in errorState instead. When the page is reloaded before a load ends,
+ * only the newest load writes.
+ * Kind 9 is the set symbol for MainActivity.renderSetSymbol; the symbol's source is not in the
+ * tree, so the state keeps its first value (a cached symbol or null) and the set code shows as
+ * text.
+ */
+public final class FetchBytesJob implements SuspendFunction2 {
+    private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
+    /** The newest kind-3 load for each detail state. */
+    private static final Map<Object, FetchBytesJob> LATEST = new WeakHashMap<>();
+
+    public final byte kind;
+    public final CardSearch cards;
+    public final String cardId;
+    public final AnimatedState detailState;
+    public final AnimatedState errorState;
+    public final MainActivity activity;
+    public final String setCode;
+
+    /** Kind 3: the card page of cardId from cards. */
+    public FetchBytesJob(CardSearch cards, String cardId, AnimatedState detailState, AnimatedState errorState, Object continuation, byte kind) {
+        this.kind = kind;
+        this.cards = cards;
+        this.cardId = cardId;
+        this.detailState = detailState;
+        this.errorState = errorState;
+        this.activity = null;
+        this.setCode = null;
+    }
+
+    /** Kind 9: the symbol of setCode. */
+    public FetchBytesJob(byte kind, Object continuation, MainActivity activity, String setCode) {
+        this.kind = kind;
+        this.cards = null;
+        this.cardId = null;
+        this.detailState = null;
+        this.errorState = null;
+        this.activity = activity;
+        this.setCode = setCode;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        if (kind == 3 && cards != null && cardId != null) {
+            synchronized (LATEST) {
+                LATEST.put(detailState, this);
+            }
+            ((MutableState2) errorState).setValue(null);
+            LOADER.execute(this::loadCard);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void loadCard() {
+        Object detail;
+        String error;
+        try {
+            detail = cards.card(cardId);
+            error = null;
+        } catch (Exception e) {
+            detail = null;
+            error = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+        }
+        Object loaded = detail;
+        String message = error;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (LATEST) {
+                if (LATEST.get(detailState) != this) {
+                    return;
+                }
+            }
+            if (message != null) {
+                ((MutableState2) errorState).setValue(message);
+            } else {
+                ((MutableState2) detailState).setValue(loaded);
+            }
+        });
+    }
+}

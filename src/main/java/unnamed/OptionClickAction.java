@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click of one option in ExpandableCardKt.OptionList: reports the option's index to onSelect. */
+public final class OptionClickAction implements p21 {
+    public final int index;
+    public final r21 onSelect;
+
+    public OptionClickAction(int index, r21 onSelect) {
+        this.index = index;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.i(index);
+        return Unit.INSTANCE;
+    }
+}

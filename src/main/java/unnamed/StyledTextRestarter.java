@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of FormControlsKt.StyledText: composes it again with the same arguments, its changed flags marked forced. */
+public final class StyledTextRestarter implements f31 {
+    public final byte kind;
+    public final int changed;
+    public final int defaults;
+    public final Object[] args;
+
+    public StyledTextRestarter(Object a0, Object a1, Object a2, int changed, int defaults) {
+        this.kind = 0;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        FormControlsKt.StyledText((String) args[0], (StatusTone) args[1], (Modifier) args[2], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

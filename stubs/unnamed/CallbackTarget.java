@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose receiver handed to a configuration lambda, renamed: the object the lambda configures.
+package unnamed;
+
+public class CallbackTarget {
+}
