@@ -109,4 +109,46 @@ public abstract class BackgroundKt {
     public static Modifier backgroundBrush(Object modifier, Object brush) {
         return ComposeStandIns.modifier("background", modifier, brush);
     }
+
+    /** WindowInsets.statusBars, navigationBars and ime as the settings screen pads by them (status bar on top, the others at the bottom). */
+    public static final ComposeWindowInsets statusBarInsets = new ComposeWindowInsets(ComposeWindowInsets.TOP);
+    public static final ComposeWindowInsets navigationBarInsets = new ComposeWindowInsets(ComposeWindowInsets.BOTTOM);
+    public static final ComposeWindowInsets imeInsets = new ComposeWindowInsets(ComposeWindowInsets.BOTTOM);
+
+    /** Modifier.windowInsetsPadding(insets): modifier followed by padding by those insets. */
+    public static Modifier withInsets(Object modifier, ComposeWindowInsets insets) {
+        return ComposeStandIns.modifier("windowInsetsPadding", modifier, insets);
+    }
+
+    /** A future that completes with the given one; cancelling it does not cancel the given one. */
+    public static FutureResult wrap(FutureResult future) {
+        FutureResult result = new FutureResult();
+        future.addListener(() -> {
+            try {
+                result.future.complete(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.future.completeExceptionally(e.getCause());
+            } catch (Exception e) {
+                result.future.completeExceptionally(e);
+            }
+        }, Runnable::run);
+        return result;
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's Job; a scope without one is an error. */
+    public static void cancel(CoroutineScopeHandle scope, java.util.concurrent.CancellationException cause) {
+        Element job = scope.coroutineContext.getElement(Job.KEY);
+        if (!(job instanceof Job)) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
+        }
+        ((Job) job).cancel(cause);
+    }
+
+    /** RectangleShape under the name the card list uses. */
+    public static final UiShape DEFAULT_SHAPE = ComposeUtil.RECTANGLE;
+
+    /** Modifier.clip(shape): p0 followed by a clip element. */
+    public static Modifier clipWith(Object p0, Object p1) {
+        return ComposeStandIns.modifier("clip", p0, p1);
+    }
 }

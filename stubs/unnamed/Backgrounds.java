@@ -7,4 +7,9 @@ public class Backgrounds {
     public static Modifier background(Object p0, Object p1) {
         return ComposeStandIns.modifier("Backgrounds.background", p0, p1);
     }
+
+    /** Modifier.background(color, shape): p0 followed by a background element. */
+    public static Modifier background(Object p0, long p1, Object p2) {
+        return ComposeStandIns.modifier("Backgrounds.background", p0, p1, p2);
+    }
 }

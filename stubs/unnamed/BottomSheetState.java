@@ -2,5 +2,7 @@
 package unnamed;
 
 public class BottomSheetState {
-    public Object draggableState;
+    public DraggableSheetState draggableState = new DraggableSheetState();
+    /** The sheet value it shows now. */
+    public Object currentValue;
 }

@@ -10,4 +10,9 @@ public class BoxLayouts {
     public static LayoutPolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
+
+    /** Box(modifier): emits an empty "Box" node carrying modifier. */
+    public static void box(Object modifier, Object composer, int changed) {
+        ComposeStandIns.emit("Box", modifier, composer);
+    }
 }

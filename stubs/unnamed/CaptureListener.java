@@ -28,4 +28,7 @@ public interface CaptureListener {
 
     default void onSequenceEvent(Frame frame) {
     }
+
+    default void onSequenceEvent(SequenceInfo sequence) {
+    }
 }

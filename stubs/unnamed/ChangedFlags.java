@@ -1,9 +1,10 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for the Compose runtime's updateChangedFlags under a renamed name: the changed flags a
+// restart block passes on (see BitMaskUtil).
 package unnamed;
 
 public class ChangedFlags {
 
-    public static Object update(int p0) {
-        return null;
+    public static int update(int p0) {
+        return BitMaskUtil.updateChangedFlags(p0);
     }
 }

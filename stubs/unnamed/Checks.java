@@ -62,4 +62,19 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Fails with the prefix and the value joined; the callers end with a throw right after. */
+    public static void logConcat(String prefix, String value) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** Logs the object between two texts to standard error. */
+    public static void logObject(String prefix, Object value, String suffix) {
+        System.err.println(prefix + value + suffix);
+    }
 }

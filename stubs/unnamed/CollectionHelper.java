@@ -12,4 +12,14 @@ public class CollectionHelper {
         ComposeStandIns.emit("Content", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
         return null;
     }
+
+    /** Modifier.padding(horizontal, vertical) with the Kotlin default mask of the generated call. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeStandIns.modifier("padding", modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the Kotlin default mask of the generated call. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeStandIns.modifier("padding", modifier, start, top, end, bottom);
+    }
 }

@@ -32,6 +32,11 @@ public final class CollectionUtils {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 
+    /** asList(elements): a fixed-size list over the array's elements (kotlin.collections.ArraysKt.asList). */
+    public static java.util.List arrayToList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static java.util.List newStringList() {
         return new java.util.ArrayList<String>();
     }
@@ -296,16 +301,27 @@ public final class CollectionUtils {
         return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3, p4, p5);
     }
 
-    public static ComposeStandIns.PlainElement paddingValues(Object p0, Object p1, Object p2, Object p3) {
-        return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p0, p1, p2, p3});
+    /** PaddingValues$default(horizontal, top, bottom, mask): see paddingValuesMasked. */
+    public static ContentPadding paddingValues(Object p0, Object p1, Object p2, Object p3) {
+        return paddingValuesMasked(p0, p1, p2, p3);
     }
 
     public static ComposeStandIns.PlainElement paddingValues(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p1, p2, p3, p4});
     }
 
-    public static ComposeStandIns.PlainElement paddingValuesMasked(Object p0, Object p1, Object p2, Object p3) {
-        return new ComposeStandIns.PlainElement("paddingValues", new Object[] {p0, p1, p2, p3});
+    /**
+     * PaddingValues with defaults: p0 is the start and end padding, p1 the top and p2 the bottom;
+     * a set bit of the mask p3 leaves its side at 0 (bit 0 start, bit 1 top, bit 2 end). For
+     * example (0, 0, 12, 7) pads only the bottom, by 12.
+     */
+    public static ContentPadding paddingValuesMasked(Object p0, Object p1, Object p2, Object p3) {
+        int mask = ((Number) p3).intValue();
+        float horizontal = ((Number) p0).floatValue();
+        float start = (mask & 1) != 0 ? 0f : horizontal;
+        float top = (mask & 2) != 0 ? 0f : ((Number) p1).floatValue();
+        float end = (mask & 4) != 0 ? 0f : horizontal;
+        return new ContentPadding(start, top, end, ((Number) p2).floatValue());
     }
 
     /** A read-only list holding just element. */
@@ -316,5 +332,41 @@ public final class CollectionUtils {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** createListBuilder() of buildList { }: an empty list to add to. */
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    /** ListBuilder.build() of buildList { }: the list that was added to, now read-only. */
+    public static ItemListBuilder buildList(ItemListBuilder builder) {
+        builder.readOnly = true;
+        return builder;
+    }
+
+    /** collectionSizeOrDefault(10) under another name. */
+    public static int sizeOrDefault(Iterable<?> items) {
+        return collectionSizeOrDefault(items);
+    }
+
+    /** kotlin.collections' throwIndexOverflow: an index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The vector's last node, removed from it; null for a null or empty vector. */
+    public static ModifierNode popOrNull(NodeVector vector) {
+        return vector == null ? null : vector.popOrNull();
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the printings list uses: p0 followed by a padding element. */
+    public static Modifier layoutWeight(Object p0, float p1, float p2) {
+        return ComposeStandIns.modifier("layoutWeight", p0, p1, p2);
+    }
+
+    /** listOf(vararg): the elements as a read-only list, in order. */
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(java.util.Arrays.asList(elements)));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorHolder {
-    public Object colorRef;
+    public java.util.function.Supplier<Object> colorRef;
 }

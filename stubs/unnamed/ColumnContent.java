@@ -65,4 +65,9 @@ public class ColumnContent extends OffsetMappingTypes implements Function2<Objec
         c.updateRememberedValue(made);
         return made;
     }
+
+    /** Runs the lambda with composer and changed flags, as a composable lambda call (the card page's name). */
+    public void render(Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }

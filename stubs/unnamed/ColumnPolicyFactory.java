@@ -3,11 +3,11 @@ package unnamed;
 
 public class ColumnPolicyFactory {
 
-    public static Object columnMeasurePolicy(SpacedArrangement p0, ArrangementSpec p1, ComposerImpl p2, int p3) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement p0, ArrangementSpec p1, ComposerImpl p2, int p3) {
         return null;
     }
 
-    public static Object createPolicy(Object p0, Arrangement p1, Composer p2, int p3) {
+    public static ColumnMeasurePolicy createPolicy(Object p0, Arrangement p1, Composer p2, int p3) {
         return null;
     }
 }

@@ -111,4 +111,25 @@ public class ComposeConstants {
     public static Modifier align(Object modifier, BiasAlignment alignment) {
         return ComposeStandIns.modifier("align", modifier, alignment);
     }
+
+    /** Alignment.TopStart under the name the card page uses. */
+    public static final BiasAlignment TOP_START = START_TOP;
+
+    /** Alignment.TopStart, the box alignment whose measure policy the printings sheet and the card list look up. */
+    public static final BiasAlignment PROVIDER_KEY = START_TOP;
+
+    /** Alignment.Center under the name the card list's status message uses for its box. */
+    public static final BiasAlignment STATUS_PROVIDER_KEY = CENTER;
+
+    /** Alignment.BottomCenter: where the card list's selection bar sits in its box. */
+    public static final BiasAlignment COLUMN_WEIGHT = CENTER_BOTTOM;
+
+    /** Modifier.align(alignment) of a box child under the card list's name. */
+    public static Modifier columnModifier(Object modifier, BiasAlignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** The setters of a layout node's locals and composite key hash under the printing list's names. */
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
 }

@@ -71,4 +71,9 @@ public final class ComposeEmitter {
     public static void endNode(Object composer) {
         // The node group is ended by the caller.
     }
+
+    /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on view or its nearest ancestor, or null. */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return LifecycleOwnerLookup.find(view);
+    }
 }

@@ -131,4 +131,36 @@ public final class ComposeUtil {
     public static LambdaSlot lambda(int key, Object block, Object composer) {
         return ColumnContent.remember(key, block, composer);
     }
+
+    /** An executor that runs its tasks on the main thread's looper. */
+    public static java.util.concurrent.Executor mainExecutor() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
+    }
+
+    /** A lazy value made by the initializer on first use. */
+    public static LazyValue lazyOf(Producer initializer) {
+        return new LazyImpl(initializer);
+    }
+
+    /** One capture callback that hands each result to both callbacks, first then second. */
+    public static CaptureCallback combineCallbacks(CaptureCallback first, CaptureCallback second) {
+        return new CaptureCallback() {
+            @Override
+            public void onCaptureCompleted(Object result) {
+                first.onCaptureCompleted(result);
+                second.onCaptureCompleted(result);
+            }
+        };
+    }
+
+    /** kotlinx's launch under its own name: the same as Q. */
+    public static Job launch(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
+        return Q(scope, context, start, block, defaults);
+    }
+
+    /** rememberComposableLambda(key, block): the remembered lambda at this place holding block. */
+    public static ColumnContent rememberComposableLambda(int key, Object block, Object composer) {
+        return ColumnContent.remember(key, block, composer);
+    }
 }

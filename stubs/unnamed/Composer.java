@@ -16,6 +16,10 @@ public class Composer extends ComposeHost {
     /** The composition running on the main thread now, if any. */
     public static Composer current;
 
+    /** The slot table of this composition, and its source information (none is kept here). */
+    public SlotTable slotTable = new SlotTable();
+    public Object sourceInfo;
+
     public final ComposeNodeFactory root;
     public Object content;
     public CompositionLocalMap parentLocals;

@@ -213,6 +213,8 @@ public abstract class ComposerState {
         return currentRecomposeScope();
     }
 
-    public void traceElement() {
+    /** The trace element of the current group; no source information is kept, so null. */
+    public Object traceElement() {
+        return null;
     }
 }

@@ -27,6 +27,11 @@ public final class ConcatStrings {
         NodeUpdater.set(setter, (ComposerState) composer, hash);
     }
 
+    /** The composite key hash of a new layout node set through setter (the activity's name for setHash). */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) {
+        NodeUpdater.set(setter, (ComposerState) composer, hash);
+    }
+
     public static void setInt(int hash, Object composer, Object setter, Object composer2) {
         NodeUpdater.set(setter, (ComposerState) composer, hash);
     }
@@ -50,5 +55,41 @@ public final class ConcatStrings {
     public static void restoreCanvas(DrawingContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
+    }
+
+    /** A builder that already holds the five texts in order; the caller appends the rest. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The text prefix, then the number, then suffix (a Kotlin string template). */
+    public static String joinCode(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The text prefix followed by the number (a Kotlin string template). */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+
+    /** The builder's text followed by the two texts. */
+    public static String joinStrings(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The first text followed by the second (a Kotlin string template). */
+    public static String concatValue(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix, then value, then suffix (a Kotlin string template). */
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The builder's text followed by the four texts (a Kotlin string template). */
+    public static String join(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 }

@@ -6,6 +6,10 @@ public final class DebugLogger {
     private DebugLogger() {
     }
 
+    /** The alignment lambda an Arrangement's spacedBy takes under this name; kind 0 aligns to the start. */
+    public DebugLogger(byte kind) {
+    }
+
     // Writes an empty line to standard error.
     public static void log() {
         System.err.println();
@@ -56,5 +60,15 @@ public final class DebugLogger {
     /** Logs a warning line to standard error. */
     public static void warn() {
         System.err.println("warning");
+    }
+
+    /** An operation the library does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A debug line, written to standard error. */
+    public static void debug(String message) {
+        System.err.println(message);
     }
 }

@@ -12,4 +12,14 @@ public class Decorations {
         }
         return null;
     }
+
+    /** Modifier.background(color, shape): p0 followed by a background element. */
+    public static Modifier background(Object p0, long p1, UiShape p2) {
+        return ComposeStandIns.modifier("background", p0, p1, p2);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): p0 followed by an insets padding element. */
+    public static Modifier insetsPadding(Object p0, Object p1) {
+        return ComposeStandIns.modifier("insetsPadding", p0, p1);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use: a
+// modifier node whose work is done by the nodes it delegates to, the first being delegate.
 package unnamed;
 
-public class DelegatingNode {
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
 }

@@ -50,4 +50,10 @@ public class Dispatcher {
         handler.handleBack();
         return true;
     }
+
+    /** Where the dispatcher sends back-gesture events. */
+    public final BackEventSink eventSink = new BackEventSink();
+
+    /** The object events are dispatched to. */
+    public Object target;
 }

@@ -85,4 +85,14 @@ public final class Equality {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The same as throwUninitialized, under the name other callers use. */
+    public static void throwNullCheck(String name) {
+        throwUninitialized(name);
+    }
+
+    /** Compose's Color(Long) under the name the printings sheet uses: the packed color of an ARGB value. */
+    public static long Color(long argb) {
+        return lg1.c(argb);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FieldState {
-    public Object textDelegate;
+    public FieldTextDelegate textDelegate;
 
-    public Object layoutResult() {
+    public LayoutProxy layoutResult() {
         return null;
     }
 }

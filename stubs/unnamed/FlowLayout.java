@@ -7,4 +7,9 @@ public class FlowLayout {
         ComposeStandIns.emit("FlowRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
         return null;
     }
+
+    /** FlowRow under the name the add sheet calls it by. */
+    public static Object flowRow(UiModifier p0, SpacedArrangement p1, SpacedArrangement p2, Object p3, int p4, int p5, ColumnContent p6, Composer p7, int p8, int p9) {
+        return FlowRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class FontFamily {
+public class FontFamily extends BackgroundEffects {
 }

@@ -1,12 +1,16 @@
 // Stand-in for the Compose lazy list and grid scope (LazyListScope / LazyGridScope), renamed: item
 // and items record the blocks a lazy list's content adds; compose runs every block, for every
-// item, in order (nothing is left out as off-screen).
+// item, in order (nothing is left out as off-screen). An indexed item's block gets the item scope
+// (DualSlot), a plain item's block the builder.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class GridBuilder {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
+
+    /** The item scope (LazyItemScope) an indexed item's block receives first. */
+    public final DualSlot itemScope = new DualSlot();
 
     /** Adds one item whose block takes (scope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
@@ -34,7 +38,7 @@ public class GridBuilder {
                 Object itemKey = key instanceof Function1 ? ((Function1) key).invoke(i) : Integer.valueOf(i);
                 composer.startGroup(-1, itemKey);
                 if (indexed && content instanceof Function4) {
-                    ((Function4) content).invoke(this, i, composer, 0);
+                    ((Function4) content).invoke(itemScope, i, composer, 0);
                 } else {
                     ComposeStandIns.runContent(content, composer, this);
                 }

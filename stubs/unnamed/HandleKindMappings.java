@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandleKindMappings {
-    public static Object $SwitchMap$unnamed$HandleKind;
+    public static int[] $SwitchMap$unnamed$HandleKind = {1, 2, 3};
 }

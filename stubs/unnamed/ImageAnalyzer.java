@@ -7,4 +7,8 @@ public abstract class ImageAnalyzer {
 
     public void onError(CameraException exception) {
     }
+
+    /** Receives the postview bitmap of a capture; ignored unless overridden. */
+    public void onPostviewBitmapAvailable(android.graphics.Bitmap bitmap) {
+    }
 }

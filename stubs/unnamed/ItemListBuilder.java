@@ -1,9 +1,18 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Kotlin standard library's ListBuilder (what buildList { } fills), renamed: a
+// list that refuses changes once built.
 package unnamed;
 
-public class ItemListBuilder {
+import java.util.ArrayList;
 
-    public Object add(ValuePair p0) {
-        return null;
+public class ItemListBuilder extends ArrayList<Object> {
+    /** Set by build: the list no longer takes elements. */
+    public boolean readOnly;
+
+    @Override
+    public boolean add(Object element) {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
+        return super.add(element);
     }
 }

@@ -7,4 +7,9 @@ public final class KClassRef implements CallableOwner {
     public KClassRef(Class jClass) {
         this.jClass = jClass;
     }
+
+    /** Whether the value is an instance of the class; false for null. */
+    public boolean isInstance(Object value) {
+        return jClass.isInstance(value);
+    }
 }

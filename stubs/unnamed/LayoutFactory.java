@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutFactory {
+
+    /** Shape.createOutline: the outline of the shape at this size (width and height as float bits). */
+    public Painter create(long size, Object layoutDirection, Object density) {
+        return new Painter();
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutHolder {
     public Object lastOutline;
-    public Object shape;
+    public OutlineShape shape;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutProxy {
     public LayoutResult layout;
 
-    public Object toDecorationOffset(long p0) {
-        return null;
+    public long toDecorationOffset(long p0) {
+        return p0;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's rememberLazyListState, renamed.
 package unnamed;
 
 public class ListScrollStates {
-
+    /** rememberLazyListState(): one list state kept in the composition at this place. */
     public static ListScrollState remember(UiComposer p0) {
-        return null;
+        Object value = p0.rememberedValue();
+        if (!(value instanceof ListScrollState)) {
+            value = new ListScrollState();
+            p0.updateRememberedValue(value);
+        }
+        return (ListScrollState) value;
     }
 }

@@ -73,6 +73,13 @@ public final class ListUtil {
         return result;
     }
 
+    /** kotlin's Collection.plus(element): the elements of first, then element. */
+    public static java.util.List plus(java.util.Collection first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.add(element);
+        return result;
+    }
+
     /** The elements of first followed by those of second. */
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         java.util.ArrayList result = new java.util.ArrayList(first);
@@ -110,11 +117,37 @@ public final class ListUtil {
         return list.get(list.size() - 1);
     }
 
+    /** kotlin's List.firstOrNull(): null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** kotlin's List.first(). */
     public static Object first(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** joinToString$default under its obfuscated name: the same mask bits as joinToString. */
+    public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** kotlin's filter: the items for which predicate gives true, in a new list. */
+    public static java.util.List filter(Iterable items, Function1 predicate) {
+        java.util.List kept = new java.util.ArrayList();
+        for (Object item : items) {
+            if ((Boolean) predicate.invoke(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /** kotlin's toMutableSet/toSet on a collection: a set in the items' order. */
+    public static java.util.Set toSet(java.util.Collection items) {
+        return new java.util.LinkedHashSet(items);
     }
 }

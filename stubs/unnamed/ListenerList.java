@@ -11,6 +11,22 @@ public final class ListenerList {
         content = new Object[Math.max(initialCapacity, 0)];
     }
 
+    /** Removes the first element equal to element; true when one was removed. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public Object get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

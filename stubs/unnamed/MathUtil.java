@@ -3,6 +3,11 @@ package unnamed;
 
 public class MathUtil {
 
+    /** value limited to min..max. */
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static float clampFloat(float p0, float p1, float p2) {
         return 0f;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasureRequest {
-    public Object drawScope;
+    public DrawSizeScope drawScope = new DrawSizeScope();
 
     public Object getLayoutDirection() {
         return null;

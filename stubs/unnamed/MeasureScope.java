@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasureScope {
-    public Object params;
+    public DrawCacheParams params;
 
     public Object getLayoutDirection() {
         return null;
@@ -22,5 +22,10 @@ public class MeasureScope {
     // The measure result of a layout of this size, its alignment lines and placement block.
     public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
+    }
+
+    /** onDrawBehind/onDrawWithContent of a draw cache: the draw result is the block to run. */
+    public Object measureWith(Object drawBlock) {
+        return drawBlock;
     }
 }

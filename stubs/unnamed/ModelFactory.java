@@ -12,20 +12,31 @@ public class ModelFactory {
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
 
     /** The extras are the owner's creation extras; their application goes to an Application constructor. */
-    public Object createWithExtras(Class modelClass, Object extras) {
+    @SuppressWarnings("unchecked")
+    public <T> T createWithExtras(Class modelClass, Object extras) {
         Object application = extras instanceof Map ? ((Map) extras).get(APPLICATION_KEY) : null;
         try {
             if (application instanceof Application) {
                 for (Constructor constructor : modelClass.getConstructors()) {
                     Class[] types = constructor.getParameterTypes();
                     if (types.length == 1 && types[0].isInstance(application)) {
-                        return constructor.newInstance(application);
+                        return (T) constructor.newInstance(application);
                     }
                 }
             }
-            return modelClass.getConstructor().newInstance();
+            return (T) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** Makes a view model of the Kotlin class with the extras. */
+    public <T> T create(KClassRef modelClass, Qualifier extras) {
+        return createWithExtras(modelClass.jClass, extras.map);
+    }
+
+    /** Makes a view model of the class without extras (through its no-argument constructor). */
+    public <T> T createDefault(Class modelClass) {
+        return createWithExtras(modelClass, null);
     }
 }

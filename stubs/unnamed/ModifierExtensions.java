@@ -9,7 +9,8 @@ public class ModifierExtensions {
         return ComposeStandIns.modifier("ModifierExtensions.background", p0, p1, p2);
     }
 
+    /** modifier.then(element): p0 followed by the element p1 (an insets padding, for one). */
     public static UiModifier withElement(Object p0, Object p1) {
-        return null;
+        return ComposeStandIns.modifier("withElement", p0, p1);
     }
 }

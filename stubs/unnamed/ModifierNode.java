@@ -8,4 +8,6 @@ public abstract class ModifierNode extends ay1 implements NodeHolder {
     public ModifierNode next;
     public int kindSet;
     public int aggregateMask;
+    /** The node before this one (toward the chain's head). */
+    public ModifierNode parent;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the type of a callback, renamed.
 package unnamed;
 
-public interface NoArgCallback extends Function0<Object> {
+public interface NoArgCallback extends Action {
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class Offset {
-    public Object packed;
+    /** x as float bits in the high 32 bits, y in the low 32. */
+    public long packed;
 
     public Offset(long p0) {
+        this.packed = p0;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the type of a callback, renamed.
 package unnamed;
 
-public interface OneArgCallback extends Function1<Object, Object> {
+public interface OneArgCallback extends UnaryAction {
 }

@@ -7,4 +7,12 @@ public final class Outcome {
     public Outcome(Object value) {
         this.value = value;
     }
+
+    /** The exception of a failed outcome (OutcomeFailure or Failure, also inside an Outcome), else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Outcome) {
+            result = ((Outcome) result).value;
+        }
+        return ResultHolder.exceptionOrNull(result);
+    }
 }

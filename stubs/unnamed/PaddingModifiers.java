@@ -38,4 +38,14 @@ public class PaddingModifiers {
     public static FloatSpec floatSpec$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new FloatSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** CompositionLocalConsumer.currentValueOf under an obfuscated name: the local's value in the scope; the stand-in scope provides nothing, so the local's default comes back. */
+    public static Object O(mc2 scope, ProvidableLocal local) {
+        return local.getDefaultValue();
+    }
+
+    /** kotlin.io's AutoCloseable.closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ParagraphGroup {
 
-    public Object lineBottom(int p0) {
-        return null;
+    public float lineBottom(int p0) {
+        return 0f;
     }
 
     public int lineForOffset(int p0) {

@@ -129,4 +129,72 @@ public final class ParcelWriter {
     public static TextStyling resolve(TextStyling style, Direction direction) {
         return style;
     }
+
+    /** CameraX Logger.isLogLevelEnabled under an obfuscated name: whether android.util.Log logs the level for the tag. */
+    public static boolean t(int level, String tag) {
+        try {
+            return android.util.Log.isLoggable(tag.isEmpty() ? "CameraX" : tag, level);
+        } catch (RuntimeException notAvailable) {
+            return false;
+        }
+    }
+
+    // Also stands in, under the same renamed name, for Compose's span-style encoder (kind and flag
+    // as given) and for the trace and log helpers of androidx.tracing and CameraX's Logger.
+
+    /** The parcel the span-style encoder writes into; the caller replaces it per span. */
+    public Object parcel;
+    public byte kind;
+    public boolean flag;
+
+    public ParcelWriter(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    public void writeByte(byte value) {
+        ((Parcel) parcel).writeByte(value);
+    }
+
+    public void writeFloat(float value) {
+        ((Parcel) parcel).writeFloat(value);
+    }
+
+    /** A text unit as Compose encodes it: a type byte (0 unspecified, 1 sp, 2 em), then the value. */
+    public void writeTextUnit(long unit) {
+        long type = unit & 0xFF00000000L;
+        byte typeByte = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        writeByte(typeByte);
+        if (typeByte != 0) {
+            writeFloat(Float.intBitsToFloat((int) unit));
+        }
+    }
+
+    /** Whether system tracing is on. */
+    public static boolean isTraceEnabled() {
+        try {
+            return android.os.Trace.isEnabled();
+        } catch (RuntimeException notAvailable) {
+            return false;
+        }
+    }
+
+    /** A trace section label, cut to the 127 characters a section name may have. */
+    public static String traceLabel(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX's Logger.d(tag, message): a debug line in the log. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX's Logger.e(tag, message, error): an error line in the log with its exception. */
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -11,4 +11,12 @@ public final class Ranges {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** kotlin's until: the ints from start up to end, end left out; empty when end <= start. */
+    public static IntSpan until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntSpan(1, 0);
+        }
+        return new IntSpan(start, end - 1);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for the Compose runtime's Composer.Empty marker type under another renamed name (the card
+// list's): rb5, and so EmptyMarker, extend it.
 package unnamed;
 
 public class RememberSentinel {

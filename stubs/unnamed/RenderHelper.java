@@ -55,4 +55,14 @@ public final class RenderHelper {
     public static void unregister(ScopeSet registry, Object value) {
         registry.entries.remove(value);
     }
+
+    /** kotlin's toMap on a list of pairs: a map in the pairs' order, a later key replacing an earlier. */
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            Pair pair = (Pair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -2,9 +2,15 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(CallbackResult value);
+    /** Receives a result; ignored unless overridden. */
+    default void onResult(CallbackResult value) {
+    }
 
     /** Receives an activity result; ignored unless overridden. */
     default void onStateChanged(Object value) {
+    }
+
+    /** Receives a result that can be asked for its parts; ignored unless overridden. */
+    default void onResult(ResultValue value) {
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ResultListener {
     void onResult(Object result);
+
+    /** The same as onResult. */
+    default void accept(Object result) {
+        onResult(result);
+    }
 }

@@ -66,4 +66,9 @@ public final class ResultUtils {
     public static StateHolder2 createState(Object value) {
         return new StateHolder2(value);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the saved-state owner tagged on view or its nearest ancestor, or null. */
+    public static Object findSavedStateOwner(android.view.View view) {
+        return LifecycleOwnerLookup.findTag(view, dev.fenmeza.cardstorage.R.id.view_tree_saved_state_registry_owner);
+    }
 }

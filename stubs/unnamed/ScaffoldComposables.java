@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ScaffoldComposables {
+
+    /**
+     * Dialog(onDismissRequest, properties, content): emits a "Dialog" node whose click handler is
+     * onDismissRequest, and composes content inside it.
+     */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ComposeStandIns.emit("Dialog", onDismissRequest, content, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollRange {
-    public Object value;
+    public Function0 value;
 
     public ScrollRange(ScrollValueGetter p0, ScrollValueGetter p1) {
     }

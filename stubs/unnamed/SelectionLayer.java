@@ -4,18 +4,18 @@ package unnamed;
 public class SelectionLayer {
     public Object focusedId;
     public NodeInfoWrapper focusedInfo;
-    public Object horizontalRanges;
+    public java.util.Map<Integer, ScrollRange> horizontalRanges = new java.util.HashMap<>();
     public Object hoveredId;
     public NodeInfoWrapper hoveredInfo;
-    public Object verticalRanges;
-    public Object view;
+    public java.util.Map<Integer, ScrollRange> verticalRanges = new java.util.HashMap<>();
+    public android.view.View view;
 
     public android.graphics.Rect boundsInScreen(NodeEntry p0) {
         return null;
     }
 
-    public Object currentNodes() {
-        return null;
+    public java.util.Map currentNodes() {
+        return java.util.Collections.emptyMap();
     }
 
     public Object notifySubtreeChanged(LayoutElement p0) {

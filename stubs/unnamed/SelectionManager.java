@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SelectionManager {
-    public Object draggingHandle;
+    public AnimatedState draggingHandle;
     public FieldState fieldState;
-    public Object offsetMapping;
+    public TextOffsetMapping offsetMapping;
 
     public PackedOffset currentDragPosition() {
         return null;
     }
 
-    public Object fieldValue() {
+    public TextInputValue fieldValue() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShadowValue {
-    public Object blurRadius;
+    public float blurRadius;
     public long color;
     public long offset;
 }

@@ -41,4 +41,9 @@ public class SizeKt {
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {
         return ComposeStandIns.modifier("SizeKt.widthIn", p0, p1, p2, p3);
     }
+
+    /** height(dp) with the Kotlin default mask of the generated call; the mask is not used. */
+    public static Modifier height(Object p0, float p1, int defaults) {
+        return height(p0, p1);
+    }
 }

@@ -7,8 +7,8 @@ public class SlotReader {
     public int endOffset;
     public int groupCount;
     public int[] groups;
-    public Object groupsSize;
-    public Object slotsSize;
+    public int groupsSize;
+    public int slotsSize;
     public SlotTable table;
 
     public Object close() {

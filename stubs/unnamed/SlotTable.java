@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotTable {
-    public Object groupsSize;
+    public int groupsSize;
 
     // No source information is kept, so there is none for any group.
     public Object sourceInformationOf(int group) {

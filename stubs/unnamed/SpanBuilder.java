@@ -3,5 +3,5 @@ package unnamed;
 
 public class SpanBuilder {
     public Object built;
-    public Object pipeline;
+    public Pipeline pipeline;
 }

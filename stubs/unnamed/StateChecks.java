@@ -10,4 +10,9 @@ public final class StateChecks {
             throw new IllegalStateException(message == null ? null : String.valueOf(message));
         }
     }
+
+    /** kotlin's error(message) / check(false) path: throws IllegalStateException with message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

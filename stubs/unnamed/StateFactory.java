@@ -1,9 +1,9 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf), renamed.
 package unnamed;
 
 public class StateFactory {
-
-    public static Object mutableStateOf(Object p0) {
-        return null;
+    /** mutableStateOf(value): a new state holding value that recomposes its readers when written. */
+    public static StateHolder2 mutableStateOf(Object p0) {
+        return new StateHolder2(p0);
     }
 }

@@ -98,4 +98,40 @@ public final class StringExt {
     public static boolean containsChar(String text, char c) {
         return text.indexOf(c) >= 0;
     }
+
+    /** kotlin's replace(old, new): every occurrence of oldValue replaced, left to right. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** kotlin's toLongOrNull: the decimal number the text spells, or null when it is not one. */
+    public static Long toLongOrNull(String text) {
+        try {
+            return Long.valueOf(Long.parseLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** kotlin's trimEnd(char): the text without the trailing run of c. */
+    public static String trimEndChar(String text, char c) {
+        return trimEnd(text, c);
+    }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase): other occurs in text, case-insensitively when ignoreCase. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.contains(other);
+        }
+        return indexOfIgnoreCase(text, other) >= 0;
+    }
+
+    private static int indexOfIgnoreCase(String text, String other) {
+        for (int start = 0; start + other.length() <= text.length(); start++) {
+            if (text.regionMatches(true, start, other, 0, other.length())) {
+                return start;
+            }
+        }
+        return -1;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyleData {
-    public Object style;
+    public Pipeline style;
 }

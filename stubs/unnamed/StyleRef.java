@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyleRef {
-    public Object style;
+    public IntState style;
 }

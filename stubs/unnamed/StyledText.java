@@ -3,7 +3,7 @@ package unnamed;
 
 public class StyledText {
     public java.util.ArrayList spanStyles;
-    public Object text;
+    public String text;
 
     public StyledText(String p0) {
     }

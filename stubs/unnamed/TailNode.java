@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use: the
+// last node of a node chain.
 package unnamed;
 
-public class TailNode {
+public class TailNode extends ModifierNode {
 }

@@ -10,7 +10,24 @@ public class TextComposables {
         return null;
     }
 
-    public static Object expandableSection(String p0, boolean p1, Callback0 p2, Object p3, int p4, Object p5, ColumnContent p6, UiComposer p7, int p8, int p9) {
+    /**
+     * A titled section that opens and closes: emits an "ExpandableSection" node with the title p0,
+     * the item count p4 (when given) as its label and p2 as its click handler; the content p6 is
+     * composed inside it only while p1 (expanded) is true.
+     */
+    public static Object expandableSection(String p0, boolean p1, Callback0 p2, Object p3, Integer p4, Object p5, ColumnContent p6, UiComposer p7, int p8, int p9) {
+        if (!(p7 instanceof Composer)) {
+            return null;
+        }
+        ComposeNodeFactory node = ComposeStandIns.startNode(p7, "ExpandableSection", p3);
+        node.text = p0;
+        node.label = p4 == null ? null : String.valueOf(p4);
+        node.onClick = p2;
+        node.checked = p1;
+        if (p1 && p6 != null) {
+            ComposeStandIns.runContent(p6, p7, null);
+        }
+        ComposeStandIns.endNode(p7);
         return null;
     }
 

@@ -4,4 +4,8 @@ package unnamed;
 public interface TextOffsetMapping {
     // The offset in the shown text of an offset in the original.
     int toTransformed(int offset);
+
+    default int originalToTransformed(int offset) {
+        return toTransformed(offset);
+    }
 }

@@ -1,13 +1,9 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
 package unnamed;
 
-public class TextStyleSpec {
-
-    /** The text colour, font size, font family and letter spacing the style was made with. */
-    public long color;
-    public long fontSize;
-    public FontFamilyList fontFamily;
-    public long letterSpacing;
+public class TextStyleSpec extends TextStyleFactory {
+    // The text colour, font size, font family and letter spacing the style was made with are
+    // TextStyleFactory's fields.
 
     public TextStyleSpec(long p0, long p1, Object p2, FontFamilyList p3, long p4, int p5, long p6, Object p7, Object p8, int p9) {
         this.color = p0;

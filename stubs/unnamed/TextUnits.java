@@ -4,8 +4,8 @@ package unnamed;
 public class TextUnits {
     public static long UNSPECIFIED;
 
-    public static Object equal(long p0, long p1) {
-        return null;
+    public static boolean equal(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static long sp(int p0) {

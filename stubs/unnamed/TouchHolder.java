@@ -3,4 +3,7 @@ package unnamed;
 
 public class TouchHolder {
     public TouchHandler handler;
+
+    /** Set when the view asked its parents not to intercept touch events. */
+    public boolean flag;
 }

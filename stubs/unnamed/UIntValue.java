@@ -22,4 +22,19 @@ public final class UIntValue {
     public String toString() {
         return Integer.toUnsignedString(value);
     }
+
+    /** UInt.toString-impl under an obfuscated name: the int read as unsigned, in decimal. */
+    public static String a(int value) {
+        return Integer.toUnsignedString(value);
+    }
+
+    /** UInt.toString-impl under a descriptive name: the int read as unsigned, in decimal. */
+    public static String asString(int value) {
+        return Integer.toUnsignedString(value);
+    }
+
+    /** The same as asString, under the name the printings list uses. */
+    public static String toText(int value) {
+        return asString(value);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class UiComposer extends g41 {
+    /** applyCoroutineContext: the context a LaunchedEffect's coroutine runs in (the stand-in has one, on the main thread). */
+    public final EffectContext effectContext = EffectContext.MAIN;
 }

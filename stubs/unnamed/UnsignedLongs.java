@@ -7,6 +7,11 @@ public final class UnsignedLongs {
     private UnsignedLongs() {
     }
 
+    /** ULong equality: the same bits. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     public static long sum(List<UnsignedLong> values) {
         return ListSizes.total(values);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed value type: the value half of a key and value pair.
 package unnamed;
 
-public interface Value {
+public interface Value extends OutcomeSink {
 }

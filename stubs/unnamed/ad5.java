@@ -5,8 +5,9 @@ public class ad5 {
     public static Object r;
     public static Object s;
 
-    public static Object Y(Object p0, Object p1) {
-        return null;
+    /** Modifier.windowInsetsPadding(insets): p0 followed by padding by the insets p1. */
+    public static Modifier Y(Object p0, Object p1) {
+        return ComposeStandIns.modifier("windowInsetsPadding", p0, p1);
     }
 
     public static Object a(boolean p0, p21 p1, g41 p2, int p3, int p4) {

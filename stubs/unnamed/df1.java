@@ -31,4 +31,9 @@ public class df1 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** SupervisorJob(): a job for a coroutine scope (TaskRunner kind 17). */
+    public static mh1 a() {
+        return new mh1();
+    }
 }

@@ -20,7 +20,8 @@ public class e03 {
         return ComposeStandIns.modifier("e03.g", p0, p1);
     }
 
-    public static Object j(float p0) {
-        return null;
+    /** A size modifier of p0 dp on Modifier itself. */
+    public static Modifier j(float p0) {
+        return ComposeStandIns.modifier("e03.j", p0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class iv1 implements MatchResultHolder {
+public final class iv1 implements MatchResultHolder, MatchHit {
     public final Matcher a;
     public final CharSequence b;
 
@@ -36,5 +36,22 @@ public final class iv1 implements MatchResultHolder {
     @Override
     public List a() {
         return new RegexGroupList(this);
+    }
+
+    /** MatchHit.range: the matched indices, first to last inclusive. */
+    @Override
+    public VersionRange range() {
+        return new VersionRange(a.start(), a.end() - 1, 1);
+    }
+
+    /** MatchHit.groupValues: the group texts, "" for a group that took no part. */
+    @Override
+    public GroupValues groupValues() {
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (int index = 0; index <= a.groupCount(); index++) {
+            String group = a.group(index);
+            groups.add(group == null ? "" : group);
+        }
+        return new GroupValues(groups);
     }
 }

@@ -29,4 +29,9 @@ public final class lg1 {
     public static ln2 f(int resId, Object weight, int style) {
         return new ln2(resId, weight instanceof b01 ? (b01) weight : null, null);
     }
+
+    /** throwUninitializedPropertyAccessException(name): a lateinit property read before it was set. */
+    public static void f0(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

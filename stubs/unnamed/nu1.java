@@ -29,4 +29,9 @@ public class nu1 {
     public static void c(int changed, r21 onDraw, g41 composer, by1 modifier) {
         ComposeStandIns.emit("Canvas", modifier, composer);
     }
+
+    /** CoroutineScope(dispatcher + job): the stand-in scope is the dispatcher (TaskRunner kind 17). */
+    public static hd0 T(hd0 dispatcher, hd0 job) {
+        return dispatcher;
+    }
 }

@@ -72,4 +72,33 @@ public final class o6 {
     public static java.util.concurrent.Executor J(android.content.Context context) {
         return context.getMainExecutor();
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the Kotlin default mask; defaulted sides come as 0. */
+    public static Modifier a0(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeStandIns.modifier("padding", modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, top, bottom) with the Kotlin default mask; defaulted values come as 0. */
+    public static v92 f(float a, float b, float c, int defaults) {
+        v92 padding = new v92();
+        padding.values = new float[] {a, b, c};
+        return padding;
+    }
+
+    /** listOf(elements): a fixed-size list of the elements in order. */
+    @SafeVarargs
+    public static <T> java.util.List<T> O(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** launch(request): runs the body now and gives its future, done with the body's result or error. */
+    public static br G(xe0 request) {
+        br launched = new br();
+        try {
+            launched.V.complete(request.body.call());
+        } catch (Throwable error) {
+            launched.V.completeExceptionally(error);
+        }
+        return launched;
+    }
 }

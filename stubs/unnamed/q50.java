@@ -14,4 +14,38 @@ public final class q50 {
         }
         return last - index;
     }
+
+    /** firstOrNull(list): the first element, or null when empty. */
+    public static Object B0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** getOrNull(index, list): the element at index, or null when out of range. */
+    public static Object C0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the Kotlin default mask; null prefix and postfix are empty, a null transform uses toString. */
+    public static String G0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        StringBuilder text = new StringBuilder(prefix != null ? prefix : "");
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(separator);
+            }
+            first = false;
+            text.append(transform instanceof Function1 f ? f.invoke(item) : item);
+        }
+        return text.append(postfix != null ? postfix : "").toString();
+    }
+
+    /** sortedWith(items, comparator): a new list of the items in the comparator's order (stable). */
+    public static List T0(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

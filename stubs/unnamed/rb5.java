@@ -2,7 +2,7 @@
 // reads as.
 package unnamed;
 
-public class rb5 {
+public class rb5 extends RememberSentinel {
     @Override
     public String toString() {
         return "Empty";

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class v92 {
+
+    /** The padding values the PaddingValues call was made with, in its parameter order. */
+    public float[] values;
 }

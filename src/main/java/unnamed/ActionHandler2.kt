@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.ui.graphics.Canvas
 import dev.fenmeza.cardstorage.MainActivity
 import java.io.File
+import kotlin.Unit
 import kotlin.concurrent.withLock
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
@@ -123,7 +124,7 @@ class ActionHandler2(
                 Unit
             }
             3 -> {
-                val registry = receiver as ListenerRegistry
+                val registry = receiver as LockedListenerRegistry
                 // The listeners are copied while the lock is held, so iterating them happens
                 // outside the lock.
                 val listeners = registry.lock.withLock { registry.listeners.values.toList() }
@@ -144,10 +145,10 @@ class ActionHandler2(
                 val executor = activity.cameraExecutor
                 // The file task must finish before the cache is evicted and data reloaded, so the
                 // reload sees what the task did.
-                TaskRunner.await(TaskRunner.submit(executor, FileTask(activity, file, 0)))
-                ImageCache.instance().evictAll()
+                TaskUtil.await(TaskUtil.submit(executor, ActivityFileTask(activity, file, 0)))
+                ImageCache.getSharedCache().evictAll()
                 activity.checkCardData()
-                executor.execute(ActivityTask(activity, 5))
+                executor.execute(MainActivityTask2(activity, 5))
                 Unit
             }
             6 -> {
@@ -167,7 +168,7 @@ class ActionHandler2(
                 val activity = receiver as MainActivity
                 val collection = activity.collection
                 val condition = entry.condition
-                val conditions = CONDITIONS
+                val conditions = CardListScreens.conditionCodes
                 collection.amend(
                     entry,
                     entry.copy(condition = conditions[(conditions.indexOf(condition) + 1) % conditions.size] as String)
@@ -182,7 +183,7 @@ class ActionHandler2(
                 val search = activity.cardSearch
                 // Without a card search the entry is not opened and nothing is reported.
                 if (search != null) {
-                    activity.dataExecutor.execute(BackgroundTask(activity, search, entry, 13))
+                    activity.dataExecutor.execute(TaskRunner(activity, search, entry, 13))
                 }
                 Unit
             }

@@ -57,7 +57,7 @@ public final class ActionRunnable implements Runnable {
                 int i = MainActivity.$stable;
                 // A null query leaves the view model's query unchanged.
                 if (str != null) {
-                    mainActivity.getViewModel().query.setValue(str);
+                    ((StateHolder2) mainActivity.getViewModel().searchModel.queryState).setValue(str);
                     break;
                 }
                 break;

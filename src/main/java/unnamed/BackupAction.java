@@ -92,7 +92,7 @@ public final class BackupAction extends FunctionReference implements Function0 {
                     // Any old status is cleared before the progress text is shown.
                     drive.status.showMessage("");
                     drive.showProgress("Looking for backups…");
-                    drive.executor.execute(new DriveTask(drive, (byte) 1));
+                    drive.executor.execute(new DriveDisconnectTask(drive, (byte) 1));
                     return done;
                 }
                 case 7:
@@ -158,7 +158,7 @@ public final class BackupAction extends FunctionReference implements Function0 {
                     }
 
                     // Runs whether or not clearing the credential state succeeded.
-                    drive.executor.execute(new DriveTask(drive, (byte) 0));
+                    drive.executor.execute(new DriveDisconnectTask(drive, (byte) 0));
                     return done;
                 }
                 case 18:

@@ -61,7 +61,7 @@ public abstract class BackupUtils {
             builder.append(StringUtil.replace(StringUtil.replace(value.toString(), "\\", "\\\\"), "\n", "\\n"));
             builder.append('\n');
         }
-        byte[] bytes = builder.toString().getBytes(Charsets.UTF_8);
+        byte[] bytes = builder.toString().getBytes(DefaultCharsets.DEFAULT);
         bytes.getClass();
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
         digest.getClass();
@@ -112,12 +112,12 @@ public abstract class BackupUtils {
                             }
                         } else if (name.equals("settings.json")) {
                             byte[] readAllBytes = ByteStreams.readAllBytes(zipInputStream);
-                            Charset charset = Charsets.UTF_8;
+                            Charset charset = DefaultCharsets.DEFAULT;
                             map = jsonToMap(new JSONObject(new String(readAllBytes, charset)));
                         }
                     } else if (name.equals("meta.json")) {
                         byte[] readAllBytes2 = ByteStreams.readAllBytes(zipInputStream);
-                        Charset charset2 = Charsets.UTF_8;
+                        Charset charset2 = DefaultCharsets.DEFAULT;
                         JSONObject jSONObject = new JSONObject(new String(readAllBytes2, charset2));
                         // format is required, and getInt throws JSONException when it is missing;
                         // the other fields fall back to defaults.
@@ -165,7 +165,7 @@ public abstract class BackupUtils {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(firstTen));
         Iterator takeWhileState = firstTen.iterator();
         while (takeWhileState.hasNext()) {
-            arrayList.add(((CardEntry) takeWhileState.next()).id);
+            arrayList.add(((DriveFile) takeWhileState.next()).id);
         }
         // Ids to keep, compared by id, so all entries sharing an id share the same fate.
         Set set = ListUtil.toSet(arrayList);
@@ -175,7 +175,7 @@ public abstract class BackupUtils {
             Object next = it.next();
             // The month depends on zoneId: an entry just after midnight UTC on the 1st falls in
             // the previous month in a zone behind UTC.
-            YearMonth from = YearMonth.from(Instant.ofEpochMilli(((CardEntry) next).timestamp).atZone(zoneId));
+            YearMonth from = YearMonth.from(Instant.ofEpochMilli(((DriveFile) next).createdTime).atZone(zoneId));
             Object obj = byMonth.get(from);
             if (obj == null) {
                 obj = new ArrayList();
@@ -186,13 +186,13 @@ public abstract class BackupUtils {
         Iterator it2 = byMonth.values().iterator();
         while (it2.hasNext()) {
             // Here "first" means first in list order, not the earliest timestamp.
-            set.add(((CardEntry) ListUtil.first((List) it2.next())).id);
+            set.add(((DriveFile) ListUtil.first((List) it2.next())).id);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it3 = filter.iterator();
         while (it3.hasNext()) {
             Object next2 = it3.next();
-            if (!set.contains(((CardEntry) next2).id)) {
+            if (!set.contains(((DriveFile) next2).id)) {
                 arrayList2.add(next2);
             }
         }
@@ -234,9 +234,9 @@ public abstract class BackupUtils {
     public static final TreeMap jsonToMap(JSONObject jSONObject) {
         Iterator<String> keys = jSONObject.keys();
         keys.getClass();
-        SequenceBuilder sequence = new SequenceBuilder(new IteratorSequence(new IterableWrapper(keys, (byte) 2)), new JsonValueTransform(jSONObject, (byte) 22), (byte) 2);
+        MappedSequence sequence = new MappedSequence(new IteratorSequence(new IterableWrapper(keys, (byte) 2)), new JsonValueTransform(jSONObject, (byte) 22), (byte) 2);
         ByteDispatchFunction byteDispatchFunction = new ByteDispatchFunction((byte) 23);
-        SequenceBuilder pairSequence = new SequenceBuilder(sequence, byteDispatchFunction, (byte) 1);
+        MappedSequence pairSequence = new MappedSequence(sequence, byteDispatchFunction, (byte) 1);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Map map = linkedHashMap;
         SequenceIterator sequenceIterator = new SequenceIterator(pairSequence);
@@ -295,7 +295,7 @@ public abstract class BackupUtils {
             zipOutputStream.putNextEntry(new ZipEntry("meta.json"));
             String jSONObject = meta.toJson().toString();
             jSONObject.getClass();
-            byte[] bytes = jSONObject.getBytes(Charsets.UTF_8);
+            byte[] bytes = jSONObject.getBytes(DefaultCharsets.DEFAULT);
             bytes.getClass();
             zipOutputStream.write(bytes);
             zipOutputStream.closeEntry();
@@ -307,7 +307,7 @@ public abstract class BackupUtils {
             }
             String jSONObject3 = jSONObject2.toString();
             jSONObject3.getClass();
-            byte[] bytes2 = jSONObject3.getBytes(Charsets.UTF_8);
+            byte[] bytes2 = jSONObject3.getBytes(DefaultCharsets.DEFAULT);
             bytes2.getClass();
             zipOutputStream.write(bytes2);
             zipOutputStream.closeEntry();

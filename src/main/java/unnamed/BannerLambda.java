@@ -18,10 +18,10 @@ public final class BannerLambda implements f31 {
     public Object g(Object composer, Object ignored) {
         switch (kind) {
         case 0:
-            UpdateScreens.showUpdateBanner((ServiceController) args[0], (p21) args[1], (by1) args[2], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            UpdateScreens.showUpdateBanner((ServiceController) args[0], (Function0) args[1], (by1) args[2], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         case 1:
-            UpdateScreens.showUpdateBanner((ServiceController) args[0], (p21) args[1], (by1) args[2], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            UpdateScreens.showUpdateBanner((ServiceController) args[0], (Function0) args[1], (by1) args[2], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         default:
             throw new IllegalStateException("no restart for kind " + kind);

@@ -26,7 +26,7 @@ public final class CardActionTask implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             Entry lowLevelData = null;
             byte mode = this.mode;
@@ -38,13 +38,13 @@ public final class CardActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CallbackHolder holder = (CallbackHolder) targetObject;
+                    HandlerSlot holder = (HandlerSlot) targetObject;
                     Function0 handler = (Function0) innerObject;
                     holder.callback = handler;
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    StateHolder stateHolder = (StateHolder) targetObject;
+                    ListenerHolder stateHolder = (ListenerHolder) targetObject;
                     StateValue state = (StateValue) innerObject;
                     stateHolder.listener.invoke(state);
                     return Unit.INSTANCE;
@@ -72,9 +72,9 @@ public final class CardActionTask implements Function0 {
                     ObjectRef configRef = (ObjectRef) innerObject;
                     NodeChain chain = element.nodes;
                     // Walks the semantics nodes from tail to head, including delegated ones.
-                    if ((((ModifierNode) chain.head).aggregateKinds & 8) != 0) {
+                    if ((((ModifierNode) chain.head).aggregateMask & 8) != 0) {
                         for (ModifierNode node = (TailNode) chain.tail; node != null; node = node.parent) {
-                            if ((node.kinds & 8) != 0) {
+                            if ((node.kindSet & 8) != 0) {
                                 ModifierNode current = node;
                                 NodeVector pending = null;
                                 while (current != null) {
@@ -89,11 +89,11 @@ public final class CardActionTask implements Function0 {
                                             ((SemanticsConfig) configRef.value).merging = true;
                                         }
                                         new_semantics.applySemantics((SemanticsReceiver) configRef.value);
-                                    } else if ((current.kinds & 8) != 0 && current instanceof DelegatingNode) {
+                                    } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                         ModifierNode delegate = ((DelegatingNode) current).delegate;
                                         int matches = 0;
-                                        for (; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.kinds & 8) != 0) {
+                                        for (; delegate != null; delegate = delegate.next) {
+                                            if ((delegate.kindSet & 8) != 0) {
                                                 if (++matches == 1) {
                                                     current = delegate;
                                                 } else {

@@ -29,7 +29,7 @@ public final class CardDetailComposable implements SuspendFunction2 {
         switch (variant) {
             case 0: {
                 CardDetail detail = (CardDetail) obj0;
-                Function0 onClick = (Function0) obj1;
+                Callback0 onClick = (Callback0) obj1;
                 Composer composer = (Composer) object1;
                 ((Integer) object2).getClass();
                 CardDetailViewKt.RulingsSection(detail, doubleFaced, onClick, composer, ChangedFlags.update(flags | 1));
@@ -37,7 +37,7 @@ public final class CardDetailComposable implements SuspendFunction2 {
             }
             case 1: {
                 CardDetail detail = (CardDetail) obj0;
-                Function0 onClick = (Function0) obj1;
+                Callback0 onClick = (Callback0) obj1;
                 Composer composer = (Composer) object1;
                 ((Integer) object2).getClass();
                 CardDetailViewKt.LegalitySection(detail, doubleFaced, onClick, composer, ChangedFlags.update(flags | 1));
@@ -45,7 +45,7 @@ public final class CardDetailComposable implements SuspendFunction2 {
             }
             case 2: {
                 CardDetail detail = (CardDetail) obj0;
-                Function0 onClick = (Function0) obj1;
+                Callback0 onClick = (Callback0) obj1;
                 Composer composer = (Composer) object1;
                 ((Integer) object2).getClass();
                 CardDetailViewKt.LegalitySection(detail, doubleFaced, onClick, composer, ChangedFlags.update(flags | 1));

@@ -40,7 +40,7 @@ public final class CardDetailContent implements Callback3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Scope2 scope = (Scope2)o;
-        final ComposeContext composer = (ComposeContext)o2;
+        final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
         final EmptyMarker empty = ComposeConstants.EMPTY;
         int n2;
@@ -59,11 +59,11 @@ public final class CardDetailContent implements Callback3
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        final ModifierChain modifier = CollectionUtils.padding(ModifierOps.combine(new FloatFlagElement(1.0f, false), ModifierOps.scrollable(composer)), 20.0f, 0.0f, 2);
+        final Modifier modifier = CollectionUtils.padding(ModifierOps.combine(new FloatFlagElement(1.0f, false), ModifierOps.scrollable(composer)), 20.0f, 0.0f, 2);
         final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.spacedBy(14.0f), ComposeConstants.start, composer, 6);
         final int hash = Long.hashCode(composer.compoundKeyHash);
         final LocalMap localMap = composer.currentLocalMap();
-        final ModifierChain materialized = CollectionUtils.materialize(composer, modifier);
+        final Modifier materialized = CollectionUtils.materialize(composer, modifier);
         composer.startNode();
         final boolean inserting = composer.inserting;
         final NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
@@ -84,8 +84,8 @@ public final class CardDetailContent implements Callback3
         final NodeSetter setModifier = ComposeConstants.setModifier;
         ComposeEmitter.set(setModifier, composer, materialized);
         final String title = ConcatStrings.concat("Add ", this.detail.getHit().getName());
-        final long color = StatusColors.primary;
-        final FontFamilyList fontFamily = ExpandableCardKt.fontFamily;
+        final long color = StatusColors.backgroundColor;
+        final FontFamilyList fontFamily = ExpandableCardKt.onestFontFamily;
         final TextWeight weight = TextWeight.STRONG;
         TextRenderer.text(title, null, color, MathUtil.sp(20), weight, fontFamily, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241450);
         final String set = ((PrintingRow)this.printingRow.getValue()).getPrinting().getSet();
@@ -95,7 +95,7 @@ public final class CardDetailContent implements Callback3
             usdFoil = ((PrintingRow)this.printingRow.getValue()).getUsd();
         }
         final String price = CardListScreens.formatPrice(usdFoil);
-        DashText.label(ConcatStrings.builder("PRINTING \u00b7 ", set, " ", cn, "").append(price).toString(), null, 0L, composer, 0, 6);
+        DashText.UppercaseLabel(ConcatStrings.builder("PRINTING \u00b7 ", set, " ", cn, "").append(price).toString(), null, 0L, composer, 0, 6);
         final SpacedArrangement arrangement = Spacing.spacedBy(8.0f);
         final boolean changedItems = composer.changedInstance(this.items);
         Object k = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class CardDetailContent implements Callback3
                 k2 = new StateSetter(this.foilState, (byte)4);
                 composer.updateRememberedValue(k2);
             }
-            ExpandableCardKt.segmentedControl(options, selected, (Callback1)k2, null, true, composer, 24966, 8);
+            ExpandableCardKt.OptionList(options, selected, (Callback1)k2, null, true, composer, 24966, 8);
             composer.endGroup(false);
         }
         else {
@@ -125,12 +125,12 @@ public final class CardDetailContent implements Callback3
             else {
                 s = "NON-FOIL ONLY";
             }
-            DashText.label(s, null, 0L, composer, 0, 6);
+            DashText.UppercaseLabel(s, null, 0L, composer, 0, 6);
             composer.endGroup(false);
         }
-        DashText.label("LANGUAGE", null, 0L, composer, 6, 6);
+        DashText.UppercaseLabel("LANGUAGE", null, 0L, composer, 6, 6);
         FlowLayout.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.of(1966356032, new LanguageChips(this.languageState, (byte)2), composer), composer, 1573296, 57);
-        DashText.label("CONDITION", null, 0L, composer, 6, 6);
+        DashText.UppercaseLabel("CONDITION", null, 0L, composer, 6, 6);
         final List conditions = CardListScreens.conditionCodes;
         final MutableState2 conditionState = this.conditionState;
         final int indexOf = conditions.indexOf((String)conditionState.getValue());
@@ -139,18 +139,18 @@ public final class CardDetailContent implements Callback3
             k3 = new StateSetter(conditionState, (byte)5);
             composer.updateRememberedValue(k3);
         }
-        ExpandableCardKt.segmentedControl(conditions, indexOf, (Callback1)k3, null, true, composer, 24960, 8);
-        DashText.label("LOCATION", null, 0L, composer, 6, 6);
+        ExpandableCardKt.OptionList(conditions, indexOf, (Callback1)k3, null, true, composer, 24960, 8);
+        DashText.UppercaseLabel("LOCATION", null, 0L, composer, 6, 6);
         FlowLayout.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.of(779614825, new LocationChips(this.locations, this.locationName, this.locationState, (byte)0), composer), composer, 1573296, 57);
         composer.endGroup(true);
         final EmptyModifier base = EmptyModifier.INSTANCE;
-        Boxes.box(Backgrounds.background(Sizing.height(CollectionUtils.paddingEach(Sizing.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), StatusColors.outline, ComposableLambdas.RECTANGLE), composer, 0);
-        final ModifierChain rowModifier = CollectionUtils.paddingEach(CollectionUtils.padding(Sizing.fillWidth(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 16.0f, 5);
+        Boxes.box(Backgrounds.background(Sizing.height(CollectionUtils.paddingEach(Sizing.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), StatusColors.hintColor, ComposableLambdas.RECTANGLE), composer, 0);
+        final Modifier rowModifier = CollectionUtils.paddingEach(CollectionUtils.padding(Sizing.fillWidth(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 16.0f, 5);
         final VerticalAlignment centerVertically = ComposeConstants.centerVertically;
         final RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacing.spacedBy(12.0f), centerVertically, composer, 54);
         final int hash2 = Long.hashCode(composer.compoundKeyHash);
         final LocalMap localMap2 = composer.currentLocalMap();
-        final ModifierChain materialized2 = CollectionUtils.materialize(composer, rowModifier);
+        final Modifier materialized2 = CollectionUtils.materialize(composer, rowModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -169,7 +169,7 @@ public final class CardDetailContent implements Callback3
             k4 = new CopiesUpdater(copiesState, (byte)0);
             composer.updateRememberedValue(k4);
         }
-        DashText.stepper(copies, (Callback1)k4, 1, "copies", composer, 3504, 0);
+        DashText.CounterRow(copies, (UnaryAction)k4, 1, "copies", composer, 3504, 0);
         final String buttonLabel = ConcatStrings.prefix(copiesState.getIntValue(), "Add ");
         final FloatFlagElement buttonWeight = new FloatFlagElement(1.0f, true);
         final Callback1 onAdd = this.onAdd;
@@ -184,7 +184,7 @@ public final class CardDetailContent implements Callback3
         else {
             action = k5;
         }
-        ExpandableCardKt.primaryButton(buttonLabel, (Callback0)action, buttonWeight, true, false, false, 0L, composer, 3072, 112);
+        ExpandableCardKt.LabelButton(buttonLabel, (Callback0)action, buttonWeight, true, false, false, 0L, composer, 3072, 112);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
     }

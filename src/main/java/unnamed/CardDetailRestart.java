@@ -18,10 +18,10 @@ public final class CardDetailRestart implements f31 {
     public Object g(Object composer, Object ignored) {
         switch (kind) {
         case 0:
-            CardDetailViewKt.CardImageSection((CardDetail) args[0], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            CardDetailViewKt.CardImageSection((CardDetail) args[0], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         case 1:
-            CardDetailViewKt.CardTextSection((CardDetail) args[0], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            CardDetailViewKt.CardTextSection((CardDetail) args[0], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         default:
             throw new IllegalStateException("no restart for kind " + kind);

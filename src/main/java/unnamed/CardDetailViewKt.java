@@ -28,7 +28,7 @@ public abstract class CardDetailViewKt {
      * PrintingSheetContent. Dismissing the sheet calls onBack.
      */
     public static final void PrintingSection(CardDetail detail, PrintingRow row, List deck, String section,
-            Callback1 onSaved, Callback0 onBack, UiComposer $composer, int $changed) {
+            Callback1 onSaved, Callback0 onBack, Composer $composer, int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
         $composer.startRestartGroup(1381458);
         int $dirty$iv2;
@@ -158,7 +158,7 @@ public abstract class CardDetailViewKt {
             }
             List printings = (List) printingsValue;
             DashText.bottomSheet(onBack, ComposeUtil.composableLambda(-823986309,
-                    new PrintingSheetContent(detail, printings, canFoil, canNonfoil, printing, foil, language,
+                    new CardDetailContent(detail, printings, canFoil, canNonfoil, printing, foil, language,
                             condition, deck, section, sectionState, onSaved, copies),
                     $composer), $composer, $dirty >> 15 & 0xe | 0x30);
         } else {
@@ -178,7 +178,7 @@ public abstract class CardDetailViewKt {
      * printing picker open on top of it. The system back action goes to onHome.
      */
     public static final void CardDetailScreen(CardSearch cards, String cachedRoot, int seenSearch, List deck,
-            String section, Callback1 onSaved, Callback0 onBack, Callback0 onHome, UiComposer $composer,
+            String section, Callback1 onSaved, Callback0 onBack, Callback0 onHome, Composer $composer,
             int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
         $composer.startRestartGroup(1036307634);
@@ -274,7 +274,7 @@ public abstract class CardDetailViewKt {
             ComposeUtil.launchedEffect(cachedRoot, seenKey, fetch, $composer);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             UiModifier screenModifier = Decorations.insetsPadding(
-                    Decorations.background(fillMaxSize, StatusColors.BACKGROUND, ComposeUtil.RECTANGLE),
+                    Decorations.background(fillMaxSize, StatusColors.primaryColor, ComposeUtil.RECTANGLE),
                     Decorations.WINDOW_INSETS);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, ComposeConstants.START,
                     $composer, 0);
@@ -348,11 +348,11 @@ public abstract class CardDetailViewKt {
                 if ((String) errorState.getValue() != null) {
                     $composer.startReplaceGroup(-1799878795);
                     String error = (String) errorState.getValue();
-                    DashText.errorBox("Couldn't open this card", error, null, $composer, 6);
+                    DashText.TwoLineLabel("Couldn't open this card", error, null, $composer, 6);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1799876751);
-                    DashText.mutedText("LOADING\u2026", CollectionUtils.paddingSymmetric(modifierRoot, 16.0F, 12.0F),
+                    DashText.UppercaseLabel("LOADING\u2026", CollectionUtils.paddingSymmetric(modifierRoot, 16.0F, 12.0F),
                             0L, $composer, 54, 4);
                     $composer.endGroup(false);
                 }
@@ -534,7 +534,7 @@ public abstract class CardDetailViewKt {
      * price, an optional wishlist line, one row per owned entry, and the add and wishlist buttons.
      */
     public static final void OwnershipSection(CardDetail detail, int deckWanted, Callback0 onOwnAdjust,
-            Callback0 onWishlistToggle, UiComposer $composer, int $changed) {
+            Callback0 onWishlistToggle, Composer $composer, int $changed) {
         NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
         NodeSetter setLocals = ComposeConstants.SET_LOCALS;
@@ -597,10 +597,10 @@ public abstract class CardDetailViewKt {
             NodeUpdater.set(setLocals, $composer, headerLocals);
             SharedKt.setKeyHash(headerKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, headerMaterialized);
-            DashText.monoText(
+            DashText.CountLabel(
                     owned ? SharedKt.concat("YOU OWN ", UIntValue.asString(detail.getHit().getOwned_pVg5ArA()))
                             : "NOT IN YOUR COLLECTION",
-                    owned ? StatusColors.POSITIVE : StatusColors.MUTED, owned, null, $composer, 0, 8);
+                    owned ? StatusColors.secondaryColor : StatusColors.outlineColor, owned, null, $composer, 0, 8);
             Spacers.spacer($composer, new FloatFlagElement(1.0F, true));
             Number usd = detail.getHit().getUsd();
             // The price is drawn only when the hit carries a USD value. Without one the header
@@ -610,7 +610,7 @@ public abstract class CardDetailViewKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1985815912);
-                DashText.monoText(CardListScreens.formatPrice(usd.doubleValue()), StatusColors.MUTED, false, null,
+                DashText.CountLabel(CardListScreens.formatPrice(usd.doubleValue()), StatusColors.outlineColor, false, null,
                         $composer, 0, 12);
                 $composer.endGroup(false);
             }
@@ -619,7 +619,7 @@ public abstract class CardDetailViewKt {
             // · want 3". The button label below instead tests for exactly zero.
             if (deckWanted > 0) {
                 $composer.startReplaceGroup(-530850738);
-                DashText.mutedText("On your wishlist \u00b7 want " + deckWanted, null, 0L, $composer, 0, 6);
+                DashText.UppercaseLabel("On your wishlist \u00b7 want " + deckWanted, null, 0L, $composer, 0, 6);
             } else {
                 $composer.startReplaceGroup(723534748);
             }
@@ -631,7 +631,7 @@ public abstract class CardDetailViewKt {
                 UiModifier rowModifier = CollectionUtils.paddingSymmetric(
                         Decorations.background(
                                 Effects.clip(Sizing.fillMaxWidth(modifierRoot, 1.0F), CornerShapes.rounded(12.0F)),
-                                StatusColors.SURFACE, ComposeUtil.RECTANGLE),
+                                StatusColors.dividerColor, ComposeUtil.RECTANGLE),
                         12.0F, 10.0F);
                 Object semanticsValue = $composer.rememberedValue();
                 if (semanticsValue == ComposeConstants.EMPTY) {
@@ -655,7 +655,7 @@ public abstract class CardDetailViewKt {
                 NodeUpdater.set(setLocals, $composer, rowLocals);
                 SharedKt.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, rowMaterialized);
-                DashText.monoText(UIntValue.asString(row.getQty_pVg5ArA()) + "\u00d7", 0L, true, null, $composer, 384,
+                DashText.CountLabel(UIntValue.asString(row.getQty_pVg5ArA()) + "\u00d7", 0L, true, null, $composer, 384,
                         10);
                 FloatFlagElement weight = new FloatFlagElement(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, $composer, 0);
@@ -675,7 +675,7 @@ public abstract class CardDetailViewKt {
                 // Locale.ROOT keeps the set code's upper-casing independent of the device locale.
                 // For example, a Turkish locale would otherwise turn 'i' into a dotted capital.
                 String setCode = row.getSetCode().toUpperCase(Locale.ROOT);
-                DashText.monoText(SharedKt.concat3(setCode, " ", row.getCn()), 0L, false, null, $composer, 0, 14);
+                DashText.CountLabel(SharedKt.concat3(setCode, " ", row.getCn()), 0L, false, null, $composer, 0, 14);
                 boolean foil = row.getFoil();
                 // A null entry is dropped by listOfNotNull. So "FOIL" appears only for foil copies
                 // and the location only when it is non-empty. Language and condition are always
@@ -688,7 +688,7 @@ public abstract class CardDetailViewKt {
                 if (rowLocation.length() != 0) {
                     location = rowLocation;
                 }
-                DashText.mutedText(ListHelpers.joinToString(
+                DashText.UppercaseLabel(ListHelpers.joinToString(
                         ListBuilders.listOfNotNull(new String[]{foilLabel, lang, condition, location}), " \u00b7 ",
                         null, null, null, 62), null, 0L, $composer, 0, 6);
                 $composer.endGroup(true);
@@ -736,7 +736,7 @@ public abstract class CardDetailViewKt {
      * bold style (22sp name, 18 mana) over 18sp semibold and 16.
      */
     public static final void CardFaceInfo(String name, String manaCost, String typeLine, String oracleText,
-            String ptOrLoyalty, boolean primary, UiComposer $composer, int $changed) {
+            String ptOrLoyalty, boolean primary, Composer $composer, int $changed) {
         $composer.startRestartGroup(1370963703);
         int $dirty = $changed | ($composer.changed(name) ? 4 : 2) | ($composer.changed(manaCost) ? 32 : 16)
                 | ($composer.changed(typeLine) ? 256 : 128) | ($composer.changed(oracleText) ? 2048 : 1024)
@@ -785,29 +785,29 @@ public abstract class CardDetailViewKt {
             SharedKt.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, rowMaterialized);
             FloatFlagElement nameWeight = new FloatFlagElement(1.0F, false);
-            long textColor = StatusColors.TEXT;
+            long textColor = StatusColors.backgroundColor;
             FontSet font = TextComposables.FONT;
             TextWeight weight = primary ? TextWeight.BOLD : TextWeight.SEMIBOLD;
             Texts.text(name, nameWeight, textColor, primary ? MathUtil.sp(22) : MathUtil.sp(18), weight, font, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe, 0, 261928);
-            ManaCostRenderer.manaCost(manaCost, primary ? 18.0F : 16.0F, null, $composer, $dirty >> 3 & 0xe);
+            ManaCostRenderer.ManaCost(manaCost, primary ? 18.0F : 16.0F, null, $composer, $dirty >> 3 & 0xe);
             $composer.endGroup(true);
-            Texts.text(DashText.formatTypeLine(typeLine), null, StatusColors.MUTED, MathUtil.sp(15), null, font, 0L,
+            Texts.text(DashText.replaceDashes(typeLine), null, StatusColors.outlineColor, MathUtil.sp(15), null, font, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261994);
             if (!StringHelpers.isBlank(oracleText)) {
                 $composer.startReplaceGroup(-1292445271);
                 // The three pattern rewrites run in this order, and the em dash becomes a comma
                 // last. The symbol search below runs on the rewritten text, so the symbol
                 // positions refer to it, not to oracleText.
-                String colonFixed = DashText.COLON_PATTERN.replace(oracleText, ":");
-                String labelled = DashText.LABEL_PATTERN.replace(colonFixed, "$1: $2");
-                String oracle = StringHelpers.replace(DashText.SPACING_PATTERN.replace(labelled, ": "), "\u2014", ",");
+                String colonFixed = DashText.lineEndDashPattern.replace(oracleText, ":");
+                String labelled = DashText.wordJoinDashPattern.replace(colonFixed, "$1: $2");
+                String oracle = StringHelpers.replace(DashText.paddedDashPattern.replace(labelled, ": "), "\u2014", ",");
                 // Each mana symbol becomes a tagged placeholder rendered as inline content.
                 StringBuilder builder = new StringBuilder(16);
                 ArrayList openTags = new ArrayList<>();
                 ArrayList allTags = new ArrayList<>();
                 new ArrayList<>();
-                MatchSequence matches = RegexHelpers.findAll(ManaCostRenderer.SYMBOL_REGEX, oracle);
+                MatchSequence matches = RegexHelpers.findAll(ManaCostRenderer.EMPTY_TEXT, oracle);
                 MatchIterator iterator = new MatchIterator(matches);
                 int lastEnd = 0;
                 while (iterator.hasNext()) {
@@ -817,7 +817,7 @@ public abstract class CardDetailViewKt {
                     // replaced by 1 character moves everything after it 2 places left.
                     builder.append(oracle.substring(lastEnd, match.range().first));
                     String tag = "mana:" + ((GroupValues) match.groupValues()).get(1);
-                    String alternate = ManaCostRenderer.symbolText((String) ((GroupValues) match.groupValues()).get(1));
+                    String alternate = ManaCostRenderer.joinChars((String) ((GroupValues) match.groupValues()).get(1));
                     // An empty alternate text is rejected. An inline placeholder needs at least
                     // one character to hang its content on.
                     if (alternate.length() <= 0) {
@@ -852,7 +852,7 @@ public abstract class CardDetailViewKt {
                 // Keys here are "mana:" plus each distinct symbol from findManaSymbols. They must
                 // equal the "mana:" plus group 1 tags built above, or a tagged span has no content
                 // to draw.
-                Iterable symbols = ListHelpers.distinct(ListHelpers.toList(ManaCostRenderer.findManaSymbols(oracle)));
+                Iterable symbols = ListHelpers.distinct(ListHelpers.toList(ManaCostRenderer.splitSymbols(oracle)));
                 int capacity = MapSizing.capacity(CollectionUtils.collectionSizeOrDefault(symbols));
                 // The map gets at least 16 slots, however few symbols are found.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -863,10 +863,10 @@ public abstract class CardDetailViewKt {
                     long height = MathUtil.textUnit(8589934592L, 1.05F);
                     TextSizePair size = new TextSizePair(width, height);
                     ManaSymbolContent content = new ManaSymbolContent(symbol, (byte) 0);
-                    ComposableBlock block = new ComposableBlock(61520406, true, content);
+                    ColumnContent block = new ColumnContent(61520406, true, content);
                     inlineContent.put(key, new SpanStyleEntry(size, block));
                 }
-                long oracleColor = StatusColors.TEXT;
+                long oracleColor = StatusColors.backgroundColor;
                 FontSet oracleFont = TextComposables.FONT;
                 Texts.annotatedText(annotated, null, oracleColor, MathUtil.sp(15), oracleFont, 0L, MathUtil.sp(22), 0,
                         false, 0, 0, inlineContent, null, null, $composer, 24576);
@@ -880,7 +880,7 @@ public abstract class CardDetailViewKt {
                 $composer.startReplaceGroup(-1292190173);
             } else {
                 $composer.startReplaceGroup(-1292190172);
-                DashText.monoText(ptOrLoyalty, 0L, true, null, $composer, 384, 10);
+                DashText.CountLabel(ptOrLoyalty, 0L, true, null, $composer, 384, 10);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -898,7 +898,7 @@ public abstract class CardDetailViewKt {
      * This shows the card image with a flip animation, an optional turn-over button and a tap to
      * full screen, followed by the card text.
      */
-    public static final void CardImageSection(CardDetail detail, UiComposer $composer, int $changed) {
+    public static final void CardImageSection(CardDetail detail, Composer $composer, int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
         $composer.startRestartGroup(-1578361402);
         int $dirty;
@@ -1078,7 +1078,7 @@ public abstract class CardDetailViewKt {
      * detail. With faces it shows the card name once, then each face as a secondary face with a
      * divider between faces, then the card-level loyalty.
      */
-    public static final void CardTextSection(CardDetail detail, UiComposer $composer, int $changed) {
+    public static final void CardTextSection(CardDetail detail, Composer $composer, int $changed) {
         $composer.startRestartGroup(1492343379);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1147,7 +1147,7 @@ public abstract class CardDetailViewKt {
             } else {
                 $composer.startReplaceGroup(-1953006853);
                 String name = detail.getHit().getName();
-                long textColor = StatusColors.TEXT;
+                long textColor = StatusColors.backgroundColor;
                 FontSet font = TextComposables.FONT;
                 TextWeight bold = TextWeight.BOLD;
                 Texts.text(name, null, textColor, MathUtil.sp(22), bold, font, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1167,7 +1167,7 @@ public abstract class CardDetailViewKt {
                     if (index > 0) {
                         $composer.startReplaceGroup(1359791933);
                         Boxes.box(Decorations.background(
-                                Sizing.height(Sizing.fillMaxWidth(modifierRoot, 1.0F), 1.0F), StatusColors.DIVIDER,
+                                Sizing.height(Sizing.fillMaxWidth(modifierRoot, 1.0F), 1.0F), StatusColors.dividerColor,
                                 ComposeUtil.RECTANGLE), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(-796063453);
@@ -1192,7 +1192,7 @@ public abstract class CardDetailViewKt {
                     $composer.startReplaceGroup(-1952620842);
                 } else {
                     $composer.startReplaceGroup(-1952620841);
-                    DashText.monoText("LOYALTY ".concat(loyalty), StatusColors.MUTED, false, null, $composer, 0, 12);
+                    DashText.CountLabel("LOYALTY ".concat(loyalty), StatusColors.outlineColor, false, null, $composer, 0, 12);
                 }
                 $composer.endGroup(false);
                 $composer.endGroup(false);
@@ -1291,22 +1291,22 @@ public abstract class CardDetailViewKt {
             // colour.
             switch (status) {
                 case "legal":
-                    label = new StatusPair("LEGAL", new ArgbColor(StatusColors.POSITIVE));
+                    label = new StatusPair("LEGAL", new ArgbColor(StatusColors.secondaryColor));
                     break;
                 case "restricted":
-                    label = new StatusPair("RESTRICTED", new ArgbColor(StatusColors.TEXT));
+                    label = new StatusPair("RESTRICTED", new ArgbColor(StatusColors.backgroundColor));
                     break;
                 case "banned":
-                    label = new StatusPair("BANNED", new ArgbColor(StatusColors.NEGATIVE));
+                    label = new StatusPair("BANNED", new ArgbColor(StatusColors.errorColor));
                     break;
                 default:
-                    label = new StatusPair("NOT LEGAL", new ArgbColor(StatusColors.MUTED));
+                    label = new StatusPair("NOT LEGAL", new ArgbColor(StatusColors.outlineColor));
                     break;
             }
             String text = (String) label.first;
             long color = ((ArgbColor) label.second).value;
             UiModifier badge = CollectionUtils.paddingSymmetric(
-                    Decorations.background(Effects.clip(modifier, CornerShapes.rounded(8.0F)), StatusColors.SURFACE,
+                    Decorations.background(Effects.clip(modifier, CornerShapes.rounded(8.0F)), StatusColors.dividerColor,
                             ComposeUtil.RECTANGLE),
                     10.0F, 8.0F);
             Object semanticsValue = $composer.rememberedValue();
@@ -1336,7 +1336,7 @@ public abstract class CardDetailViewKt {
             FloatFlagElement weight = new FloatFlagElement(1.0F, true);
             // Only the exact "not_legal" status mutes the format name. Other unknown statuses keep
             // normal text colour.
-            long formatColor = status.equals("not_legal") ? StatusColors.MUTED : StatusColors.TEXT;
+            long formatColor = status.equals("not_legal") ? StatusColors.outlineColor : StatusColors.backgroundColor;
             FontSet font = TextComposables.FONT;
             Texts.text(format, weight, formatColor, MathUtil.sp(14), null, font, 0L, null, 0L, 2, false, 1, 0, null,
                     $composer, $dirty & 0xe | 0x6000, 24960, 241512);
@@ -1436,7 +1436,7 @@ public abstract class CardDetailViewKt {
      * This is a titled column with 18sp semibold text followed by the given content. The modifier
      * slot is always marked static (0x30).
      */
-    public static final void SectionHeader(String title, UiModifier modifier, ComposableBlock content,
+    public static final void SectionHeader(String title, UiModifier modifier, ColumnContent content,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-981001260);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | 0x30;
@@ -1463,7 +1463,7 @@ public abstract class CardDetailViewKt {
             NodeUpdater.set(ComposeConstants.SET_KEY_HASH, $composer, keyHashValue);
             NodeUpdater.syncKeyHash($composer);
             NodeUpdater.set(ComposeConstants.SET_MODIFIER, $composer, materialized);
-            long textColor = StatusColors.TEXT;
+            long textColor = StatusColors.backgroundColor;
             FontSet font = TextComposables.FONT;
             TextWeight weight = TextWeight.SEMIBOLD;
             Texts.text(title, null, textColor, MathUtil.sp(18), weight, font, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1503,7 +1503,7 @@ public abstract class CardDetailViewKt {
             }
             MutableState2 expanded = (MutableState2) expandedValue;
             Integer count = items.size();
-            ComposableBlock body = ComposeUtil.composableLambda(-703573523, new FormatLambda(items, expanded, (byte) 2),
+            ColumnContent body = ComposeUtil.composableLambda(-703573523, new FormatLambda(items, expanded, (byte) 2),
                     $composer);
             // Shifting $dirty right by 6 moves collapsed (0xc00) to 0x30 and onToggle (0x6000) to
             // 0x180, their slots in expandableSection.
@@ -1524,7 +1524,7 @@ public abstract class CardDetailViewKt {
      * onCancel.
      */
     public static final void QuantityRow(String verb, int maximum, Callback1 onConfirm, Callback0 onCancel,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(223151296);
         int $dirty = ($composer.changed(verb) ? 4 : 2) | $changed | ($composer.changedInt(maximum) ? 32 : 16)
                 | ($composer.changedInstance(onConfirm) ? 256 : 128);

@@ -156,7 +156,7 @@ public abstract class CardListScreens {
             }
             FillModifier fill = SizeKt.FILL;
             Modifier background$default = BackgroundKt.background(fill, StatusColors.primaryColor, brushSpec);
-            Builder builder2 = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, false);
+            MeasurePolicy builder2 = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope recomposeScope = composer.currentRecomposeScope();
             Modifier boxModifier = CollectionUtils.materialize(composer, background$default);
@@ -204,7 +204,7 @@ public abstract class CardListScreens {
             composer.startReplaceableGroup(2130017672);
             AlignmentSpec modifierBase = AlignmentSpec.INSTANCE;
             Modifier padding$default = CollectionUtils.padding(CollectionUtils.paddingFrom(modifierBase, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy headerPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(new SpacedArrangement(10.0f, true, new DebugLogger((byte) 0)), centerHorizontally, composer, 6);
+            ColumnPolicy headerPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 0)), centerHorizontally, composer, 6);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope headerScope = composer.currentRecomposeScope();
             Modifier headerMaterialized = CollectionUtils.materialize(composer, padding$default);
@@ -325,7 +325,7 @@ public abstract class CardListScreens {
                 composer.updateRememberedValue(autofillHandler);
             }
             Modifier semanticModifier = ToggleableUtil.toggleable(clickable$default, false, (Function1) autofillHandler);
-            Builder modePainter3 = ComposeUtils.getProvider(ComposeConstants.STATUS_PROVIDER_KEY, false);
+            MeasurePolicy modePainter3 = ComposeUtils.getProvider(ComposeConstants.STATUS_PROVIDER_KEY, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentComposer2 = composer.currentRecomposeScope();
             Modifier it3 = CollectionUtils.materialize(composer, semanticModifier);

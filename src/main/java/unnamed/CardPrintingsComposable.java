@@ -34,7 +34,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
         this.fifth = cardDetail;
     }
 
-    public CardPrintingsComposable(Entry entry, Function1 function1, EntryInfo entryInfo, Function0 function0, Function0 function02) {
+    public CardPrintingsComposable(Entry entry, Function1 function1, EntryItem entryInfo, Function0 function0, Function0 function02) {
         this.variant = 2;
         this.first = entry;
         this.fourth = function1;
@@ -93,7 +93,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                         }
                         Modifier offset = CollectionUtils.offset(SizeKt.heightSized(Equality.clickable(padding, false, null, layoutAnimation, (Function0) clickAction, 11), 48.0F, 2), 0.0F, 6.0F, 1);
                         CompositionKey compositionKey = ComposeConstants.COMPOSITION_KEY;
-                        RememberedValue rememberSurface = RememberUtil.rememberSurface(new RoundedCornerShape(10.0F, true, new DebugLogger((byte) 0)), compositionKey, composer, 54);
+                        RememberedValue rememberSurface = RememberUtil.rememberSurface(new RoundedCornerShape(10.0F, true, new SpacingAlignment((byte) 0)), compositionKey, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recomposeScope2 = composer.recomposeScope();
                         Modifier materialize2 = CollectionUtils.materialize(composer, offset);
@@ -108,7 +108,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                         ConcatStrings.setInt(hashCode2, composer, hashSlot, composer);
                         Composables.set(modifierSlot, composer, materialize2);
                         ThumbnailLoader.showThumbnail(printingRow.getPrinting().getId(), SizeKt.size(32.0F), false, false, null, false, false, composer, 48, 124);
-                        Modifier createDefaultSpring = SpringDefaults.createDefaultSpring();
+                        UiModifier createDefaultSpring = SpringDefaults.createDefaultSpring();
                         ColumnMeasurePolicy createPolicy2 = ColumnPolicyFactory.createPolicy(method, arrangement, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recomposeScope3 = composer.recomposeScope();
@@ -130,7 +130,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                         long textColor = StatusColors.backgroundColor;
                         FontFamilyList fontFamilyList = ExpandableCardKt.onestFontFamily;
                         TextComposables.Text(setName, null, textColor, TextUnitExtension.getSp(15), null, fontFamilyList, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
-                        RememberedValue rememberSurface2 = RememberUtil.rememberSurface(new RoundedCornerShape(8.0F, true, new DebugLogger((byte) 0)), compositionKey, composer, 54);
+                        RememberedValue rememberSurface2 = RememberUtil.rememberSurface(new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0)), compositionKey, composer, 54);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recomposeScope4 = composer.recomposeScope();
                         Modifier materialize4 = CollectionUtils.materialize(composer, companion);
@@ -231,7 +231,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Modifier onSized = BackgroundKt.onSizeChanged(modifier, (Function1) rememberedValue2);
-                    ProviderValue provider = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, true);
+                    MeasurePolicy provider = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, true);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     RecomposeScope recomposeScope6 = composer2.recomposeScope();
                     Modifier materialize6 = CollectionUtils.materialize(composer2, onSized);
@@ -258,7 +258,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
             default: {
                 Entry entry = (Entry) this.first;
                 Function1 function1 = (Function1) this.fourth;
-                EntryInfo entryInfo = (EntryInfo) this.third;
+                EntryItem entryInfo = (EntryItem) this.third;
                 Function0 onRemove = (Function0) this.second;
                 Function0 onDone = (Function0) this.fifth;
                 Composer composer3 = (Composer) obj;
@@ -267,7 +267,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     AlignmentSpec companion = AlignmentSpec.INSTANCE;
                     Modifier paddingAll = CollectionUtils.paddingAll(BackgroundKt.background(PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), DpUtil.dp(28.0F)), Equality.Color(4279638046L), ComposeUtil.shape), 20.0F);
-                    RoundedCornerShape roundedCornerShape = new RoundedCornerShape(16.0F, true, new DebugLogger((byte) 0));
+                    RoundedCornerShape roundedCornerShape = new RoundedCornerShape(16.0F, true, new SpacingAlignment((byte) 0));
                     Arrangement arrangement = ComposeConstants.ARRANGEMENT;
                     ColumnMeasurePolicy createPolicy4 = ColumnPolicyFactory.createPolicy(roundedCornerShape, arrangement, composer3, 6);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
@@ -289,7 +289,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                     Composables.updateKeyHash(composer3);
                     ComposeSlot modifierSlot = ComposeConstants.MODIFIER_SLOT;
                     Composables.set(modifierSlot, composer3, materialize7);
-                    RoundedCornerShape roundedCornerShape2 = new RoundedCornerShape(16.0F, true, new DebugLogger((byte) 0));
+                    RoundedCornerShape roundedCornerShape2 = new RoundedCornerShape(16.0F, true, new SpacingAlignment((byte) 0));
                     CompositionKey compositionKey = ComposeConstants.COMPOSITION_KEY;
                     RememberedValue rememberSurface = RememberUtil.rememberSurface(roundedCornerShape2, compositionKey, composer3, 54);
                     int hashCode8 = Long.hashCode(composer3.compoundKeyHash);
@@ -306,8 +306,8 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                     ConcatStrings.setInt(hashCode8, composer3, hashSlot, composer3);
                     Composables.set(modifierSlot, composer3, materialize8);
                     EntryCardComposables.renderLabelChip(entry.getPrinting().getId(), 84, -5.0F, composer3, 48);
-                    Modifier createDefaultSpring = SpringDefaults.createDefaultSpring();
-                    ColumnMeasurePolicy createPolicy5 = ColumnPolicyFactory.createPolicy(new RoundedCornerShape(4.0F, true, new DebugLogger((byte) 0)), arrangement, composer3, 6);
+                    UiModifier createDefaultSpring = SpringDefaults.createDefaultSpring();
+                    ColumnMeasurePolicy createPolicy5 = ColumnPolicyFactory.createPolicy(new RoundedCornerShape(4.0F, true, new SpacingAlignment((byte) 0)), arrangement, composer3, 6);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
                     RecomposeScope recomposeScope9 = composer3.recomposeScope();
                     Modifier materialize9 = CollectionUtils.materialize(composer3, createDefaultSpring);
@@ -327,10 +327,10 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                     FontWeight bold = FontWeight.BOLD;
                     TextComposables.Text(name, null, textColor, TextUnitExtension.getSp(20), bold, fontFamilyList, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261930);
                     String upperCase = entry.getPrinting().getSet().toUpperCase(Locale.ROOT);
-                    String setLine = StringUtils.joinValues(upperCase, "/", entry.getPrinting().getCn(), "", CardListScreens.formatPrice(entryInfo.price));
+                    String setLine = StringUtils.joinValues(upperCase, "/", entry.getPrinting().getCn(), "", CardListScreens.formatPrice(entryInfo.usd));
                     TextStyleFactory labelStyle = ExpandableCardKt.textStyle;
                     TextComposables.Text(setLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.copy(labelStyle, 0L, TextUnitExtension.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer3, 0, 0, 131070);
-                    TextComposables.Text(entryInfo.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131070);
+                    TextComposables.Text(entryInfo.source, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131070);
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                     List list2 = CollectionUtils.toList(new String[]{"", "Foil"});
@@ -343,7 +343,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                     }
                     ExpandableCardKt.OptionList(list2, foil, (Function1) rememberedValue3, null, true, composer3, 24582, 8);
                     TextComposables.Text("LANGUAGE", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 131070);
-                    SurfaceComposables.renderSurface(null, new RoundedCornerShape(6.0F, true, new DebugLogger((byte) 0)), new RoundedCornerShape(6.0F, true, new DebugLogger((byte) 0)), null, 0, 0, ComposeUtil.composableLambda(1232169742, new DeckComposeLambda(function1, entry, (byte) 6), composer3), composer3, 1573296, 57);
+                    SurfaceComposables.renderSurface(null, new RoundedCornerShape(6.0F, true, new SpacingAlignment((byte) 0)), new RoundedCornerShape(6.0F, true, new SpacingAlignment((byte) 0)), null, 0, 0, ComposeUtil.composableLambda(1232169742, new DeckComposeLambda(function1, entry, (byte) 6), composer3), composer3, 1573296, 57);
                     TextComposables.Text("CONDITION", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 131070);
                     List conditionCodes = CardListScreens.conditionCodes;
                     int indexOf = conditionCodes.indexOf(entry.getCondition());

@@ -63,7 +63,7 @@ public final class CardRecognizer {
             // A stored day other than today means the stored count belongs to an earlier day, so
             // it counts as 0. For example, yesterday with 250 calls lets today's first call
             // through.
-            long calls = ValueChecks.equalValues(utc, todayDk) ? settings.getJevCalls2() : 0;
+            long calls = Equality.areEqual(utc, todayDk) ? settings.getJevCalls2() : 0;
             // The count is taken before this call is added, so calls 0 to 249 pass and 250 calls a
             // day are allowed.
             if (calls >= 250) throw new QuotaExceededException();
@@ -73,7 +73,7 @@ public final class CardRecognizer {
         // requests count too.
         synchronized (this) {
             var todayDk = LocalDate.now().toString();
-            if (!ValueChecks.equalValues(settings.jevDayPref.getValue(AppSettings.PREFERENCE_PROPERTIES[16]), todayDk)) {
+            if (!Equality.areEqual(settings.jevDayPref.getValue(AppSettings.PREFERENCE_PROPERTIES[16]), todayDk)) {
                 settings.jevDayPref.setValue(AppSettings.PREFERENCE_PROPERTIES[16], todayDk);
                 settings.jevCallsPref.setValue(AppSettings.PREFERENCE_PROPERTIES[17], 0L);
             }
@@ -106,7 +106,7 @@ public final class CardRecognizer {
         }
         // The request body is written and closed before the response code is read.
         try (var out = connection.getOutputStream()) {
-            out.write(payload.toString().getBytes(TextEncodings.DEFAULT));
+            out.write(payload.toString().getBytes(DefaultCharsets.DEFAULT));
         }
         int code = connection.getResponseCode();
         if (code != 200) {
@@ -116,7 +116,7 @@ public final class CardRecognizer {
             try {
                 InputStream err = connection.getErrorStream();
                 body = err != null
-                        ? ReaderUtil.readText(new BufferedReader(new InputStreamReader(err, TextEncodings.DEFAULT), 8192))
+                        ? ReaderUtils.readText(new BufferedReader(new InputStreamReader(err, DefaultCharsets.DEFAULT), 8192))
                         : null;
             } catch (Throwable e) {
                 body = null;
@@ -131,7 +131,7 @@ public final class CardRecognizer {
                 } catch (Throwable e) {
                     error = null;
                 }
-                if (ValueChecks.equalValues(error, "cap")) {
+                if (Equality.areEqual(error, "cap")) {
                     throw new QuotaExceededException();
                 }
             }
@@ -139,8 +139,8 @@ public final class CardRecognizer {
             // short.
             throw new IOException("Jev " + code + ": " + StringSlicer.truncate(300, text));
         }
-        String body = ReaderUtil.readText(
-                new BufferedReader(new InputStreamReader(connection.getInputStream(), TextEncodings.DEFAULT), 8192));
+        String body = ReaderUtils.readText(
+                new BufferedReader(new InputStreamReader(connection.getInputStream(), DefaultCharsets.DEFAULT), 8192));
         // Only the "answers" object is returned; a response without it throws JSONException.
         return new JSONObject(body).getJSONObject("answers");
     }
@@ -152,14 +152,14 @@ public final class CardRecognizer {
             // serve both calls.
             byte[] bytes = ImageEncoder.encode(image, 1568);
 
-            var ph = Layout.createImagePlaceholder();
+            var ph = LayoutTemplates.createImagePlaceholder();
             var sizes = new JSONObject();
             // Each known layout becomes a choice with a readable label. A 3 by 3 grid reads "3
             // rows by 3 columns (9 cards)"; 1 by 1 reads "1 row by 1 column (1 card)".
-            for (Object o : Layout.LAYOUTS.entrySet()) {
+            for (Object o : LayoutTemplates.gridSizes.entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
                 String key = (String) entry.getKey();
-                ValuePair grid = (ValuePair) entry.getValue();
+                Pair grid = (Pair) entry.getValue();
                 int rows = ((Number) grid.first).intValue();
                 int cols = ((Number) grid.second).intValue();
                 sizes.put(key, rows + " row" + (rows > 1 ? "s" : "") + " by " + cols + " column" + (cols > 1 ? "s" : "")
@@ -172,13 +172,13 @@ public final class CardRecognizer {
                             .put("instructions",
                                     "`photo` shows Magic: The Gathering cards, often in binder pockets. How many rows and columns of cards does it show? Count every card at least half visible.")
                             .put("criteria", sizes));
-            JSONObject request = Layout.buildPayload(text, call, Collections.singletonMap(ph, bytes));
+            JSONObject request = LayoutTemplates.buildPayload(text, call, Collections.singletonMap(ph, bytes));
             JSONObject answers = postRequest(request);
             JSONObject picked = answers.getJSONObject("layout");
             String choice = picked.getString("choice");
             // A choice outside LAYOUTS returns null rather than throwing, so callers must handle
             // null.
-            if (!Layout.LAYOUTS.containsKey(choice)) {
+            if (!LayoutTemplates.gridSizes.containsKey(choice)) {
                 DebugLogger.debug("unknown layout " + choice);
                 return null;
             }
@@ -188,12 +188,12 @@ public final class CardRecognizer {
             // A second call asks, for each position in the grid, for the card's box,
             // whether a card is there at all and whether it is wholly in the photo.
             final var layout = choice;
-            List<String> layoutCombos = Layout.layoutCombos(layout);
-            var size = (ValuePair) Layout.LAYOUTS.get(layout);
+            List<String> layoutCombos = LayoutTemplates.getLayoutCombos(layout);
+            var size = (Pair) LayoutTemplates.gridSizes.get(layout);
             int rows = ((Number) size.first).intValue();
             int cols = ((Number) size.second).intValue();
             // The second payload gets its own placeholder but reuses the bytes encoded above.
-            var embedID = Layout.createImagePlaceholder();
+            var embedID = LayoutTemplates.createImagePlaceholder();
 
             var boxReq = new JSONObject();
             int i = 0;
@@ -216,7 +216,7 @@ public final class CardRecognizer {
                                 + " entirely inside `photo`, with its bottom border visible?"));
                 i++;
             }
-            JSONObject boxRequest = Layout.buildPayload(
+            JSONObject boxRequest = LayoutTemplates.buildPayload(
                     new JSONObject().put("photo", embedID).put("layout",
                             "`photo` shows " + rows + " row" + (rows > 1 ? "s" : "") + " by "
                                     + cols + " column" + (cols > 1 ? "s" : "") + " of Magic cards."),
@@ -224,7 +224,7 @@ public final class CardRecognizer {
                     Collections.singletonMap(embedID, bytes));
             JSONObject answers2 = postRequest(boxRequest);
 
-            List<String> cardCombos = Layout.layoutCombos(layout);
+            List<String> cardCombos = LayoutTemplates.getLayoutCombos(layout);
             List<DetectedCard> cards = new ArrayList<>(cardCombos.size());
             int index = 0;
             for (String combo : cardCombos) {
@@ -256,12 +256,12 @@ public final class CardRecognizer {
      */
     public ValuePair<float[], Double> detectCollectorInfo(Bitmap photo) throws IOException, JSONException {
         byte[] bytes = ImageEncoder.encode(photo, 1568);
-        String embedID = Layout.createImagePlaceholder();
+        String embedID = LayoutTemplates.createImagePlaceholder();
         var text = new JSONObject().put("photo", embedID);
         var call = new JSONObject().put("b", new JSONObject()
                 .put("type", "box")
                 .put("instructions", "the small collector information text at the very bottom-left of the card in `photo`: collector number, rarity letter, set code and language (one or two short lines), not the rules text"));
-        JSONObject request = Layout.buildPayload(text, call, Collections.singletonMap(embedID, bytes));
+        JSONObject request = LayoutTemplates.buildPayload(text, call, Collections.singletonMap(embedID, bytes));
         JSONObject answers = postRequest(request);
         JSONObject fetched = answers.getJSONObject("b");
         JSONObject coords = fetched.getJSONObject("box");
@@ -292,7 +292,7 @@ public final class CardRecognizer {
             }
             // Reference images are fetched only when hasUniqueFields holds. A load that throws
             // counts as a missing image.
-            if (Layout.hasUniqueFields(candidates)) {
+            if (LayoutTemplates.hasUniqueFields((ArrayList) candidates)) {
                 List<byte[]> images = new ArrayList<>(candidates.size());
                 for (PrintingCandidate c : candidates) {
                     byte[] image;
@@ -320,7 +320,7 @@ public final class CardRecognizer {
             // The photo here is encoded with a limit of 1280 rather than the 1568 used by the
             // other calls.
             byte[] bytes = ImageEncoder.encode(target, 1280);
-            String embedID = Layout.createImagePlaceholder();
+            String embedID = LayoutTemplates.createImagePlaceholder();
             String names = "Photo of a Magic: The Gathering card: " + embedID + ".";
 
             // Insertion order keeps the photo first, then the references in candidate order.
@@ -331,7 +331,7 @@ public final class CardRecognizer {
             String instructions;
             // Recomputed here because candidates keep null image bytes when any load failed, and
             // the loop below catches that.
-            boolean useReferences = Layout.hasUniqueFields(candidates);
+            boolean useReferences = LayoutTemplates.hasUniqueFields((ArrayList) candidates);
             if (useReferences) {
                 for (var candidate : candidates) {
                     if (candidate.imageBytes == null) {
@@ -342,7 +342,7 @@ public final class CardRecognizer {
             }
             if (useReferences) {
                 for (var candidate : candidates) {
-                    String refID = Layout.createImagePlaceholder();
+                    String refID = LayoutTemplates.createImagePlaceholder();
                     map.put(refID, candidate.imageBytes);
                     // Reference choices are keyed "2", "3" and so on in candidate order. Both maps
                     // read ids.size() before the put, so they get the same key; three candidates
@@ -384,7 +384,7 @@ public final class CardRecognizer {
                 }
                 instructions = "Which printing (set) is this physical card? Use the set symbol, the footer text (set code, collector number, copyright year) and the frame style.";
             }
-            JSONObject payload = Layout.buildTextPayload(
+            JSONObject payload = LayoutTemplates.buildPayload(
                     names, new JSONObject().put("pick", new JSONObject()
                             .put("type", "choice")
                             .put("instructions", instructions)

@@ -16,7 +16,7 @@ public final class CardRowRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        SearchHelp.SearchField((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Integer) args[4], (Integer) args[5], (Double) args[6], (NoArgCallback) args[7], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        SearchHelp.SearchField((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Integer) args[4], (Integer) args[5], (Double) args[6], (NoArgCallback) args[7], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

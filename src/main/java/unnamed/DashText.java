@@ -392,7 +392,7 @@ public abstract class DashText {
      * A text field with a decoration. Its eleven parameters do not fit one int's ten 3-bit slots,
      * so trailingContent and startIcon are tracked in a second int.
      */
-    public static final void MetricCard(String label, UnaryAction onSelect, String subLabel, UiModifier modifier, boolean enabled, boolean selected, int semanticsRole, ConsumerFunction shape, ColorSet colors, ComposableSlot trailingContent,
+    public static final void MetricCard(String label, Function1 onSelect, String subLabel, UiModifier modifier, boolean enabled, boolean selected, int semanticsRole, KeyboardOptionsSpec shape, KeyboardActionsSpec colors, ComposableSlot trailingContent,
             ProducerFactory startIcon, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-484112933);
         // label is compared on every call, whatever the caller's bits say.
@@ -432,7 +432,7 @@ public abstract class DashText {
             dirtyAll |= $composer.changedInt(semanticsRole) ? 1048576 : 524288;
         }
         int shapeDefault = $default & 0x80;
-        ConsumerFunction resultShape;
+        KeyboardOptionsSpec resultShape;
         if (shapeDefault != 0) {
             dirtyAll |= 0xc00000;
             resultShape = shape;
@@ -468,13 +468,13 @@ public abstract class DashText {
         boolean resultEnabled;
         ProducerFactory resultIcon;
         ComposableSlot resultTrailing;
-        ColorSet resultColors;
+        KeyboardActionsSpec resultColors;
         // The body runs if either int has a slot that is not 2. The first int is compared with
         // 0x12492492 = 306783378, and the second with 18, meaning trailing and icon are both
         // unchanged.
         if ($composer.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x12492493) != 306783378 || (dirtyExtraFinal & 0x13) != 18)) {
             // Defaults: modifier base, enabled true, selected false, role 1, shape
-            // ConsumerFunction.DEFAULT, colors ColorSet.DEFAULT, trailing null, icon
+            // KeyboardOptionsSpec.DEFAULT (keyboard options), colors KeyboardActionsSpec.DEFAULT (keyboard actions), trailing null, icon
             // SharedValues.defaultProducer.
             if (modifierDefault != 0) {
                 resultModifier = AlignmentSpec.INSTANCE;
@@ -489,10 +489,10 @@ public abstract class DashText {
                 semanticsRole = 1;
             }
             if (shapeDefault != 0) {
-                resultShape = ConsumerFunction.DEFAULT;
+                resultShape = KeyboardOptionsSpec.DEFAULT;
             }
             if (colorsDefault != 0) {
-                resultColors = ColorSet.DEFAULT;
+                resultColors = KeyboardActionsSpec.DEFAULT;
             } else {
                 resultColors = colors;
             }
@@ -541,7 +541,7 @@ public abstract class DashText {
      * A bottom sheet around content, filled with dashColor. onClick is passed as the sheet's first
      * argument.
      */
-    public static final void IconButton(Action onClick, LambdaSlot content, Composer $composer, int $changed) {
+    public static final void bottomSheet(Function0 onClick, LambdaSlot content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1748200523);
         int dirty;
         if (($changed & 6) == 0) {

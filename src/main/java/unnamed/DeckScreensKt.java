@@ -102,7 +102,7 @@ public abstract class DeckScreensKt {
             dd0.u(keyHash, composer, setKeyHash, composer);
             wd1.B(setModifier, composer, materialized);
             // A null originalId means the draft is a new deck.
-            DashText.DashLabelRow(draft.id == null ? "New deck" : "Edit deck", null, nu1.U(-424458796, new q6(onCancel, draft, (byte) 15), composer), composer,
+            DashText.ActionRow(draft.id == null ? "New deck" : "Edit deck", null, nu1.U(-424458796, new q6(onCancel, draft, (byte) 15), composer), (Composer) composer,
                     384, 2);
             String name = draft.name;
             int saveBits = dirty & 0x380;
@@ -115,7 +115,7 @@ public abstract class DeckScreensKt {
                 onNameChange = new iq1(onSave, draft, (byte) 0);
                 composer.f0(onNameChange);
             }
-            DashText.MetricCard(name, (r21) onNameChange, "Deck name", null, false, false, 0, new xi1(2, 0, 126), null, null, null, composer, 12583296,
+            DashText.MetricCard(name, (r21) onNameChange, "Deck name", null, false, false, 0, new xi1(2, 0, 126), null, null, null, (Composer) composer, 12583296,
                     3960);
             un centerVertically = bd5.g0;
             fq2 rowPolicy = eq2.a(new wf(8.0F, true, new sf((byte) 0)), centerVertically, composer, 54);
@@ -133,7 +133,7 @@ public abstract class DeckScreensKt {
             wd1.B(setLocals, composer, rowLocals);
             dd0.u(rowKeyHash, composer, setKeyHash, composer);
             wd1.B(setModifier, composer, rowMaterialized);
-            DashText.CountLabel("LIST \u00b7 MOXFIELD, ARENA OR \u201c4 CARD NAME\u201d", new sk1(1.0F, true), 0L, composer, 6, 4);
+            DashText.UppercaseLabel("LIST \u00b7 MOXFIELD, ARENA OR \u201c4 CARD NAME\u201d", new sk1(1.0F, true), 0L, (Composer) composer, 6, 4);
             boolean pasteInvalid = composer.h(clipboard) | saveBits == 256 | draftBits == 32;
             Object onPaste = composer.K();
             if (pasteInvalid || onPaste == empty) {
@@ -150,7 +150,7 @@ public abstract class DeckScreensKt {
                 composer.f0(onTextChange);
             }
             DashText.MetricCard(listText, (r21) onTextChange, "4 Lightning Bolt\n1 Brazen Borrower (ELD) 39\n\nSideboard\n2 Pyroblast", null, false,
-                    true, 8, null, null, null, null, composer, 1794432, 3976);
+                    true, 8, null, null, null, null, (Composer) composer, 1794432, 3976);
             DeckView deckView = (DeckView) deckViewState.getValue();
             boolean noChange;
             if (deckView == null) {
@@ -198,7 +198,7 @@ public abstract class DeckScreensKt {
                     }
                 }
                 String total = SearchHelp.formatCardCount(deckView.getTotal_pVg5ArA());
-                String missing = ListUtil.countLabel(deckView.getMissing_pVg5ArA()) + " missing";
+                String missing = UIntValue.asString(deckView.getMissing_pVg5ArA()) + " missing";
                 // Optional parts stay null when their count is zero. For example, 2 fixed rows,
                 // none to check and 1 not found give total, missing, "2 fixed", null, "1 not
                 // found".
@@ -209,8 +209,8 @@ public abstract class DeckScreensKt {
                 }
                 // The line turns red when any row is unresolved (not found or to check). Fixed
                 // rows alone leave it muted.
-                DashText.CountLabel(q50.G0(mg.m(new String[]{total, missing, fixed, check, notFoundLabel}), " \u00b7 ", null, null, null, 62), null,
-                        notFoundCount <= 0 && toCheck.isEmpty() ? StatusColors.outlineColor : StatusColors.errorColor, composer, 0, 2);
+                DashText.UppercaseLabel(q50.G0(mg.m(new String[]{total, missing, fixed, check, notFoundLabel}), " \u00b7 ", null, null, null, 62), null,
+                        notFoundCount <= 0 && toCheck.isEmpty() ? StatusColors.outlineColor : StatusColors.errorColor, (Composer) composer, 0, 2);
                 // Pickers are drawn only when lg1.j holds for the view's text and the current
                 // query. Each row's onPick is rebuilt when onSave, draft or that row changes.
                 if (lg1.j(deckView.getText(), text)) {
@@ -323,7 +323,7 @@ public abstract class DeckScreensKt {
             wd1.w(composer);
             gc setModifier = bd5.o0;
             wd1.B(setModifier, composer, materialized);
-            DashText.Tag(ListUtil.countLabel(row.getQty_pVg5ArA()), 0L, true, e03.j(24.0F), composer, 3456, 2);
+            DashText.CountLabel(UIntValue.asString(row.getQty_pVg5ArA()), 0L, true, e03.j(24.0F), (Composer) composer, 3456, 2);
             by1 detailsModifier = gq2.a();
             h60 detailsPolicy = f60.a(new wf(2.0F, true, new sf((byte) 0)), bd5.i0, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.T);
@@ -366,7 +366,7 @@ public abstract class DeckScreensKt {
             // Mana cost is drawn only for matched rows.
             if (card != null) {
                 composer.V(1144891783);
-                ManaCostRenderer.ManaCost(card.getManaCost(), 13.0F, null, composer, 48);
+                ManaCostRenderer.ManaCost(card.getManaCost(), 13.0F, null, (Composer) composer, 48);
             } else {
                 composer.V(1131932854);
             }
@@ -377,7 +377,7 @@ public abstract class DeckScreensKt {
             // unmatched row without any shows the not-found line.
             if (card != null) {
                 composer.V(1753606492);
-                DashText.CountLabel(DashText.replaceDashes(card.getTypeLine()), null, 0L, composer, 0, 6);
+                DashText.UppercaseLabel(DashText.replaceDashes(card.getTypeLine()), null, 0L, (Composer) composer, 0, 6);
                 String fixedFrom = row.getFixedFrom();
                 if (fixedFrom == null) {
                     composer.V(1753762576);
@@ -396,7 +396,7 @@ public abstract class DeckScreensKt {
                 composer.p(false);
             } else {
                 composer.V(-1328893705);
-                DashText.CountLabel("Not found \u00b7 no card has a name close to this", null, StatusColors.errorColor, composer, 6, 2);
+                DashText.UppercaseLabel("Not found \u00b7 no card has a name close to this", null, StatusColors.errorColor, (Composer) composer, 6, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -407,11 +407,11 @@ public abstract class DeckScreensKt {
                 composer.p(false);
             } else if (row.getMissing_pVg5ArA() == 0) {
                 composer.V(1559515215);
-                DashText.Tag("HAVE", StatusColors.secondaryColor, true, null, composer, 390, 8);
+                DashText.CountLabel("HAVE", StatusColors.secondaryColor, true, null, (Composer) composer, 390, 8);
                 composer.p(false);
             } else {
                 composer.V(1559517214);
-                DashText.Tag(dd0.j("NEED ", ListUtil.countLabel(row.getMissing_pVg5ArA())), StatusColors.errorColor, true, null, composer, 384, 8);
+                DashText.CountLabel(dd0.j("NEED ", UIntValue.asString(row.getMissing_pVg5ArA())), StatusColors.errorColor, true, null, (Composer) composer, 384, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -547,11 +547,11 @@ public abstract class DeckScreensKt {
                 // When failed is set, the error message replaces the loading label.
                 if ((Boolean) failed.getValue()) {
                     composer.V(-892587321);
-                    DashText.EmptyMessage("Couldn't open this deck", "It may have been deleted.", null, composer, 54);
+                    DashText.TwoLineLabel("Couldn't open this deck", "It may have been deleted.", null, (Composer) composer, 54);
                     composer.p(false);
                 } else {
                     composer.V(-892584677);
-                    DashText.CountLabel("LOADING\u2026", o6.Y(modifierCompanion, 0.0F, 12.0F, 1), 0L, composer, 54, 4);
+                    DashText.UppercaseLabel("LOADING\u2026", o6.Y(modifierCompanion, 0.0F, 12.0F, 1), 0L, (Composer) composer, 54, 4);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -689,7 +689,7 @@ public abstract class DeckScreensKt {
                 }
                 countLabel = size + " DECK" + countLabel;
             }
-            DashText.CountLabel(countLabel, new sk1(1.0F, true), 0L, composer, 0, 4);
+            DashText.UppercaseLabel(countLabel, new sk1(1.0F, true), 0L, (Composer) composer, 0, 4);
             // onNewDeck's group 0x380 shifts right 3 to 0x70, the second parameter of LabelButton.
             ExpandableCardKt.LabelButton("New deck", onNewDeck, null, true, true, false, 0L, composer, dirty >> 3 & 0x70 | 0x6c06, 100);
             composer.p(true);
@@ -700,9 +700,9 @@ public abstract class DeckScreensKt {
             if (currentDecks != null) {
                 if (currentDecks.isEmpty()) {
                     composer.V(-94631859);
-                    DashText.EmptyMessage("No decks yet",
+                    DashText.TwoLineLabel("No decks yet",
                             "Paste a list from Moxfield or Arena, or share one to Card Storage from another app. You'll see what you own and what's missing.",
-                            null, composer, 54);
+                            null, (Composer) composer, 54);
                     composer.p(false);
                 } else {
                     composer.V(-94433893);
@@ -844,9 +844,9 @@ public abstract class DeckScreensKt {
             // otherwise the error text is shown as the reason.
             if (search == null) {
                 composer.V(-1620406609);
-                DashText.DashLabelRow("Lists", o6.Y(modifierCompanion, 16.0F, 0.0F, 2), null, composer, 54, 4);
-                DashText.EmptyMessage(error == null ? "Loading cards\u2026" : "Lists aren't available",
-                        error == null ? "Reading the card database." : error, null, composer, 0);
+                DashText.ActionRow("Lists", o6.Y(modifierCompanion, 16.0F, 0.0F, 2), null, (Composer) composer, 54, 4);
+                DashText.TwoLineLabel(error == null ? "Loading cards\u2026" : "Lists aren't available",
+                        error == null ? "Reading the card database." : error, null, (Composer) composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -932,7 +932,7 @@ public abstract class DeckScreensKt {
                     wd1.B(setLocals, composer, headerLocals);
                     dd0.u(headerKeyHash, composer, setKeyHash, composer);
                     wd1.B(setModifier, composer, headerMaterialized);
-                    DashText.DashLabelRow("Lists", null, null, composer, 6, 6);
+                    DashText.ActionRow("Lists", null, null, (Composer) composer, 6, 6);
                     // The tab order must match the index test below: 0 shows the wishlist and any
                     // other value shows decks.
                     List tabs = o6.O(new String[]{"Wishlist", "Decks"});
@@ -1058,8 +1058,8 @@ public abstract class DeckScreensKt {
             // are skipped.
             if (items.isEmpty()) {
                 composer.V(243725598);
-                DashText.EmptyMessage("Nothing wanted yet",
-                        "Open a card and tap Want it. Cards you then add to the collection show as got.", null, composer, 54);
+                DashText.TwoLineLabel("Nothing wanted yet",
+                        "Open a card and tap Want it. Cards you then add to the collection show as got.", null, (Composer) composer, 54);
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
@@ -1104,8 +1104,8 @@ public abstract class DeckScreensKt {
             wd1.w(composer);
             wd1.B(bd5.o0, composer, materialized);
             String count = SearchHelp.formatCardCount(items.size());
-            DashText.CountLabel(new StringBuilder(count).append(" \u00b7 ").append(toGet).append(" to get").toString(), new sk1(1.0F, true),
-                    0L, composer, 0, 4);
+            DashText.UppercaseLabel(new StringBuilder(count).append(" \u00b7 ").append(toGet).append(" to get").toString(), new sk1(1.0F, true),
+                    0L, (Composer) composer, 0, 4);
             // Share appears only when at least one copy is still to get.
             if (toGet > 0) {
                 composer.V(-1887280360);

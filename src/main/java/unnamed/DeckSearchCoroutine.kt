@@ -158,7 +158,7 @@ class DeckSearchCoroutine : SuspendLambda, SuspendFunction2 {
                 // other value is stored as the DeckView, with failed set to false.
                 val o2 = (outcome as ResultHolder).value
                 val u = primary as MutableState2
-                val z = o2 is Failed
+                val z = o2 is Failure
                 u.setValue((if (!z) o2 else null) as DeckView?)
                 (secondary as MutableState2).setValue(z)
                 return qq

@@ -27,7 +27,7 @@ public final class DelegatingCallback implements Function2 {
                 CardListScreens.StatusMessage(str2, str, function0, composer, Flags.of(55));
                 return unit;
             default:
-                TextPreference.StatusItem(str2, str, function0, composer, Flags.of(7));
+                DashText.StatusItem(str2, str, (Action) function0, composer, Flags.of(7));
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class DetailScreenRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CardDetailViewKt.CardDetailScreen((CardSearch) args[0], (String) args[1], (Integer) args[2], (List) args[3], (String) args[4], (Callback1) args[5], (Callback0) args[6], (Callback0) args[7], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        CardDetailViewKt.CardDetailScreen((CardSearch) args[0], (String) args[1], (Integer) args[2], (List) args[3], (String) args[4], (Callback1) args[5], (Callback0) args[6], (Callback0) args[7], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function0 {
                     ClipboardManager manager = ((AndroidClipboardAccess) clipboard).manager();
                     // Falls back to EmptyItems.INSTANCE so the isEmpty check never dereferences a
                     // null spanStyles.
-                    List ranges = EmptyItems.INSTANCE;
+                    List ranges = EmptyList.INSTANCE;
                     ArrayList spanStyles = styled.spanStyles;
                     // Without span styles the raw text is copied unchanged.
                     if (!(spanStyles == null ? ranges : spanStyles).isEmpty()) {
@@ -212,7 +212,7 @@ public final class DispatchLambda implements Function0 {
             case 3:
                 {
                     MainActivity activity = (MainActivity) first;
-                    ReadableState state = (MutableState2) second;
+                    MutableState2 state = (MutableState2) second;
                     int stability = MainActivity.$stable;
                     String value = (String) state.getValue();
                     Scanner scanner = activity.scanner;
@@ -230,7 +230,7 @@ public final class DispatchLambda implements Function0 {
                     // The sheet moves only if confirmValueChange accepts PartiallyExpanded; true
                     // is returned either way.
                     if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
-                        ComposeUtil.launch(scope, null, null, new SuspendBlock(sheetState, null, (byte) 7), 3);
+                        ComposeUtil.launch(scope, null, null, new SheetExpandBlock(sheetState, null, (byte) 7), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -337,7 +337,7 @@ public final class DispatchLambda implements Function0 {
                     SelectionManager manager = (SelectionManager) first;
                     // The high 32 bits of this size are compared with x distances below, so they
                     // hold the horizontal extent.
-                    long size = ((PackedSize) ((MutableState2) second).getValue()).packedValue;
+                    long size = ((PackedSize) ((MutableState2) second).getValue()).packed;
                     PackedOffset dragPosition = manager.currentDragPosition();
                     // Packed offset with both coordinates unspecified (NaN)
                     long result = 9205357640488583168L;
@@ -428,11 +428,11 @@ public final class DispatchLambda implements Function0 {
                 {
                     AnnotatedRange range = (AnnotatedRange) first;
                     UriOpener opener = (UriOpener) second;
-                    LinkTarget link = (LinkTarget) range.item;
+                    LinkInfo link = (LinkInfo) range.item;
                     // Only UrlLink targets are opened; other link kinds do nothing.
                     if (link instanceof UrlLink) {
                         try {
-                            opener.open(((UrlLink) link).url);
+                            opener.open((String) ((UrlLink) link).value);
                         } catch (IllegalArgumentException e) {
                             // Links that cannot be opened are ignored
                         }

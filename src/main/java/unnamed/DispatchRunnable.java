@@ -55,7 +55,7 @@ public final class DispatchRunnable implements Runnable {
                 LazyValue matcherValue = mainActivity.cropDetector;
                 Bitmap bitmap = (Bitmap) this.second;
                 List list = (List) this.third;
-                ScanTarget target = (ScanTarget) this.fourth;
+                Message2 target = (Message2) this.fourth;
                 int i = MainActivity.$stable;
                 Object outcome;
                 // Any throwable from matching or logging is caught and reported, so nothing
@@ -74,9 +74,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                     outcome = UnitValue.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = new FailedResult(th);
+                    outcome = new Failure(th);
                 }
-                Throwable error = ResultUtil.exceptionOf(outcome);
+                Throwable error = ResultHolder.exceptionOrNull(outcome);
                 if (error != null) {
                     mainActivity.reportError(error);
                 }
@@ -113,15 +113,15 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 List schedulers = (List) this.first;
                 WorkKey workKey = (WorkKey) this.second;
-                WorkConfig workConfig = (WorkConfig) this.third;
+                WorkConfiguration workConfig = (WorkConfiguration) this.third;
                 WorkDatabase workDatabase = (WorkDatabase) this.fourth;
                 // Every scheduler cancels the work id before all of them are scheduled again from
                 // the config and database.
                 Iterator it = schedulers.iterator();
                 while (it.hasNext()) {
-                    ((WorkScheduler) it.next()).cancel(workKey.workSpecId);
+                    ((MessageSink) it.next()).write(workKey.workSpecId);
                 }
-                SchedulerUtil.scheduleAll(workConfig, workDatabase, schedulers);
+                SchedulerUtils.scheduleEligibleWork(workConfig, workDatabase, schedulers);
                 return;
             default:
                 // Releases the surface, then clears the preview's future and request only if they

@@ -76,7 +76,7 @@ public final class DriveBackupUploader implements Function1 {
                     .put("mimeType", "application/zip").put("appProperties", new JSONObject(properties));
 
             // Resumable upload session initialization
-            HttpURLConnection sessionConnection = client.openConnection("POST",
+            HttpURLConnection sessionConnection = client.openConnection2("POST",
                     "https://www.googleapis.com/upload/drive/v3/files?uploadType=resumable");
 
             // Setup connection headers
@@ -87,7 +87,7 @@ public final class DriveBackupUploader implements Function1 {
             // file must not change between them.
             sessionConnection.setRequestProperty("X-Upload-Content-Length", String.valueOf(this.backupFile.length()));
 
-            Charset charset = Charsets.UTF_8;
+            Charset charset = DefaultCharsets.DEFAULT;
             String uploadUrl;
             try {
                 // Send metadata
@@ -184,10 +184,10 @@ public final class DriveBackupUploader implements Function1 {
                 int size = oldBackups.size();
                 int index = 0;
                 while (index < size) {
-                    BackupFile backup = (BackupFile) oldBackups.get(index);
+                    DriveFile backup = (DriveFile) oldBackups.get(index);
                     index++;
-                    HttpURLConnection deleteConnection = client.openConnection("DELETE",
-                            "https://www.googleapis.com/drive/v3/files/".concat(DriveClient.encodeUrlComponent(backup.fileId)));
+                    HttpURLConnection deleteConnection = client.openConnection2("DELETE",
+                            "https://www.googleapis.com/drive/v3/files/".concat(DriveClient.encodeUrlComponent(backup.id)));
                     try {
                         // A backup that is already gone (404) is not an error
                         if (deleteConnection.getResponseCode() != 404) {

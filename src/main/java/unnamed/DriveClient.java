@@ -41,7 +41,7 @@ public final class DriveClient {
         }
         try {
             InputStream errorStream = httpURLConnection.getErrorStream();
-            String a2 = errorStream != null ? ReaderUtils.readText(new BufferedReader(new InputStreamReader(errorStream, TextCharsets.DEFAULT), 8192)) : null;
+            String a2 = errorStream != null ? ReaderUtils.readText(new BufferedReader(new InputStreamReader(errorStream, DefaultCharsets.DEFAULT), 8192)) : null;
             if (a2 == null) {
                 a2 = "";
             }
@@ -72,7 +72,7 @@ public final class DriveClient {
             checkResponse(connection);
             InputStream inputStream = connection.getInputStream();
             inputStream.getClass();
-            return new TextResponse(ReaderUtils.readText(new BufferedReader(new InputStreamReader(inputStream, TextCharsets.DEFAULT), 8192)));
+            return new TextResponse(ReaderUtils.readText(new BufferedReader(new InputStreamReader(inputStream, DefaultCharsets.DEFAULT), 8192)));
         } finally {
             connection.disconnect();
         }
@@ -110,7 +110,7 @@ public final class DriveClient {
                 List page;
                 if (optJSONArray != null) {
                     IntSpan indices = Ranges.until(0, optJSONArray.length());
-                    ArrayList files = new ArrayList<>(SizeHints.sizeOrDefault(indices));
+                    ArrayList files = new ArrayList<>(CollectionUtils.sizeOrDefault(indices));
                     Iterator iterator = indices.iterator();
                     while (true) {
                         IntSpanIterator indexIterator = (IntSpanIterator) iterator;
@@ -229,7 +229,7 @@ public final class DriveClient {
                     // the last page.
                     page = ListUtil.sortedWith(files, new FileComparator((byte) 11));
                 } else {
-                    page = NoItems.INSTANCE;
+                    page = EmptyList.INSTANCE;
                 }
                 ListUtil.addAll(page, arrayList);
                 // A missing token comes back as "", which ends the loop.

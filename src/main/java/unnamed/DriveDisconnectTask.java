@@ -70,7 +70,7 @@ public final class DriveDisconnectTask implements Runnable {
 					try {
 						try(final OutputStream outputStream = connection.getOutputStream()) {
 							outputStream.write(("token=" + URLEncoder.encode(token, "UTF-8"))
-									.getBytes(TextCharsets.UTF_8));
+									.getBytes(DefaultCharsets.DEFAULT));
 						}
 
 						// Reading the response code completes the request; the code itself is
@@ -89,7 +89,7 @@ public final class DriveDisconnectTask implements Runnable {
 				} catch(final Throwable th) { } } if(email.length() > 0) { try {
 
 					final Account account = new Account(email, "com.google");
-					final FrozenList set = FrozenList.copyOf(CollectionUtils.singletonList(new Scope(1, "https" +
+					final FrozenList set = FrozenList.copyOf(CollectionUtils.singletonList(new Scope("https" +
 							"://www.googleapis.com/auth/drive." + "appdata")));
 
 					final Void unused = (Void) TaskAwaiter.await(IdentityClients.getAuthorizationClient(context)
@@ -176,7 +176,7 @@ public final class DriveDisconnectTask implements Runnable {
 				}
 
 				// An authorization failure means the user has to connect Drive again
-				final Throwable error = Results.errorOf(result);
+				final Throwable error = ResultHolder.exceptionOrNull(result);
 				// Only an authorization error sets the reconnect flag.
 				if(error != null && error instanceof DriveAuthException) {
 					owner.status.preferences.edit().putBoolean("driveReconnect", true).apply();

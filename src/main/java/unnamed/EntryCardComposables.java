@@ -6,7 +6,7 @@ import java.util.Locale;
 import uniffi.cardstorage.Entry;
 
 public abstract class EntryCardComposables {
-    public static final void entryDialog(AddedEntry addedEntry, Callback1 onUpdate, Callback0 onRemove, Callback0 onDismiss,
+    public static final void entryDialog(EntryItem addedEntry, Function1 onUpdate, Function0 onRemove, Function0 onDismiss,
             UiComposer composer, int $changed) {
         composer.startRestartGroup(673031104);
         int $dirty;
@@ -26,7 +26,7 @@ public abstract class EntryCardComposables {
         if (composer.shouldExecute($dirtyAll & 1, ($dirtyAll & 0x493) != 1170)) {
             Entry entry = addedEntry.entry;
             Dialogs.show(onDismiss, null, ComposeRuntime.rememberLambda(1744562953,
-                    new EntryDialogContent(entry, onUpdate, addedEntry, onRemove, onDismiss), composer), composer,
+                    new CardPrintingsComposable(entry, onUpdate, addedEntry, onRemove, onDismiss), composer), composer,
                     $dirtyAll >> 9 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public abstract class EntryCardComposables {
         }
     }
 
-    public static final void latestEntryCard(AddedEntry addedEntry, Callback1 onClick, UiComposer composer, int $changed) {
+    public static final void latestEntryCard(EntryItem addedEntry, Callback1 onClick, UiComposer composer, int $changed) {
         composer.startRestartGroup(98820314);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -104,7 +104,7 @@ public abstract class EntryCardComposables {
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
             Util.applyKeyHash(columnId, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            String label = addedEntry.label.toUpperCase(Locale.ROOT);
+            String label = addedEntry.source.toUpperCase(Locale.ROOT);
             String addedLabel = "ADDED \u00b7 ".concat(label);
             TextStyleSpec captionStyle = AppTypography.CAPTION_STYLE;
             Texts.text(addedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
@@ -149,7 +149,7 @@ public abstract class EntryCardComposables {
         }
     }
 
-    public static final void entryRow(AddedEntry addedEntry, Callback1 onClick, UiComposer composer, int $changed) {
+    public static final void entryRow(EntryItem addedEntry, Callback1 onClick, UiComposer composer, int $changed) {
         composer.startRestartGroup(-902766645);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -219,7 +219,7 @@ public abstract class EntryCardComposables {
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             Texts.text(name, null, primaryColor, TextUnits.sp(15), semiBold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
-            Texts.text(Util.concat(describeEntry(entry), "", addedEntry.label), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
+            Texts.text(Util.concat(describeEntry(entry), "", addedEntry.source), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
                     1, 0, AppTypography.CAPTION_STYLE, composer, 0, 24960, 110590);
             composer.end(true);
             String addedAt = Formats.formatTimestamp(addedEntry.addedAt);
@@ -237,14 +237,14 @@ public abstract class EntryCardComposables {
         }
     }
 
-    public static final void entryList(List entries, Callback1 onEntryClick, UiModifier modifier, UiComposer composer,
+    public static final void entryList(List entries, Function1 onEntryClick, UiModifier modifier, UiComposer composer,
             int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
         composer.startRestartGroup(1902745950);
         int $dirty = $changed | (composer.changed(entries) ? 4 : 2) | (composer.changedInstance(onEntryClick) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ListScrollState listState = ListScrollStates.remember(composer);
-            AddedEntry first = (AddedEntry) ListUtils.firstOrNull(entries);
+            EntryItem first = (EntryItem) ListUtils.firstOrNull(entries);
             Long firstId = first != null ? Long.valueOf(first.id) : null;
             boolean stateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -266,7 +266,7 @@ public abstract class EntryCardComposables {
             int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == empty) {
-                content = new EntryListContent(entries, onEntryClick, (byte) 1);
+                content = new EntryListContent(entries, onEntryClick::invoke, (byte) 1);
                 composer.updateRememberedValue(content);
             }
             LazyColumns.lazyColumn(listModifier, listState, null, arrangement, null, null, false, null, (Callback1) content,

@@ -17,6 +17,8 @@ public final class EntryItem {
     public final Entry entry;
     public final String source;
     public final Double usd;
+    /** When the item was added to the pile, in epoch milliseconds (shown as its time of day). */
+    public final long addedAt = System.currentTimeMillis();
 
     public EntryItem(Entry entry, String source, Double usd) {
         this.id = NEXT_ID.incrementAndGet();

@@ -280,7 +280,7 @@ public abstract class ExpandableCardKt {
      * Pill button of height 44, or 32 when compact. In defaults, 4 marks modifier, 8 selected,
      * 0x10 compact, 0x20 monospace and 0x40 textColor.
      */
-    public static final void LabelButton(String text, p21 onClick, by1 modifier, boolean selected, boolean compact, boolean monospace,
+    public static final void LabelButton(String text, Function0 onClick, by1 modifier, boolean selected, boolean compact, boolean monospace,
             long textColor, g41 composer, int changed, int defaults) {
         composer.W(154131340);
         int dirty;
@@ -390,7 +390,7 @@ public abstract class ExpandableCardKt {
      * Row of labelled options inside a bordered pill with 3 padding and 2 spacing; onSelect
      * receives the tapped index. In defaults, bit 0x10 defaults fillWidth to false.
      */
-    public static final void OptionList(List options, int selectedIndex, r21 onSelect, by1 modifier, boolean fillWidth, g41 composer,
+    public static final void OptionList(List options, int selectedIndex, Function1 onSelect, by1 modifier, boolean fillWidth, g41 composer,
             int changed, int defaults) {
         gc setModifier = bd5.o0;
         gc setKey = bd5.r0;

@@ -16,7 +16,7 @@ public final class FaceInfoRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CardDetailViewKt.CardFaceInfo((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (Boolean) args[5], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        CardDetailViewKt.CardFaceInfo((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (Boolean) args[5], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

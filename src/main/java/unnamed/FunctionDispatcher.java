@@ -103,7 +103,7 @@ public final class FunctionDispatcher implements Function0 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                ((MessageSink) this.first).submit(this.second);
+                ((ItemSubmitter) this.first).submit(this.second);
                 unit = Unit.INSTANCE;
                 return unit;
             case 5: {
@@ -117,7 +117,7 @@ public final class FunctionDispatcher implements Function0 {
             case 6: {
                 AttachedHolder attachedHolder = (AttachedHolder) this.first;
                 AttachedPair attachedPair = (AttachedPair) this.second;
-                ListenerRegistry registry = attachedHolder.registry;
+                ListenerTracker registry = attachedHolder.registry;
                 synchronized (registry.lock) {
                     if (registry.listeners.remove(attachedPair) && registry.listeners.isEmpty()) {
                         registry.stopTracking();
@@ -144,7 +144,7 @@ public final class FunctionDispatcher implements Function0 {
                     boolean empty = transforms.isEmpty();
                     Callback replacement = scopeSet.current;
                     if (!empty) {
-                        CallbackHolder callbackHolder = new CallbackHolder(replacement);
+                        CallbackSlot callbackHolder = new CallbackSlot(replacement);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
                             ((Function1) transforms.get(i)).invoke(callbackHolder);
@@ -168,7 +168,7 @@ public final class FunctionDispatcher implements Function0 {
                 Function0 boundsSource = (Function0) this.first;
                 ItemRequest itemRequest = (ItemRequest) this.second;
                 if (boundsSource != null) {
-                    Region region = (Region) boundsSource.invoke();
+                    BoundsRegion region = (BoundsRegion) boundsSource.invoke();
                     if (region != null) {
                         return region;
                     }
@@ -185,9 +185,9 @@ public final class FunctionDispatcher implements Function0 {
             case 11: {
                 WorkTask workTask = (WorkTask) this.first;
                 UUID uuid = (UUID) this.second;
-                BaseDatabase database = workTask.workDatabase;
+                WorkDatabase database = workTask.workDatabase;
                 database.runInTransaction(new PipelineTask(workTask, uuid, (byte) 8));
-                TaskScheduler.schedule(workTask.configuration, workTask.workDatabase, workTask.schedulers);
+                SchedulerUtils.scheduleEligibleWork(workTask.configuration, workTask.workDatabase, workTask.schedulers);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class FunctionDispatcher implements Function0 {
                 WorkDatabase workDatabase2 = workTask2.workDatabase;
                 WorkDatabase workDatabase3 = workDatabase2;
                 workDatabase2.runInTransaction(new TaskRunner(workDatabase3, str, workTask2, (byte) 3));
-                TaskScheduler.schedule(workTask2.configuration, workDatabase2, workTask2.schedulers);
+                SchedulerUtils.scheduleEligibleWork(workTask2.configuration, workDatabase2, workTask2.schedulers);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class FunctionDispatcher implements Function0 {
                 }
                 PrintingRow printingRow2 = printingRow;
                 if (printingRow2 == null) {
-                    printingRow2 = (PrintingRow) ListUtils.first(cardDetail.getPrintings());
+                    printingRow2 = (PrintingRow) ListUtil.first(cardDetail.getPrintings());
                 }
                 mutableState22.setValue(printingRow2);
                 unit = Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class FunctionDispatcher implements Function0 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 17: {
-                EntrySource entrySource = (EntrySource) this.first;
+                SelectionState entrySource = (SelectionState) this.first;
                 CardEntryHolder current = entrySource.current();
                 entrySource.state.setValue(null);
                 if (current != null) {
@@ -289,9 +289,9 @@ public final class FunctionDispatcher implements Function0 {
                     } finally {
                         traceReader.close();
                     }
-                    traces = ListUtils.plus(collected, composer.traceElement());
+                    traces = ListUtil.plus(collected, composer.traceElement());
                 } else {
-                    traces = EmptyItems.INSTANCE;
+                    traces = EmptyList.INSTANCE;
                 }
                 return new TraceResult(traces, composer.sourceInfo);
             }
@@ -345,7 +345,7 @@ public final class FunctionDispatcher implements Function0 {
                         missing.add(element);
                     }
                 }
-                exporter.accept(ListUtils.joinToString(missing, "", null, null, new TextMappers((byte) 15), 30), "Wishlist");
+                exporter.accept(ListUtil.joinToString(missing, "", null, null, new MappingFunction((byte) 15), 30), "Wishlist");
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class GoogleDriveBackupContent implements TriFunction {
                         remembered = new DriveAccountAction(model, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExpandableCardKt.LabelButton("Connect Google Drive", (Function0Action) remembered, null, false, true, false, 0L, composer, 24582, 108);
+                    ExpandableCardKt.LabelButton("Connect Google Drive", (Function0) remembered, null, false, true, false, 0L, composer, 24582, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class GoogleDriveBackupContent implements TriFunction {
                             remembered2 = new DriveAccountAction(model2, (byte) 1);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        ExpandableCardKt.LabelButton("Reconnect Google Drive", (Function0Action) remembered2, null, true, true, false, 0L, composer3, 27654, 100);
+                        ExpandableCardKt.LabelButton("Reconnect Google Drive", (Function0) remembered2, null, true, true, false, 0L, composer3, 27654, 100);
                     } else {
                         composer3.startGroup(-1306570472);
                     }
@@ -146,21 +146,21 @@ public final class GoogleDriveBackupContent implements TriFunction {
                         remembered3 = new BackupAction(0, model2, DriveBackupModel.class, "backUpNow", "backUpNow()V", 0, (byte) 15);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ExpandableCardKt.LabelButton("Back up now", (Function0Action) (MethodReference) remembered3, null, false, true, false, 0L, composer3, 24582, 108);
+                    ExpandableCardKt.LabelButton("Back up now", (Function0) (FunctionReference) remembered3, null, false, true, false, 0L, composer3, 24582, 108);
                     boolean changed4 = composer3.changed(model2);
                     Object remembered4 = composer3.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
                         remembered4 = new BackupAction(0, model2, DriveBackupModel.class, "openRestore", "openRestore()V", 0, (byte) 16);
                         composer3.updateRememberedValue(remembered4);
                     }
-                    ExpandableCardKt.LabelButton("Restore from Google Drive", (Function0Action) (MethodReference) remembered4, null, false, true, false, 0L, composer3, 24582, 108);
+                    ExpandableCardKt.LabelButton("Restore from Google Drive", (Function0) (FunctionReference) remembered4, null, false, true, false, 0L, composer3, 24582, 108);
                     boolean changed5 = composer3.changed(model2);
                     Object remembered5 = composer3.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
                         remembered5 = new BackupAction(0, model2, DriveBackupModel.class, "disconnect", "disconnect()V", 0, (byte) 17);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    ExpandableCardKt.LabelButton("Disconnect", (Function0Action) (MethodReference) remembered5, null, false, true, false, 0L, composer3, 24582, 108);
+                    ExpandableCardKt.LabelButton("Disconnect", (Function0) (FunctionReference) remembered5, null, false, true, false, 0L, composer3, 24582, 108);
                 } else {
                     composer3.skipToGroupEnd();
                 }

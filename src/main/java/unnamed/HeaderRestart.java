@@ -16,7 +16,7 @@ public final class HeaderRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        SearchHelp.Header((NoArgCallback) args[0], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        SearchHelp.Header((NoArgCallback) args[0], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class HelpRestart implements f31 {
     public Object g(Object composer, Object ignored) {
         switch (kind) {
         case 1:
-            SearchHelp.ExamplesList((OneArgCallback) args[0], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            SearchHelp.ExamplesList((OneArgCallback) args[0], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         case 0:
-            SearchHelp.HelpScreen((OneArgCallback) args[0], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            SearchHelp.HelpScreen((OneArgCallback) args[0], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         default:
             throw new IllegalStateException("no restart for kind " + kind);

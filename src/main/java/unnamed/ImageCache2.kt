@@ -22,9 +22,9 @@ object ImageCache2 {
     private val diskDispatcher = Dispatchers.IO.limitedParallelism(4)
     private val computeDispatcher = Dispatchers.IO.limitedParallelism(4)
 
-    private val cacheSmall  = LruBitmapCache(12 * 1024 * 1024)
-    private val cacheMedium = LruBitmapCache(16 * 1024 * 1024)
-    private val cacheLarge  = LruBitmapCache( 8 * 1024 * 1024)
+    @JvmField val cacheSmall  = LruBitmapCache(12 * 1024 * 1024)
+    @JvmField val cacheMedium = LruBitmapCache(16 * 1024 * 1024)
+    @JvmField val cacheLarge  = LruBitmapCache( 8 * 1024 * 1024)
     /**
      * -1 marks the size as not yet computed; computeSize replaces it.
      */
@@ -42,13 +42,13 @@ object ImageCache2 {
         val side = if (isBack) "back" else "front"
         // Size and side are part of the key, so front and back images at each size never share an
         // entry.
-        val cacheKey = "${size.label}/$side/$imageUrl"
+        val cacheKey = "${size.dir}/$side/$imageUrl"
 
         cacheFor(size)?.let { cache -> cache.get(cacheKey)?.let { return it } }
 
         val targetPx = when (size) {
             ImageSize.Small  -> (context.resources.displayMetrics.density * 100).toInt()
-            ImageSize.Medium -> context.resources.displayMetrics.widthPixels
+            ImageSize.Medium, ImageSize.Normal -> context.resources.displayMetrics.widthPixels
             // Zero turns off subsampling in decodeSampled, so Large decodes at full resolution.
             ImageSize.Large  -> 0
         }
@@ -61,7 +61,7 @@ object ImageCache2 {
             }
         }
         // Only letters, digits and '-' of the URL are kept, so the name holds no path separators.
-        val fileName = "${size.label}-$side-${imageUrl.filter { it.isLetterOrDigit() || it == '-' }}.jpg"
+        val fileName = "${size.dir}-$side-${imageUrl.filter { it.isLetterOrDigit() || it == '-' }}.jpg"
         val file = File(cacheDir, fileName)
 
         // Disk first, then the network; a downloaded image is stored on disk before decoding.
@@ -160,7 +160,7 @@ object ImageCache2 {
 
     private fun cacheFor(size: ImageSize): LruBitmapCache? = when (size) {
         ImageSize.Small  -> cacheSmall
-        ImageSize.Medium -> cacheMedium
+        ImageSize.Medium, ImageSize.Normal -> cacheMedium
         ImageSize.Large  -> cacheLarge
     }
 

@@ -16,7 +16,7 @@ public final class LabelButtonRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ExpandableCardKt.LabelButton((String) args[0], (p21) args[1], (by1) args[2], (Boolean) args[3], (Boolean) args[4], (Boolean) args[5], (Long) args[6], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
+        ExpandableCardKt.LabelButton((String) args[0], (Function0) args[1], (by1) args[2], (Boolean) args[3], (Boolean) args[4], (Boolean) args[5], (Long) args[6], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

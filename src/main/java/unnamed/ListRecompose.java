@@ -16,7 +16,7 @@ public final class ListRecompose implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        EntryCardComposables.entryList((List) args[0], (Callback1) args[1], (UiModifier) args[2], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        EntryCardComposables.entryList((List) args[0], (Function1) args[1], (UiModifier) args[2], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
  * Loads the image into [cell] unless it already holds one.
  */
 suspend fun LoadImageContinuation(
-    cell: androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
+    cell: MutableState,
     url: String,
     context: Context,
     size: ImageSize,

@@ -47,7 +47,7 @@ public final class MainActivityTask implements Runnable {
                         Checks.throwUninitialized("settings");
                         throw null;
                     }
-                    LongPreference indexVersionPref = appSettings.indexVersionPref;
+                    PreferenceState indexVersionPref = appSettings.indexVersionPref;
                     SettingKey[] properties = AppSettings.PREFERENCE_PROPERTIES;
                     if (c != ((Number) indexVersionPref.getValue(properties[8])).longValue() || !mainActivity2.getCardDataFile().exists()) {
                         // The download goes to a sibling file with a ".download" suffix. The file
@@ -59,7 +59,7 @@ public final class MainActivityTask implements Runnable {
                         TaskUtil.await(TaskUtil.submit(executor, new ActivityFileTask(mainActivity2, file, (byte) 0)));
                         ImageCache.getSharedCache().evictAll();
                         mainActivity2.checkCardData();
-                        executor.execute(new ActivityWorkTask(mainActivity2, (byte) 5));
+                        executor.execute(new MainActivityTask2(mainActivity2, (byte) 5));
                         AppSettings appSettings2 = mainActivity2.settings;
                         if (appSettings2 == null) {
                             Checks.throwUninitialized("settings");
@@ -87,7 +87,7 @@ public final class MainActivityTask implements Runnable {
                         result = "Card index is up to date.";
                     }
                 } catch (Throwable th) {
-                    result = new FailedResult(th);
+                    result = new Failure(th);
                 }
                 // The status text or the failure is handed to the UI thread as a single result.
                 mainActivity2.runOnUiThread(new ActionRunnable(mainActivity2, result, (byte) 2));

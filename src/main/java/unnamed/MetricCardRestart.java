@@ -16,7 +16,7 @@ public final class MetricCardRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        DashText.MetricCard((String) args[0], (UnaryAction) args[1], (String) args[2], (UiModifier) args[3], (Boolean) args[4], (Boolean) args[5], (Integer) args[6], (ConsumerFunction) args[7], (ColorSet) args[8], (ComposableSlot) args[9], (ProducerFactory) args[10], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
+        DashText.MetricCard((String) args[0], (Function1) args[1], (String) args[2], (UiModifier) args[3], (Boolean) args[4], (Boolean) args[5], (Integer) args[6], (KeyboardOptionsSpec) args[7], (KeyboardActionsSpec) args[8], (ComposableSlot) args[9], (ProducerFactory) args[10], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OptionListRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ExpandableCardKt.OptionList((List) args[0], (Integer) args[1], (r21) args[2], (by1) args[3], (Boolean) args[4], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
+        ExpandableCardKt.OptionList((List) args[0], (Integer) args[1], (Function1) args[2], (by1) args[3], (Boolean) args[4], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OwnershipRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CardDetailViewKt.OwnershipSection((CardDetail) args[0], (Integer) args[1], (Callback0) args[2], (Callback0) args[3], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        CardDetailViewKt.OwnershipSection((CardDetail) args[0], (Integer) args[1], (Callback0) args[2], (Callback0) args[3], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class PipelineTask implements Runnable {
                 for (AttachedPair pair : (Iterable<AttachedPair>) pairs) {
                     Object state = result.state;
                     StateMatcher matcher = pair.first;
-                    Outcome outcome;
+                    Object outcome;
                     if (matcher.matches(state)) {
                         int code = matcher.code();
                         outcome = new FailedOutcome(code);
@@ -146,7 +146,7 @@ public final class PipelineTask implements Runnable {
                 ((CredentialRequestController) this.target).getCallback().onError((CredentialRequestException) this.payload);
                 return;
             case 15:
-                ((FutureCompleter) this.target).complete(this.payload);
+                ((FutureCompleter) this.target).set(this.payload);
                 return;
             case 16:
                 ((CredentialSignInController) this.target).getCallback().onError(((CoroutineJob) this.payload).error);
@@ -161,10 +161,10 @@ public final class PipelineTask implements Runnable {
                 ((CredentialSignInController) this.target).getCallback().onError((CredentialRequestException) this.payload);
                 return;
             case 20:
-                CredentialProviderPlayServicesImpl.$r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I((FutureCompleter) this.target, (Exception) this.payload);
+                ClearCredentialCallbacks.onFailure((FutureCompleter) this.target, (Exception) this.payload);
                 return;
             case 21:
-                CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((FutureCompleter) this.target, (CoroutineJob) this.payload);
+                ClearCredentialCallbacks.onSuccess((FutureCompleter) this.target, (CoroutineJob) this.payload);
                 return;
             case 22: {
                 GlSurfaceProcessor processor = (GlSurfaceProcessor) this.target;
@@ -206,9 +206,9 @@ public final class PipelineTask implements Runnable {
                     int initFlag = OcrEngineProvider.initFlag;
                     result = ModelCatalog.listModels(source);
                 } catch (Throwable th) {
-                    result = new Failed(th);
+                    result = new Failure(th);
                 }
-                Throwable error = SuccessResult.exceptionOrNull(result);
+                Throwable error = ResultHolder.exceptionOrNull(result);
                 String text;
                 if (error == null) {
                     List models = (List) result;
@@ -222,14 +222,14 @@ public final class PipelineTask implements Runnable {
             }
             case 26: {
                 DriveBackupModel controller = (DriveBackupModel) this.target;
-                BackupEntry entry = (BackupEntry) this.payload;
+                DriveFile entry = (DriveFile) this.payload;
                 Object result;
                 try {
                     Context context = controller.context;
                     Objects.requireNonNull(context);
                     result = DriveBackup.restore(context, entry);
                 } catch (Throwable throwable) {
-                    result = new Failed(throwable);
+                    result = new Failure(throwable);
                 }
                 controller.activity.runOnUiThread(new TaskRunner(controller, result, entry, (byte) 6));
                 return;
@@ -240,7 +240,7 @@ public final class PipelineTask implements Runnable {
                 String email = "";
                 controller.showProgress("");
                 BackupStatus status = controller.status;
-                if (!(result instanceof Failed)) {
+                if (!(result instanceof Failure)) {
                     List backups = (List) result;
                     if (backups.isEmpty()) {
                         status.showMessage("There are no backups in Google Drive yet.");
@@ -248,7 +248,7 @@ public final class PipelineTask implements Runnable {
                         controller.backups.setValue(backups);
                     }
                 }
-                Throwable error = SuccessResult.exceptionOrNull(result);
+                Throwable error = ResultHolder.exceptionOrNull(result);
                 if (error != null) {
                     if (error instanceof DriveAuthException) {
                         // retry opening the restore flow once the account is authorised
@@ -277,7 +277,7 @@ public final class PipelineTask implements Runnable {
                 BackupStatus status = controller.status;
                 if (!((SharedPreferences) status.preferences).getBoolean("driveRestoreOffered", false)
                         && ((Number) controller.localCount.invoke()).intValue() <= 0) {
-                    BackupEntry entry = (BackupEntry) ListUtils.firstOrNull(backups);
+                    DriveFile entry = (DriveFile) ListUtil.firstOrNull(backups);
                     if (entry == null) {
                         ((SharedPreferences) status.preferences).edit().putBoolean("driveRestoreOffered", true).apply();
                     } else {

@@ -29,7 +29,7 @@ public final class PrintingListItemLambda implements Function4 {
             case 0:
                 DualSlot dualSlot = (DualSlot) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 SearchFilter searchFilter = (SearchFilter) obj5;
                 if ((intValue2 & 6) == 0) {
@@ -59,7 +59,7 @@ public final class PrintingListItemLambda implements Function4 {
                         rememberedValue = new CharClickLambda(searchFilter, charValue);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    DashText.SymbolGlyph(charValue, contains, (Function0) rememberedValue, composerImpl, 0);
+                    DashText.SymbolGlyph(charValue, contains, (Action) rememberedValue, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class PrintingListItemLambda implements Function4 {
                 int intValue5 = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                StateValue selectedRow = (MutableState2) obj5;
+                MutableState2 selectedRow = (MutableState2) obj5;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer.changed(dualSlot3) ? 4 : 2;
                 }
@@ -120,9 +120,9 @@ public final class PrintingListItemLambda implements Function4 {
                     }
                     Modifier padded = CollectionUtils.padding(Equality.clickable(clipped, false, null, layoutAnimation, (Function0) rememberedValue3, 11), 2.0f);
                     ArrangementSpec arrangementSpec = ComposeConstants.CENTER_ALIGNMENT;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new DebugLogger((byte) 0)), arrangementSpec, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 0)), arrangementSpec, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    RecomposeScope localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = CollectionUtils.materialize(composer, padded);
                     Composables composables = Composables.INSTANCE;
                     composables.getClass();

@@ -16,7 +16,7 @@ public final class PrintingSectionRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CardDetailViewKt.PrintingSection((CardDetail) args[0], (PrintingRow) args[1], (List) args[2], (String) args[3], (Callback1) args[4], (Callback0) args[5], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        CardDetailViewKt.PrintingSection((CardDetail) args[0], (PrintingRow) args[1], (List) args[2], (String) args[3], (Callback1) args[4], (Callback0) args[5], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

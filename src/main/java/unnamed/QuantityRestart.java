@@ -16,7 +16,7 @@ public final class QuantityRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CardDetailViewKt.QuantityRow((String) args[0], (Integer) args[1], (Callback1) args[2], (Callback0) args[3], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        CardDetailViewKt.QuantityRow((String) args[0], (Integer) args[1], (Callback1) args[2], (Callback0) args[3], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RecomposeLambda implements f31 {
             ImageCache.CachedImage((String) args[0], (UiModifier) args[1], (ComposeHost) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         case 3:
-            EntryCardComposables.entryDialog((AddedEntry) args[0], (Callback1) args[1], (Callback0) args[2], (Callback0) args[3], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            EntryCardComposables.entryDialog((EntryItem) args[0], (Function1) args[1], (Function0) args[2], (Function0) args[3], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         default:
             throw new IllegalStateException("no restart for kind " + kind);

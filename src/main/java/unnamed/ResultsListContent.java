@@ -42,7 +42,7 @@ public final class ResultsListContent implements OneArgCallback {
 
         @Override
         public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             CardHit hit = (CardHit) hits.get((Integer) indexArg);
             OneArgCallback open = picked -> {
                 owner.focusControl.clearFocus();

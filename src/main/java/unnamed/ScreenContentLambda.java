@@ -12,7 +12,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final Object captured2;
     public final Object captured3;
 
-    public ScreenContentLambda(MutableState2 state, EntryRestorer restorer, Function1 callback) {
+    public ScreenContentLambda(MutableState2 state, SelectionState restorer, Function1 callback) {
         this.kind = 1;
         this.captured1 = state;
         this.captured2 = restorer;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 return unit;
             case 1:
                 AnimatedState animStateNullable = (MutableState2) captured1;
-                EntryRestorer restorer = (EntryRestorer) captured2;
+                SelectionState restorer = (SelectionState) captured2;
                 Function1 dismissCallback = (Function1) captured3;
                 ReceiverScope scope2 = (ReceiverScope) p1;
                 Composer composer2 = (Composer) p2;

@@ -16,7 +16,7 @@ public final class ScreenRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        SearchHelp.SearchScreen((SearchFilter) args[0], (SearchAvailability) args[1], (Integer) args[2], (OneArgCallback) args[3], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        SearchHelp.SearchScreen((SearchFilter) args[0], (SearchAvailability) args[1], (Integer) args[2], (OneArgCallback) args[3], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

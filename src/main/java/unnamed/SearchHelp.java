@@ -58,7 +58,7 @@ public abstract class SearchHelp {
     /**
      * Round close button with a drawn icon. A click calls onClose.
      */
-    public static final void Header(NoArgCallback onClose, UiComposer composer, int $changed) {
+    public static final void Header(NoArgCallback onClose, Composer composer, int $changed) {
         composer.startRestartGroup(489247675);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -119,7 +119,7 @@ public abstract class SearchHelp {
      * A "Try" label followed by one clickable row per search example. The row's query goes to
      * onPick.
      */
-    public static final void ExamplesList(OneArgCallback onPick, UiComposer composer, int $changed) {
+    public static final void ExamplesList(OneArgCallback onPick, Composer composer, int $changed) {
         composer.startRestartGroup(391965937);
         int dirty = $changed | (composer.changedInstance(onPick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -162,12 +162,12 @@ public abstract class SearchHelp {
                 NodeUpdater.syncKeyHash(composer);
                 NodeUpdater.set(ComposeConstants.SET_MODIFIER, composer, materialized);
                 long primary = StatusColors.backgroundColor;
-                AppFont monoFont = ExpandableCardKt.spaceMonoFontFamily;
-                TextComposable.text(exampleQuery, null, primary, TextUnits.sp(13), null, monoFont, 0L, null, 0L, 0, false, 0,
+                FontFamily monoFont = ExpandableCardKt.spaceMonoFontFamily;
+                TextComposables.text(exampleQuery, null, primary, TextUnits.sp(13), null, monoFont, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 261994);
                 long secondary = StatusColors.outlineColor;
-                AppFont bodyFont = ExpandableCardKt.onestFontFamily;
-                TextComposable.text(description, null, secondary, TextUnits.sp(13), null, bodyFont, 0L, null, 0L, 0, false, 0,
+                FontFamily bodyFont = ExpandableCardKt.onestFontFamily;
+                TextComposables.text(description, null, secondary, TextUnits.sp(13), null, bodyFont, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 261994);
                 composer.end(true);
             }
@@ -184,7 +184,7 @@ public abstract class SearchHelp {
      * Row for one card. textColor passes through replaceDashes and is shown as the type line,
      * bytes becomes a formatted price, and count and count2 go to the trailing content.
      */
-    public static final void SearchField(String query, String tint, String textStyle, String textColor, int count, int count2, Double bytes, NoArgCallback onBack, UiComposer composer, int $changed) {
+    public static final void SearchField(String query, String tint, String textStyle, String textColor, int count, int count2, Double bytes, NoArgCallback onBack, Composer composer, int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
         composer.startRestartGroup(781397202);
         // Each parameter owns a three-bit slot above bit 0, where 4 means changed and 2 means
@@ -231,7 +231,7 @@ public abstract class SearchHelp {
     /**
      * Scrollable help column with the example list. A picked example query goes to onPick.
      */
-    public static final void HelpScreen(OneArgCallback onPick, UiComposer composer, int $changed) {
+    public static final void HelpScreen(OneArgCallback onPick, Composer composer, int $changed) {
         composer.startRestartGroup(291757302);
         int dirty = (composer.changedInstance(onPick) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -270,7 +270,7 @@ public abstract class SearchHelp {
      * local state. Searching and paging run in effects keyed on the search instance, and the body
      * picks its content from availability and the filter.
      */
-    public static final void SearchScreen(SearchFilter searchFilter, SearchAvailability availability, int count, OneArgCallback onPick, UiComposer composer, int $changed) {
+    public static final void SearchScreen(SearchFilter searchFilter, SearchAvailability availability, int count, OneArgCallback onPick, Composer composer, int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
         StateHolder2 queryState = (StateHolder2) searchFilter.queryState;
         composer.startRestartGroup(-1394914807);
@@ -282,7 +282,7 @@ public abstract class SearchHelp {
             // or reordering them, would hand each holder another one's value.
             Object resultsValue = composer.rememberedValue();
             if (resultsValue == empty) {
-                resultsValue = StateFactory.mutableStateOf(EmptyCollections.EMPTY_LIST);
+                resultsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(resultsValue);
             }
             MutableValueState results = (MutableValueState) resultsValue;
@@ -478,7 +478,7 @@ public abstract class SearchHelp {
             }
             OneArgCallback clearFocus = (OneArgCallback) clearFocusValue;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(47, clearFocus);
-            ComposableBlock trailingIcon;
+            ComposableSlot trailingIcon;
             // The empty case still opens and closes a replace group, keeping the group structure
             // alike in both cases. The clear icon exists only while the query has text.
             if (((String) queryState.getValue()).length() == 0) {
@@ -541,7 +541,7 @@ public abstract class SearchHelp {
             // above.
             composer.end(true);
             composer.end(true);
-            InsetValues typeRowPadding = new InsetValues(16.0F, 10.0F, 16.0F, 10.0F);
+            ContentPadding typeRowPadding = new ContentPadding(16.0F, 10.0F, 16.0F, 10.0F);
             SpacedArrangement typeRowSpacing = new SpacedArrangement(6.0F, true, new HorizontalAlignRule((byte) 0));
             Object typeRowContent = composer.rememberedValue();
             if (filterDirty == 4 || typeRowContent == empty) {
@@ -649,7 +649,7 @@ public abstract class SearchHelp {
                 // column.
                 composer.end(true);
                 UiModifier listModifier = ModifierExtensions.withElement(fillMaxSize, ModifierExtensions.LIST_INSETS);
-                InsetValues listPadding = CollectionUtils.paddingValuesMasked(0.0F, 0.0F, 12.0F, 7);
+                ContentPadding listPadding = CollectionUtils.paddingValuesMasked(0.0F, 0.0F, 12.0F, 7);
                 // Rebuilt when the focus control changes or when onPick's slot reports a change
                 // (2048), since the list content captures both.
                 boolean listChanged = composer.changedInstance(focusControl) | (dirty & 0x1c00) == 2048;
@@ -720,7 +720,7 @@ public abstract class SearchHelp {
      * Bottom sheet of sort choices in display order. The chosen value goes to onChangeSort and
      * dismissal to onClose.
      */
-    public static final void SortMenu(SortBy sort, boolean hasSearchText, OneArgCallback onChangeSort, NoArgCallback onClose, UiComposer composer, int $changed) {
+    public static final void SortMenu(SortBy sort, boolean hasSearchText, OneArgCallback onChangeSort, NoArgCallback onClose, Composer composer, int $changed) {
         composer.startRestartGroup(2054412413);
         // sort is compared by ordinal, so a change is detected by enum position.
         int dirty = (composer.changedInt(sort.ordinal()) ? 4 : 2) | $changed | (composer.changedBoolean(hasSearchText) ? 32 : 16)
@@ -752,7 +752,7 @@ public abstract class SearchHelp {
     /**
      * Bottom sheet with the syntax help. A pick goes to onToggle and dismissal to onBack.
      */
-    public static final void Section(OneArgCallback onToggle, NoArgCallback onBack, UiComposer composer, int $changed) {
+    public static final void Section(OneArgCallback onToggle, NoArgCallback onBack, Composer composer, int $changed) {
         composer.startRestartGroup(-11278995);
         int dirty = (composer.changedInstance(onToggle) ? 4 : 2) | $changed;
         // Only onToggle is compared here. onBack's slot comes solely from the caller's flags,

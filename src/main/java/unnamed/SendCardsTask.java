@@ -59,9 +59,9 @@ public final class SendCardsTask implements Runnable {
                 Throwable error = ResultHolder.getError(serializable);
                 if (error == null) {
                     Number result = (Number) serializable;
-                    message = ConcatStrings.countMessage(result.intValue(), "Sent ", " cards to the PC");
+                    message = ConcatStrings.concat(result.intValue(), "Sent ", " cards to the PC");
                 } else {
-                    message = ConcatStrings.errorMessage("Couldn't reach the PC: ", error.getMessage());
+                    message = ConcatStrings.concat("Couldn't reach the PC: ", error.getMessage());
                 }
                 activity.filterText.setValue(message);
                 // When flag is true, the toast is suppressed, but filterText is still updated.

@@ -195,7 +195,7 @@ public final class ServiceController {
         setStatus("Installing card data…");
         function1.invoke("Installing card data…");
         // The database version is stored only after install returns.
-        this.cardLoader.install(file2);
+        this.cardLoader.invoke(file2);
         this.settings.dbVersionPref.setValue(AppSettings.PREFERENCE_PROPERTIES[9], dbInfo.getVersion());
         // The download and its .sha256 side file are removed only after a successful install.
         file.delete();

@@ -99,7 +99,7 @@ public abstract class SettingsScreen {
             HorizontalAlignment horizontalArrangement = Empty.startAlignment;
             ColumnMeasurePolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(alignment$iv2, horizontalArrangement, c, 0);
             int hash$iv = Long.hashCode(c.compoundKeyHash);
-            RecomposeScope l$iv = c.currentLocalMap();
+            CompositionLocalMap l$iv = c.currentLocalMap();
             Modifier modifier$iv2 = CollectionHelper.materializeModifier(c, modifier$iv);
             Composables.companion.getClass();
             // When inserting, a new node is created, otherwise the existing one is reused. Each
@@ -123,9 +123,9 @@ public abstract class SettingsScreen {
             ComposeEmitter.update(closeThread, c, modifier$iv2);
             Modifier modifier$iv3 = CollectionHelper.symmetricPadding(SizeKt.height(SizeKt.fillMaxWidth(AlignmentSpec.INSTANCE, 1.0f), 56.0f, 2), 8.0f, 0.0f, 2);
             CompositionKey visibility$iv = Empty.centerVertically;
-            RowMeasurePolicy remember$iv = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(12.0f, true, new DebugLogger((byte) 0)), visibility$iv, c, 54);
+            RememberedValue remember$iv = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(12.0f, true, new DebugLogger((byte) 0)), visibility$iv, c, 54);
             int hash$iv2 = Long.hashCode(c.compoundKeyHash);
-            RecomposeScope l$iv2 = c.currentLocalMap();
+            CompositionLocalMap l$iv2 = c.currentLocalMap();
             Modifier modifier$iv4 = CollectionHelper.materializeModifier(c, modifier$iv3);
             c.startReusableNode();
             if (c.inserting) {
@@ -138,14 +138,14 @@ public abstract class SettingsScreen {
             StringUtils.setKeyHash(hash$iv2, c, current$iv, c);
             ComposeEmitter.update(closeThread, c, modifier$iv4);
             // onBack is the second argument here as well, so the same shifted bits apply.
-            SwitchPreference.LabelButton("Back", onBack, null, false, true, false, 0L, c, backFlags | 24582, 108);
-            RecordComposer.text("Settings", null, StatusColors.backgroundColor, MathUtil.sp(22), FontWeight.bold, SwitchPreference.onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 261930);
+            ExpandableCardKt.LabelButton("Back", onBack, null, false, true, false, 0L, c, backFlags | 24582, 108);
+            RecordComposer.text("Settings", null, StatusColors.backgroundColor, MathUtil.sp(22), FontWeight.bold, ExpandableCardKt.onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 261930);
             // Closes the header row.
             c.end(true);
             Modifier modifier$iv6 = CollectionHelper.padding(Scrolling.verticalScroll($this$fillMaxSize$iv, Scrolling.rememberScrollState(c)), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             ColumnMeasurePolicy measurePolicy$iv2 = ColumnLayout.columnMeasurePolicy(alignment$iv2, horizontalArrangement, c, 0);
             int hash$iv3 = Long.hashCode(c.compoundKeyHash);
-            RecomposeScope l$iv3 = c.currentLocalMap();
+            CompositionLocalMap l$iv3 = c.currentLocalMap();
             Modifier modifier$iv7 = CollectionHelper.materializeModifier(c, modifier$iv6);
             c.startReusableNode();
             if (c.inserting) {
@@ -159,7 +159,7 @@ public abstract class SettingsScreen {
             ComposeEmitter.update(closeThread, c, modifier$iv7);
             // The settings change bits combined with stableFlags. The same mask is also passed to
             // devModeSection.
-            int settingsFlags = AppSettings.stableFlags | $dirty & 14;
+            int settingsFlags = AppSettings.VERSION | $dirty & 14;
             // The first four slots line up with ScanningSection's parameters, so their bits pass
             // through unshifted.
             ScanningSection(settings, allowedCaptureModes, onCaptureModeChange, onCameraChange, c, $dirty & 112 | settingsFlags | $dirty & 896 | $dirty & 7168);

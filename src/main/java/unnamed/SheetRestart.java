@@ -16,7 +16,7 @@ public final class SheetRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        SearchHelp.Section((OneArgCallback) args[0], (NoArgCallback) args[1], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        SearchHelp.Section((OneArgCallback) args[0], (NoArgCallback) args[1], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

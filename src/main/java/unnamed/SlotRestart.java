@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of DashText.IconButton (kind 5): composes it again with the same arguments, its changed flags marked forced. */
+/** Restart block of DashText.bottomSheet (kind 5): composes it again with the same arguments, its changed flags marked forced. */
 public final class SlotRestart implements f31 {
     public final byte kind;
     public final int changed;
@@ -16,7 +16,7 @@ public final class SlotRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        DashText.IconButton((Action) args[0], (LambdaSlot) args[1], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        DashText.bottomSheet((Function0) args[0], (LambdaSlot) args[1], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SortMenuRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        SearchHelp.SortMenu((SortBy) args[0], (Boolean) args[1], (OneArgCallback) args[2], (NoArgCallback) args[3], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+        SearchHelp.SortMenu((SortBy) args[0], (Boolean) args[1], (OneArgCallback) args[2], (NoArgCallback) args[3], (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TaskDispatcher implements Function1 {
                             Equality.throwNullCheck("onTouchEvent");
                             throw null;
                         }
-                        viewRequestHandler.state = ((Boolean) touchHandler.invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                        viewRequestHandler.source = ((Boolean) touchHandler.invoke(event)).booleanValue() ? Phase.Dispatching : Phase.NotDispatching;
                     } else {
                         TouchHandler touchHandler2 = touchHolder.handler;
                         if (touchHandler2 == null) {
@@ -66,7 +66,7 @@ public final class TaskDispatcher implements Function1 {
                 case 1: {
                     DbTaskD dbTaskD = (DbTaskD) obj3;
                     DbItemD dbItemD = (DbItemD) obj2;
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
                     dbTaskD.action.run(database, dbItemD);
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class TaskDispatcher implements Function1 {
                 case 4: {
                     MigrationWrapper migrationWrapper = (MigrationWrapper) obj3;
                     Migration migration = (Migration) obj2;
-                    Database database2 = (Database) obj;
+                    DatabaseConnection database2 = (DatabaseConnection) obj;
                     database2.getClass();
                     migrationWrapper.action.run(database2, migration);
                     return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class TaskDispatcher implements Function1 {
                     // 7 draw, so a color change shows on the next draw without rebuilding the
                     // painter.
                     TaskDispatcher taskDispatcher = new TaskDispatcher(painter, colorHolder, (byte) 7);
-                    return measureScope.measureWith(new Wrapper(taskDispatcher, (byte) 11));
+                    return measureScope.measureWith(new DrawWrapper(taskDispatcher, (byte) 11));
                 }
                 case 7: {
                     Painter painter = (Painter) obj3;
@@ -160,8 +160,8 @@ public final class TaskDispatcher implements Function1 {
                 }
                 case 8: {
                     MutableState2 mutableState22 = (MutableState2) obj3;
-                    StateTarget stateTarget = (StateTarget) obj2;
-                    MutableHolder holder = (MutableHolder) obj;
+                    MutableHolder stateTarget = (MutableHolder) obj2;
+                    EffectSupport.DisposableScope holder = (EffectSupport.DisposableScope) obj;
                     return new Disposable(mutableState22, stateTarget, (byte) 1);
                 }
                 case 9: {
@@ -318,7 +318,7 @@ public final class TaskDispatcher implements Function1 {
                 case 13: {
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
                     Group group = (Group) obj2;
-                    MutableHolder holder = (MutableHolder) obj;
+                    EffectSupport.DisposableScope holder = (EffectSupport.DisposableScope) obj;
                     // UNDISPATCHED starts the coroutine in the calling thread, and it runs until
                     // its first suspension before launch returns.
                     ComposeUtil.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new DeckScaleCoroutine(group, null), 1);
@@ -327,7 +327,7 @@ public final class TaskDispatcher implements Function1 {
                 case 14: {
                     Group group2 = (Group) obj3;
                     Listener listener = (Listener) obj2;
-                    MutableHolder holder = (MutableHolder) obj;
+                    EffectSupport.DisposableScope holder = (EffectSupport.DisposableScope) obj;
                     // Registration happens before the Disposable is returned, and the Disposable
                     // carries the same group and listener.
                     group2.listeners.add(listener);
@@ -336,14 +336,14 @@ public final class TaskDispatcher implements Function1 {
                 case 15: {
                     Group group3 = (Group) obj3;
                     Group group4 = (Group) obj2;
-                    MutableHolder holder = (MutableHolder) obj;
+                    EffectSupport.DisposableScope holder = (EffectSupport.DisposableScope) obj;
                     group3.subgroups.add(group4);
                     return new Disposable(group3, group4, (byte) 3);
                 }
                 case 16: {
                     Group group5 = (Group) obj3;
                     Item item = (Item) obj2;
-                    MutableHolder holder = (MutableHolder) obj;
+                    EffectSupport.DisposableScope holder = (EffectSupport.DisposableScope) obj;
                     return new Disposable(group5, item, (byte) 4);
                 }
                 case 17: {
@@ -360,7 +360,7 @@ public final class TaskDispatcher implements Function1 {
                 case 18: {
                     DbTaskA dbTaskA = (DbTaskA) obj3;
                     DbItemA dbItemA = (DbItemA) obj2;
-                    Database database3 = (Database) obj;
+                    DatabaseConnection database3 = (DatabaseConnection) obj;
                     database3.getClass();
                     dbTaskA.action.run(database3, dbItemA);
                     return Unit.INSTANCE;
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements Function1 {
                 case 19: {
                     WorkSpecRecord value = (WorkSpecRecord) obj3;
                     String id = (String) obj2;
-                    Database database4 = (Database) obj;
+                    DatabaseConnection database4 = (DatabaseConnection) obj;
                     database4.getClass();
                     Statement prepare = database4.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int count;
@@ -385,13 +385,13 @@ public final class TaskDispatcher implements Function1 {
                     return count;
                 }
                 case 20: {
-                    Data value2 = (Data) obj3;
+                    InputData value2 = (InputData) obj3;
                     String id2 = (String) obj2;
-                    Database database5 = (Database) obj;
+                    DatabaseConnection database5 = (DatabaseConnection) obj;
                     database5.getClass();
                     Statement prepare2 = database5.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        Data empty = Data.EMPTY;
+                        InputData empty = InputData.EMPTY;
                         prepare2.bindBlob(1, DataSerializer.toByteArray(value2));
                         prepare2.bindText(2, id2);
                         prepare2.step();
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Function1 {
                 case 21: {
                     DbTaskB dbTaskB = (DbTaskB) obj3;
                     DbItemB dbItemB = (DbItemB) obj2;
-                    Database database6 = (Database) obj;
+                    DatabaseConnection database6 = (DatabaseConnection) obj;
                     database6.getClass();
                     dbTaskB.action.run(database6, dbItemB);
                     return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class TaskDispatcher implements Function1 {
                 default: {
                     DbTaskC dbTaskC = (DbTaskC) obj3;
                     DbItemC dbItemC = (DbItemC) obj2;
-                    Database database7 = (Database) obj;
+                    DatabaseConnection database7 = (DatabaseConnection) obj;
                     database7.getClass();
                     dbTaskC.action.run(database7, dbItemC);
                     return Unit.INSTANCE;

@@ -92,9 +92,9 @@ public final class TaskRunner implements Runnable {
                     WorkDatabase workDatabase = (WorkDatabase) this.first;
                     String str = (String) this.second;
                     rr3 query = (rr3) this.third;
-                    ds3 workTagDao = workDatabase.w();
+                    androidx.work.impl.model.WorkSpecDao workTagDao = workDatabase.workSpecDao();
                     workTagDao.getClass();
-                    List<String> list = (List<String>) b55.b(workTagDao.a, true, false, new wm(str, (byte) 16));
+                    List<String> list = workTagDao.getUnfinishedWorkWithTag(str);
                     for (String value : list) {
                         r05.a(query, value);
                     }
@@ -129,29 +129,29 @@ public final class TaskRunner implements Runnable {
                 case 6 -> {
                     DriveBackupModel viewModel = (DriveBackupModel) this.first;
                     Serializable result = (Serializable) this.second;
-                    BackupInfo stats = (BackupInfo) this.third;
+                    DriveFile stats = (DriveFile) this.third;
                     // g("") runs first whether the restore succeeded or failed.
                     viewModel.showProgress("");
                     BackupStatus zoomHelper = viewModel.status;
                     // A result that is not ao2 is treated as a success carrying a count and the
                     // backup data.
-                    if (!(result instanceof ao2)) {
-                        aa2 restored = (aa2) result;
-                        int count = ((Number) restored.U).intValue();
-                        BackupData backup = (BackupData) restored.V;
+                    if (!(result instanceof Failure)) {
+                        Pair restored = (Pair) result;
+                        int count = ((Number) restored.first).intValue();
+                        BackupResult backup = (BackupResult) restored.second;
                         AppSettings settings = viewModel.settings;
-                        Map settingsMap = backup.b;
+                        Map settingsMap = backup.settings;
                         settings.getClass();
                         for (Map.Entry entry : (Set<Map.Entry>) settingsMap.entrySet()) {
                             String key = (String) entry.getKey();
                             Object entry2 = entry.getValue();
                             // Only keys listed in CollectionHelper.a are restored, and only when a
                             // setting with that key exists.
-                            if (CollectionHelper.a.contains(key)) {
-                                SettingFlag setting = (SettingFlag) settings.b.get(key);
+                            if (BackupUtils.ALLOWED_KEYS.contains(key)) {
+                                PreferenceState setting = (PreferenceState) settings.cache.get(key);
                                 if (setting != null) {
                                     entry2.getClass();
-                                    Object current = setting.c.getValue();
+                                    Object current = setting.state.getValue();
                                     Object value;
                                     // Only take a restored value whose type matches the current setting.
                                     if (current instanceof String) {
@@ -169,18 +169,18 @@ public final class TaskRunner implements Runnable {
                                         continue;
                                     }
                                     if (value != null)
-                                        setting.b(value);
+                                        setting.persist(value);
                                 }
                             }
                         }
                         // The backup hash is stored only after the settings have been applied.
-                        String hash = backup.a.d;
+                        String hash = backup.meta.hash;
                         zoomHelper.getClass();
                         zoomHelper.preferences.edit().putString("driveLastHash", hash).apply();
-                        zoomHelper.showMessage("Restored " + count + " cards from the backup of " + DisplayFormat.d(stats.c) + ".");
+                        zoomHelper.showMessage("Restored " + count + " cards from the backup of " + DateFormats.format(stats.createdTime) + ".");
                         viewModel.onRestored.invoke(count);
                     }
-                    Throwable error = bo2.a(result);
+                    Throwable error = ResultHolder.exceptionOrNull(result);
                     if (error != null) {
                         Log.w("drive-backup", "restore failed", error);
                         // A dp0 failure sets driveReconnect instead of showing the error message.

@@ -215,7 +215,7 @@ public abstract class UpdateScreens {
             $dirty |= (($changed & 64) == 0 ? $composer.f(appSettings) : $composer.h(appSettings)) ? 32 : 16;
         }
         if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            long cardStorageDb$delegate = ((Number) appSettings.dbVersionPref.a(AppSettings.PREFERENCE_PROPERTIES[9])).longValue();
+            long cardStorageDb$delegate = ((Number) appSettings.dbVersionPref.getValue(AppSettings.PREFERENCE_PROPERTIES[9])).longValue();
             // A stored value of 0 or less is shown as UNKNOWN.
             Long appVersionCode = 0L >= cardStorageDb$delegate ? null : Long.valueOf(cardStorageDb$delegate);
             String cardData = appVersionCode != null ? String.valueOf(appVersionCode.longValue()) : null;
@@ -231,30 +231,30 @@ public abstract class UpdateScreens {
             if (cardData == null) {
                 cardData = "UNKNOWN";
             }
-            FormControlsKt.ChipGroup("Card data", cardData, null, null, 0L, null, $composer, 6, 60);
-            FormControlsKt.Divider(0, $composer);
-            FormControlsKt.ChipGroup("App", "0.3 (3)", null, null, 0L, null, $composer, 6, 60);
+            FormControlsKt.ChipGroup("Card data", cardData, null, null, 0L, null, (Composer) $composer, 6, 60);
+            FormControlsKt.Divider(0, (Composer) $composer);
+            FormControlsKt.ChipGroup("App", "0.3 (3)", null, null, 0L, null, (Composer) $composer, 6, 60);
             AppUpdateInfo updateInfo = (AppUpdateInfo) this$0.updateInfo.getValue();
             if (updateInfo != null) {
                 $composer.V(-317324059);
 
-                FormControlsKt.Divider(0, $composer);
+                FormControlsKt.Divider(0, (Composer) $composer);
                 String version = updateInfo.getVersion();
 
-                FormControlsKt.Chip("Card Storage " + version + " is available", null, null, 0L, null, nu1.U(557389852, new SettingsContent(this$0, (byte) 0), $composer), $composer, 1572864, 62);
+                FormControlsKt.Chip("Card Storage " + version + " is available", null, null, 0L, null, nu1.U(557389852, new SettingsContent(this$0, (byte) 0), $composer), (Composer) $composer, 1572864, 62);
 
-                FormControlsKt.StyledText((String) this$0.errorText.getValue(), null, null, $composer, 0, 6);
+                FormControlsKt.StyledText((String) this$0.errorText.getValue(), null, null, (Composer) $composer, 0, 6);
                 $composer.p(false);
             } else {
                 $composer.V(-317324060);
                 $composer.p(false);
             }
 
-            FormControlsKt.Divider(0, $composer);
+            FormControlsKt.Divider(0, (Composer) $composer);
 
-            FormControlsKt.Chip("Check for updates", null, "The app also checks by itself, at most once a day.", 0L, null, nu1.U(-150860457, new SettingsContent(this$0, (byte) 1), $composer), $composer, 1573254, 58);
+            FormControlsKt.Chip("Check for updates", null, "The app also checks by itself, at most once a day.", 0L, null, nu1.U(-150860457, new SettingsContent(this$0, (byte) 1), $composer), (Composer) $composer, 1573254, 58);
 
-            FormControlsKt.StyledText((String) this$0.statusText.getValue(), null, null, $composer, 0, 6);
+            FormControlsKt.StyledText((String) this$0.statusText.getValue(), null, null, (Composer) $composer, 0, 6);
         } else {
             $composer.Q();
         }
@@ -270,7 +270,7 @@ public abstract class UpdateScreens {
      * Shows download progress when progressText is non-empty, otherwise the available update. With
      * neither, nothing is drawn.
      */
-    public static final void showUpdateBanner(ServiceController this$0, p21 onClick, by1 modifier, g41 $composer, int $changed) {
+    public static final void showUpdateBanner(ServiceController this$0, Function0 onClick, by1 modifier, g41 $composer, int $changed) {
         na2 progress = this$0.progressText;
         $composer.W(198811944);
         int $dirty = $changed | ($composer.h(this$0) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
@@ -299,7 +299,7 @@ public abstract class UpdateScreens {
             long j = StatusColors.dimmedColor;
             kl2 brush = nu1.g;
             by1 background = ad5.f(bannerModifier, j, brush);
-            background = lg1.r(lg1.o(background, 1.0F, StatusColors.borderColor, bq2.a(50)), false, null, new ep2(0), onClick, 11);
+            background = lg1.r(lg1.o(background, 1.0F, StatusColors.hintColor, bq2.a(50)), false, null, new ep2(0), onClick, 11);
             background = o6.Y(background, 12.0F, 0.0F, 2);
             un centerVertically = bd5.g0;
             fq2 measurePolicy = eq2.a(new wf(7.0F, true, new sf((byte) 0)), centerVertically, $composer, 54);

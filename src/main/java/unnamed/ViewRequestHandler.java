@@ -164,7 +164,7 @@ public final class ViewRequestHandler implements Provider {
       QuirkSet quirks = processingNode.quirks;
       processingNode.quirkOperation = new QuirkOperation(quirks, (byte)24);
       processingNode.cropOperation = new SimpleOperation((byte)13);
-      processingNode.bitmapOperation = new StateHolder((byte)7);
+      processingNode.bitmapOperation = new NodeOperation((byte)7);
       processingNode.encodeOperation = new ZoomRunner((byte)14);
       processingNode.saveOperation = new ZoomRunner((byte)13);
       // 35 is the YUV input format
@@ -194,7 +194,7 @@ public final class ViewRequestHandler implements Provider {
       this.state = store;
       this.source = factory;
       this.registry = defaultExtras;
-      this.dispatcher = new StateHolder((byte)18);
+      this.dispatcher = new NodeOperation((byte)18);
    }
 
    public ViewRequestHandler(Object first, Object second, Object third, Object fourth) {
@@ -212,10 +212,10 @@ public final class ViewRequestHandler implements Provider {
       this.source = preferences;
       this.registry = keys;
       // The dispatcher is created lazily on first use, not here.
-      this.dispatcher = ComposeUtil.lazyOf(new LazyInitializer(this, null, (byte)0));
+      this.dispatcher = ComposeUtil.lazyOf(new OwnerInitializer(this, null, (byte)0));
    }
 
-   public ViewRequestHandler(SwitchFlags switchFlags) {
+   public ViewRequestHandler(TouchHolder switchFlags) {
       this.dispatcher = switchFlags;
       // A new instance starts in phase Unknown, neither Dispatching nor NotDispatching.
       this.source = Phase.Unknown;
@@ -252,12 +252,12 @@ public final class ViewRequestHandler implements Provider {
 
       for(int index = 0; index < count; ++index) {
          EmojiIndex meta = new EmojiIndex(this, index);
-         Reader metaReader = meta.getMetadata();
+         HeaderReader metaReader = meta.getMetadata();
          int codepointOffset = metaReader.fieldOffset(4);
          // toChars writes one or two chars at index * 2; an absent codepoint field writes the
          // chars for 0.
          Character.toChars(codepointOffset != 0 ? ((ByteBuffer)metaReader.buffer).getInt(codepointOffset + metaReader.position) : 0, (char[])this.source, index * 2);
-         Reader propertyReader = meta.getMetadata();
+         HeaderReader propertyReader = meta.getMetadata();
          int lengthOffset = propertyReader.fieldOffset(16);
          int codepointsLength;
          if(lengthOffset != 0) {
@@ -272,7 +272,7 @@ public final class ViewRequestHandler implements Provider {
          // negative.
          Validate.checkArgument("invalid metadata codepoint length", codepointsLength > 0);
          CharArrayBuffer rootNode = (CharArrayBuffer)this.registry;
-         Reader lengthReader = meta.getMetadata();
+         HeaderReader lengthReader = meta.getMetadata();
          int sizeOffset = lengthReader.fieldOffset(16);
          int length;
          if(sizeOffset != 0) {
@@ -383,17 +383,17 @@ public final class ViewRequestHandler implements Provider {
       // Each call resolves all four providers again and returns a new handler built with the
       // four-Object constructor.
       Executor executor = (Executor)((Provider)this.state).get();
-      Component component = (Component)((Provider)this.source).get();
+      Object component = ((Provider)this.source).get();
       Session session = (Session)((Session)this.registry).get();
-      Component secondComponent = (Component)((Provider)this.dispatcher).get();
+      Object secondComponent = ((Provider)this.dispatcher).get();
       return new ViewRequestHandler(executor, component, session, secondComponent);
    }
 
-   public Resource getOrCreate(Factory factory, String key) {
+   public Resource getOrCreate(KClassRef factory, String key) {
       Resource resource;
       // Lookup, creation and replacement happen under one lock, so two callers with the same key
       // cannot both create a resource.
-      synchronized((StateHolder)this.dispatcher) {
+      synchronized((NodeOperation)this.dispatcher) {
          Store store = (Store)this.state;
          store.getClass();
          resource = (Resource)store.map.get(key);
@@ -448,7 +448,7 @@ public final class ViewRequestHandler implements Provider {
    }
 
    public void onLayout(Snapshot pointerEvent, boolean isInBounds) {
-      SwitchFlags switchFlags = (SwitchFlags)this.dispatcher;
+      TouchHolder switchFlags = (TouchHolder)this.dispatcher;
       List changes = pointerEvent.getChanges();
       int size = changes.size();
 
@@ -462,7 +462,7 @@ public final class ViewRequestHandler implements Provider {
 
       LayoutCoords coords = (LayoutCoords)this.state;
       if(coords != null) {
-         MotionEvents.dispatchMain(pointerEvent, coords.localToRoot(0L), new TaskDispatcher(this, switchFlags, (byte)0));
+         MotionEvents.dispatchWithoutCancel(pointerEvent, coords.localToRoot(0L), new TaskDispatcher(this, switchFlags, (byte)0));
          // When dispatch was accepted and the event lies in bounds, every change is consumed so
          // other handlers skip it.
          if((Phase)this.source == Phase.Dispatching) {
@@ -519,8 +519,8 @@ public final class ViewRequestHandler implements Provider {
          }
 
          long rootOffset = coords.localToRoot(0L);
-         SwitchFlags switchFlags = (SwitchFlags)this.dispatcher;
-         MotionEvents.dispatchCancel(pointerEvent, rootOffset, new CancelHandler(switchFlags, (byte)1));
+         TouchHolder switchFlags = (TouchHolder)this.dispatcher;
+         MotionEvents.dispatchWithCancel(pointerEvent, rootOffset, new TouchCancelLambda(switchFlags, (byte)1));
       }
 
       // Reached in every other case, including when the phase was not Dispatching.

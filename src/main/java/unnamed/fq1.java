@@ -26,7 +26,7 @@ public final class fq1 implements r21, Function1<Object, Object> {
         Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composerArg, changed) -> {
             DeckSummary deck = (DeckSummary) decks.get((Integer) index);
             Action open = () -> onOpenDeck.invoke(deck);
-            String counts = SearchHelp.formatCardCount(deck.getCards_pVg5ArA()) + " \u00b7 " + ListUtil.countLabel(deck.getMissing_pVg5ArA()) + " missing";
+            String counts = SearchHelp.formatCardCount(deck.getCards_pVg5ArA()) + " \u00b7 " + Integer.toUnsignedString(deck.getMissing_pVg5ArA()) + " missing";
             DashText.StatusItem(deck.getName(), counts, open, (Composer) composerArg, 0);
             return Unit.INSTANCE;
         };

@@ -26,5 +26,5 @@ data class CardDetail(
      * Left empty so extension functions can be declared on CardDetail.Companion and then called as
      * CardDetail.name(), without an instance.
      */
-    companion object
+    companion object { @JvmField val `$stable`: Int = 8 }
 }

@@ -16,6 +16,7 @@ import unnamed.HashUtil;
 public class CardSearch implements Disposable, AutoCloseable, CardSearchInterface {
 
     public static final Companion Companion = new Companion();
+    public static final int $stable = 8;
 
     /**
      * handle is 0 only for NoHandle instances.

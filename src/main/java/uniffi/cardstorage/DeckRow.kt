@@ -21,5 +21,5 @@ data class DeckRow (
 ) {
     /** The form the Java converters call, with unsigned values in ints and a constructor marker. */
     constructor(qty: Int, name: kotlin.String, section: kotlin.String, line: Int, card: CardHit?, fixedFrom: kotlin.String?, suggestions: List<CardHit>, printingId: kotlin.String?, owned: Int, missing: Int, marker: unnamed.sg0?) : this(qty.toUInt(), name, section, line.toUInt(), card, fixedFrom, suggestions, printingId, owned.toUInt(), missing.toUInt())
-    companion object
+    companion object { @JvmField val `$stable`: Int = 8 }
 }

@@ -11,5 +11,5 @@ data class Printing (
     var `finishes`: kotlin.String, 
     var `illustrationId`: kotlin.String?
 ) {
-    companion object
+    companion object { @JvmField val `$stable`: Int = 8 }
 }

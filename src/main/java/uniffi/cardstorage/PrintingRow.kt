@@ -32,5 +32,5 @@ data class PrintingRow (
      * Kept even though empty, so companion extension functions can be declared on PrintingRow;
      * removing it breaks any such extensions.
      */
-    companion object
+    companion object { @JvmField val `$stable`: Int = 8 }
 }

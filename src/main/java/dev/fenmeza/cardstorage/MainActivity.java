@@ -90,15 +90,15 @@ import unnamed.AppSettings;
 import unnamed.Source;
 import unnamed.Composer;
 import unnamed.ColumnContent;
-import unnamed.NodeKey;
+import unnamed.NodeSetter;
 import unnamed.VersionRange;
 import unnamed.ResolutionStrategy;
 import unnamed.SpringDefaults;
 import unnamed.ViewModelLambda;
-import unnamed.Alignment;
+import unnamed.FillElement;
 import unnamed.TaskRouter;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.FontHandle;
+import unnamed.BitmapSource;
 import unnamed.QuotaExceededException;
 import unnamed.DispatchRunnable;
 import unnamed.MainActivityTask;
@@ -123,11 +123,11 @@ import unnamed.StringUtils;
 import unnamed.MainActivityTask2;
 import unnamed.ImageCache;
 import unnamed.ImageComposables;
-import unnamed.CameraController;
+import unnamed.AnalysisUseCase;
 import unnamed.Equality;
 import unnamed.DisplayCallback;
 import unnamed.CardActionTask;
-import unnamed.RecomposeScope;
+import unnamed.CompositionLocalMap;
 import unnamed.ScreenState;
 import unnamed.MathUtil;
 import unnamed.MainScreenLambda;
@@ -177,6 +177,9 @@ import unnamed.Injector;
 import unnamed.NodeApplier;
 import unnamed.TextBlock;
 import unnamed.DebugLogger;
+import unnamed.SpacingAlignment;
+import unnamed.UiModifier;
+import unnamed.ComposeWindowInsets;
 import unnamed.UIntValue;
 import unnamed.FloatFlagElement;
 import unnamed.BackupAction;
@@ -288,7 +291,7 @@ public final class MainActivity extends BaseActivity {
   public final UseCase captureUseCase;
   public final UseCase previewUseCase;
   public final LazyValue orientationListener;
-  public final CameraController cameraController;
+  public final AnalysisUseCase cameraController;
   public final LazyValue cameraSetup;
   public final LazyValue cropDetector;
   public final StateHolder2 screenState;
@@ -371,7 +374,7 @@ public final class MainActivity extends BaseActivity {
     ConfigHolder holder = ConfigHolder.from(analysisConfig);
     CameraConfig cameraConfig = new CameraConfig(holder);
     CameraKeys.validateConfig(cameraConfig);
-    cameraController = new CameraController(cameraConfig);
+    cameraController = new AnalysisUseCase(cameraConfig);
     ActivityObjectFactory setupFactory = new ActivityObjectFactory(this, (byte) 20);
     cameraSetup = new LazyImpl(setupFactory);
     ActivityObjectFactory cropFactory = new ActivityObjectFactory(this, (byte) 21);
@@ -1249,10 +1252,10 @@ public final class MainActivity extends BaseActivity {
     int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       AlignmentSpec base = AlignmentSpec.INSTANCE;
-      Alignment fillSize = SizeKt.fillMaxSize;
-      MeasurePolicy boxPolicy = ComposeUtils.boxMeasurePolicy(ComposeConstants.topStart, false);
+      FillElement fillSize = SizeKt.fillMaxSize;
+      MeasurePolicy boxPolicy = ComposeUtils.getProvider(ComposeConstants.topStart, false);
       int hash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       Modifier materialized = CollectionUtils.materializeModifier(composer, fillSize);
       NodeApplier factory = ComposeNodeFactory.nodeConstructor;
       composer.startReusableNode();
@@ -1261,22 +1264,22 @@ public final class MainActivity extends BaseActivity {
       } else {
         composer.useNode();
       }
-      NodeKey setPolicy = ComposeConstants.setMeasurePolicy;
+      NodeSetter setPolicy = ComposeConstants.setMeasurePolicy;
       ComposeEmitter.set(setPolicy, composer, boxPolicy);
-      NodeKey setLocalMap = ComposeConstants.setLocalMap;
+      NodeSetter setLocalMap = ComposeConstants.setLocalMap;
       ComposeEmitter.set(setLocalMap, composer, localMap);
       Integer hashValue = hash;
-      NodeKey setHash = ComposeConstants.setCompositeKeyHash;
+      NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
       ComposeEmitter.set(setHash, composer, hashValue);
       ComposeEmitter.applyHash(composer);
-      NodeKey setModifier = ComposeConstants.setModifier;
+      NodeSetter setModifier = ComposeConstants.setModifier;
       ComposeEmitter.set(setModifier, composer, materialized);
       // Darkened top and bottom edges over the camera preview.
       Pair[] stops = new Pair[4];
       // Gradient stops: 60% opaque dark at the top, fading to clear by 20% of the height, clear
       // down to 75%, then full dark at the bottom.
       Float stopTop = 0.0F;
-      long dark = StatusColors.overlayDark;
+      long dark = StatusColors.dimmedColor;
       long dimmed = Color.copyAlpha(dark, 0.6F);
       Color dimmedColor = new Color(dimmed);
       stops[0] = new Pair(stopTop, dimmedColor);
@@ -1290,13 +1293,13 @@ public final class MainActivity extends BaseActivity {
       Float stopBottom = 1.0F;
       Color darkColor = new Color(dark);
       stops[3] = new Pair(stopBottom, darkColor);
-      ComposeUtils.box(BackgroundKt.backgroundBrush(fillSize, ArrayUtils.verticalGradient(stops)), composer, 0);
+      ComposeUtils.Layout(BackgroundKt.backgroundBrush(fillSize, ArrayUtils.verticalGradient(stops)), composer, 0);
       Modifier topBar = CollectionUtils.paddingAll(SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
-      RoundedCornerShape spacing = new RoundedCornerShape(8.0F, true, new DebugLogger((byte) 0));
+      RoundedCornerShape spacing = new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0));
       CompositionKey centerVertically = ComposeConstants.centerVertically;
       RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(spacing, centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope rowLocalMap = composer.currentLocalMap();
+      CompositionLocalMap rowLocalMap = composer.currentLocalMap();
       Modifier rowModifier = CollectionUtils.materializeModifier(composer, topBar);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1308,10 +1311,10 @@ public final class MainActivity extends BaseActivity {
       ComposeEmitter.set(setLocalMap, composer, rowLocalMap);
       ConcatStrings.setCompositeHash(rowHash, composer, setHash, composer);
       ComposeEmitter.set(setModifier, composer, rowModifier);
-      Modifier leftGroup = SpringDefaults.fillRow();
-      RememberedValue leftPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new DebugLogger((byte) 0)), centerVertically, composer, 54);
+      UiModifier leftGroup = SpringDefaults.createDefaultSpring();
+      RememberedValue leftPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
       int leftHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope leftLocalMap = composer.currentLocalMap();
+      CompositionLocalMap leftLocalMap = composer.currentLocalMap();
       Modifier leftModifier = CollectionUtils.materializeModifier(composer, leftGroup);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1379,11 +1382,11 @@ public final class MainActivity extends BaseActivity {
         bannerCached = new BackupAction(0, this, MainActivity.class, "openSettings", "openSettings()V", 0, (byte) 21);
         composer.updateRememberedValue(bannerCached);
       }
-      UpdateScreens.updateBanner(updater, (Function0) bannerCached, CollectionUtils.paddingEdges(ComposeConstants.align(base, ComposeConstants.topCenter), 0.0F, 64.0F, 0.0F, 0.0F, 13), composer, 8);
+      UpdateScreens.showUpdateBanner(updater, (Function0) bannerCached, CollectionUtils.paddingEdges(ComposeConstants.align(base, ComposeConstants.topCenter), 0.0F, 64.0F, 0.0F, 0.0F, 13), composer, 8);
       Modifier statusBar = CollectionUtils.paddingEdges(ComposeConstants.align(base, ComposeConstants.bottomCenter), 16.0F, 0.0F, 16.0F, 12.0F, 2);
-      RememberedValue statusPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new DebugLogger((byte) 0)), centerVertically, composer, 54);
+      RememberedValue statusPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
       int statusHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope statusLocalMap = composer.currentLocalMap();
+      CompositionLocalMap statusLocalMap = composer.currentLocalMap();
       Modifier statusModifier = CollectionUtils.materializeModifier(composer, statusBar);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1402,23 +1405,23 @@ public final class MainActivity extends BaseActivity {
       // (hidden on a UiState screen), binder, not framed with auto off, auto, manual. Example: 5
       // pages with 3 remaining reads "READING CARD 2 OF 5…".
       if (Equality.areEqual(current, reading) && pageCount.getIntValue() > 0) {
-        long color = StatusColors.textPrimary;
+        long color = StatusColors.backgroundColor;
         Color statusColor = new Color(color);
         String text = DescriptorBuilder.join5("READING CARD ", pageCount.getIntValue() - remainingCount.getIntValue(), " OF ", pageCount.getIntValue(), "\u2026");
         status = new Pair(statusColor, text);
       } else if (Equality.areEqual(getScreenState(), reading)) {
-        long color = StatusColors.textPrimary;
+        long color = StatusColors.backgroundColor;
         Color statusColor = new Color(color);
         status = new Pair(statusColor, "READING\u2026");
       } else if (((String) statusMessage.getValue()).length() > 0 && !(getScreenState() instanceof UiState)) {
-        long color = StatusColors.error;
+        long color = StatusColors.errorColor;
         Color statusColor = new Color(color);
         // Locale.ROOT keeps the upper-casing the same whatever the device language, for example
         // the Turkish dotted i.
         String text = ((String) statusMessage.getValue()).toUpperCase(Locale.ROOT);
         status = new Pair(statusColor, text);
       } else if (getBinderOpen()) {
-        long color = StatusColors.accent;
+        long color = StatusColors.secondaryColor;
         Color statusColor = new Color(color);
         // The remaining count is shown only while a page is being processed; an open binder with
         // nothing queued asks for a photo.
@@ -1426,23 +1429,23 @@ public final class MainActivity extends BaseActivity {
             : "BINDER \u00b7 FIT THE PAGE, TAP TO SCAN";
         status = new Pair(statusColor, text);
       } else if (!(Boolean) cardFramed.getValue() && !(Boolean) autoCapture.getValue()) {
-        long color = StatusColors.neutral;
+        long color = StatusColors.dividerColor;
         Color statusColor = new Color(color);
         status = new Pair(statusColor, "FIT THE CARD IN THE FRAME");
       } else if ((Boolean) autoCapture.getValue()) {
-        long color = StatusColors.accent;
+        long color = StatusColors.secondaryColor;
         Color statusColor = new Color(color);
         status = new Pair(statusColor, "AUTO \u00b7 HOLD STILL");
       } else {
-        long color = StatusColors.neutral;
+        long color = StatusColors.dividerColor;
         Color statusColor = new Color(color);
         status = new Pair(statusColor, "MANUAL \u00b7 TAP TO SCAN");
       }
       long dotColor = ((Color) status.first).value;
       String statusText = (String) status.second;
-      ComposeUtils.box(BackgroundKt.background(PaddingModifiers.clip(SizeKt.size(base, 7.0F), DpUtil.circle), dotColor, ComposeUtil.rectangleShape), composer, 0);
+      ComposeUtils.Layout(BackgroundKt.background(PaddingModifiers.clip(SizeKt.size(base, 7.0F), DpUtil.circle), dotColor, ComposeUtil.rectangleShape), composer, 0);
       TextComposables.text(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
-          TextStyleFactory.copy(ExpandableCardKt.monoStyle, Color.copyAlpha(StatusColors.textPrimary, 0.9F), MathUtil.sp(12), null, null, 0L, 0L, null, null, 16777212), composer, 0, 24576,
+          TextStyleFactory.copy(ExpandableCardKt.textStyle, Color.copyAlpha(StatusColors.backgroundColor, 0.9F), MathUtil.sp(12), null, null, 0L, 0L, null, null, 16777212), composer, 0, 24576,
           114686);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -1472,7 +1475,7 @@ public final class MainActivity extends BaseActivity {
       // Keyed on Unit, the effect is set up once while this stays in composition. The observer is
       // rebuilt when the context changes.
       ComposeUtil.disposableEffect(Unit.INSTANCE, effect, composer);
-      Alignment fillSize = SizeKt.fillMaxSize;
+      FillElement fillSize = SizeKt.fillMaxSize;
       // The setup lambda is rebuilt when granted changes, so the camera view follows a later
       // grant.
       boolean invalid = composer.changedInstance(this) | ((dirty & 0xe) == 4 ? true : fallback);
@@ -1502,9 +1505,9 @@ public final class MainActivity extends BaseActivity {
     }
     int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changedInstance(this) ? 32 : 16) : dirty0;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new RoundedCornerShape(10.0F, true, new DebugLogger((byte) 0)), ComposeConstants.start, composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new RoundedCornerShape(10.0F, true, new SpacingAlignment((byte) 0)), ComposeConstants.start, composer, 6);
       int hash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       AlignmentSpec base = AlignmentSpec.INSTANCE;
       Modifier materialized = CollectionUtils.materializeModifier(composer, base);
       composer.startReusableNode();
@@ -1515,20 +1518,20 @@ public final class MainActivity extends BaseActivity {
       } else {
         composer.useNode();
       }
-      NodeKey setPolicy = ComposeConstants.setMeasurePolicy;
+      NodeSetter setPolicy = ComposeConstants.setMeasurePolicy;
       ComposeEmitter.set(setPolicy, composer, columnPolicy);
-      NodeKey setLocalMap = ComposeConstants.setLocalMap;
+      NodeSetter setLocalMap = ComposeConstants.setLocalMap;
       ComposeEmitter.set(setLocalMap, composer, localMap);
       Integer hashValue = hash;
-      NodeKey setHash = ComposeConstants.setCompositeKeyHash;
+      NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
       ComposeEmitter.set(setHash, composer, hashValue);
       ComposeEmitter.applyHash(composer);
-      NodeKey setModifier = ComposeConstants.setModifier;
+      NodeSetter setModifier = ComposeConstants.setModifier;
       ComposeEmitter.set(setModifier, composer, materialized);
       CompositionKey centerVertically = ComposeConstants.centerVertically;
       RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope rowLocalMap = composer.currentLocalMap();
+      CompositionLocalMap rowLocalMap = composer.currentLocalMap();
       Modifier rowModifier = CollectionUtils.materializeModifier(composer, base);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1542,7 +1545,7 @@ public final class MainActivity extends BaseActivity {
       ComposeEmitter.set(setModifier, composer, rowModifier);
       String reason = state.getReason().toUpperCase(Locale.ROOT);
       String title = "WHICH ONE? ".concat(reason);
-      TextStyleFactory monoStyle = ExpandableCardKt.monoStyle;
+      TextStyleFactory monoStyle = ExpandableCardKt.textStyle;
       TextComposables.text(title, new FloatFlagElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, monoStyle, composer, 0, 24576, 114684);
       boolean noneInvalid = composer.changedInstance(this);
       Object noneCached = composer.rememberedValue();
@@ -1550,9 +1553,9 @@ public final class MainActivity extends BaseActivity {
         noneCached = new ClickLambda2(this, (byte) 0);
         composer.updateRememberedValue(noneCached);
       }
-      ExpandableCardKt.pillButton("None", (Function0) noneCached, null, false, true, false, 0L, composer, 24582, 108);
+      ExpandableCardKt.LabelButton("None", (Function0) noneCached, null, false, true, false, 0L, composer, 24582, 108);
       composer.endGroup(true);
-      RoundedCornerShape spacing = new RoundedCornerShape(12.0F, true, new DebugLogger((byte) 0));
+      RoundedCornerShape spacing = new RoundedCornerShape(12.0F, true, new SpacingAlignment((byte) 0));
       boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
       boolean listInvalid = composer.changedInstance(this) | stateChanged;
       Object listCached = composer.rememberedValue();
@@ -1620,7 +1623,7 @@ public final class MainActivity extends BaseActivity {
       }
       // The pill is at least 40 high, with fully rounded ends (50%) and a border of 1. Horizontal
       // padding of 14 is added below.
-      Modifier clickableModifier = Equality.clickable(Equality.border(BackgroundKt.background(PaddingModifiers.clip(SizeKt.minHeight(modifierValue, 40.0F, 2), DpUtil.roundedPercent(50)), StatusColors.buttonBackground, ComposeUtil.rectangleShape), 1.0F, StatusColors.buttonBorder, DpUtil.roundedPercent(50)),
+      Modifier clickableModifier = Equality.clickable(Equality.border(BackgroundKt.background(PaddingModifiers.clip(SizeKt.minHeight(modifierValue, 40.0F, 2), DpUtil.roundedPercent(50)), StatusColors.dividerColor, ComposeUtil.rectangleShape), 1.0F, StatusColors.hintColor, DpUtil.roundedPercent(50)),
           false, null, new LayoutAnimation(0), onClick, 11);
       // The label only becomes a semantics content description and is never drawn; everything
       // visible comes from content.
@@ -1641,7 +1644,7 @@ public final class MainActivity extends BaseActivity {
       CompositionKey centerVertically = ComposeConstants.centerVertically;
       RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
       int hash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       Modifier materialized = CollectionUtils.materializeModifier(composer, padded);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1716,7 +1719,7 @@ public final class MainActivity extends BaseActivity {
     // cameraExecutor runs this setup task before any capture, binder step or refreshTotals work
     // queued later on the same thread.
     cameraExecutor.execute(new MainActivityTask2(this, (byte) 4));
-    CameraController controller = this.cameraController;
+    AnalysisUseCase controller = this.cameraController;
     ExecutorService analysisExecutor = this.imageExecutor;
     CardDetectionCallback callback = new CardDetectionCallback(this);
     // The analyzer and its executor are replaced inside analyzerLock, and an existing session's
@@ -1887,7 +1890,7 @@ public final class MainActivity extends BaseActivity {
       ShapeHolder start = ComposeConstants.start;
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, start, composer, 0);
       int hash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       Modifier materialized = CollectionUtils.materializeModifier(composer, panel);
       NodeApplier factory = ComposeNodeFactory.nodeConstructor;
       composer.startReusableNode();
@@ -1896,21 +1899,21 @@ public final class MainActivity extends BaseActivity {
       } else {
         composer.useNode();
       }
-      NodeKey setPolicy = ComposeConstants.setMeasurePolicy;
+      NodeSetter setPolicy = ComposeConstants.setMeasurePolicy;
       ComposeEmitter.set(setPolicy, composer, columnPolicy);
-      NodeKey setLocalMap = ComposeConstants.setLocalMap;
+      NodeSetter setLocalMap = ComposeConstants.setLocalMap;
       ComposeEmitter.set(setLocalMap, composer, localMap);
       Integer hashValue = hash;
-      NodeKey setHash = ComposeConstants.setCompositeKeyHash;
+      NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
       ComposeEmitter.set(setHash, composer, hashValue);
       ComposeEmitter.applyHash(composer);
-      NodeKey setModifier = ComposeConstants.setModifier;
+      NodeSetter setModifier = ComposeConstants.setModifier;
       ComposeEmitter.set(setModifier, composer, materialized);
       AlignmentSpec base = AlignmentSpec.INSTANCE;
       Modifier resultArea = SizeKt.fillMaxWidth(new FloatFlagElement(1.0F, true), 1.0F);
-      MeasurePolicy boxPolicy = ComposeUtils.boxMeasurePolicy(ComposeConstants.topStart, false);
+      MeasurePolicy boxPolicy = ComposeUtils.getProvider(ComposeConstants.topStart, false);
       int boxHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope boxLocalMap = composer.currentLocalMap();
+      CompositionLocalMap boxLocalMap = composer.currentLocalMap();
       Modifier boxModifier = CollectionUtils.materializeModifier(composer, resultArea);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1925,9 +1928,9 @@ public final class MainActivity extends BaseActivity {
       Message2 state = getScreenState();
       if (state instanceof TextMessage) {
         composer.startReplaceGroup(-8736190);
-        ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new RoundedCornerShape(10.0F, true, new DebugLogger((byte) 0)), start, composer, 6);
+        ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new RoundedCornerShape(10.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
         int messageHash = Long.hashCode(composer.compoundKeyHash);
-        RecomposeScope messageLocalMap = composer.currentLocalMap();
+        CompositionLocalMap messageLocalMap = composer.currentLocalMap();
         Modifier messageModifier = CollectionUtils.materializeModifier(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1940,8 +1943,8 @@ public final class MainActivity extends BaseActivity {
         ConcatStrings.setCompositeHash(messageHash, composer, setHash, composer);
         ComposeEmitter.set(setModifier, composer, messageModifier);
         String message = ((TextMessage) state).getText();
-        long errorColor = StatusColors.error;
-        FontFamilyList monoFamily = ExpandableCardKt.monoFamily;
+        long errorColor = StatusColors.errorColor;
+        FontFamilyList monoFamily = ExpandableCardKt.spaceMonoFontFamily;
         TextComposables.text(message, null, errorColor, MathUtil.sp(15), null, monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
         // "Type it instead" appears only once the scanner is loaded.
         if (scanner != null) {
@@ -1952,7 +1955,7 @@ public final class MainActivity extends BaseActivity {
             typeCached = new ActivityObjectFactory(this, (byte) 14);
             composer.updateRememberedValue(typeCached);
           }
-          ExpandableCardKt.pillButton("Type it instead", (Function0) typeCached, null, false, true, false, 0L, composer, 24582, 108);
+          ExpandableCardKt.LabelButton("Type it instead", (Function0) typeCached, null, false, true, false, 0L, composer, 24582, 108);
         } else {
           composer.startReplaceGroup(-961229207);
         }
@@ -1967,7 +1970,7 @@ public final class MainActivity extends BaseActivity {
             nextCached = new ActivityObjectFactory(this, (byte) 15);
             composer.updateRememberedValue(nextCached);
           }
-          ExpandableCardKt.pillButton(nextLabel, (Function0) nextCached, null, false, true, false, 0L, composer, 24576, 108);
+          ExpandableCardKt.LabelButton(nextLabel, (Function0) nextCached, null, false, true, false, 0L, composer, 24576, 108);
         } else {
           composer.startReplaceGroup(-961081399);
         }
@@ -1986,7 +1989,7 @@ public final class MainActivity extends BaseActivity {
         composer.startReplaceGroup(-8717688);
         if (getCardEntries().isEmpty()) {
           composer.startReplaceGroup(-270207034);
-          TextStyleFactory hintStyle = TextStyleFactory.copy(ExpandableCardKt.monoStyle, 0L, MathUtil.sp(12), null, null, 0L, 0L, null, null, 16777213);
+          TextStyleFactory hintStyle = TextStyleFactory.copy(ExpandableCardKt.textStyle, 0L, MathUtil.sp(12), null, null, 0L, 0L, null, null, 16777213);
           TextComposables.text("SCANNED CARDS SHOW UP HERE", CollectionUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
               null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131068);
           composer.endGroup(false);
@@ -1999,7 +2002,7 @@ public final class MainActivity extends BaseActivity {
             pileCached = new ScreenLambda(this, (byte) 4);
             composer.updateRememberedValue(pileCached);
           }
-          EntryCardComposables.pileList(entries, (Function1) pileCached, SizeKt.fillMaxSize, composer, 384);
+          EntryCardComposables.entryList(entries, (Function1) pileCached, SizeKt.fillMaxSize, composer, 384);
           composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -2009,7 +2012,7 @@ public final class MainActivity extends BaseActivity {
       CompositionKey centerVertically = ComposeConstants.centerVertically;
       RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope rowLocalMap = composer.currentLocalMap();
+      CompositionLocalMap rowLocalMap = composer.currentLocalMap();
       Modifier rowModifier = CollectionUtils.materializeModifier(composer, buttonRow);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -2032,12 +2035,12 @@ public final class MainActivity extends BaseActivity {
       if ((Boolean) settings.shutterLeftPref.getValue(AppSettings.PREFERENCE_PROPERTIES[2])) {
         composer.startReplaceGroup(1337290373);
         modeButton.invoke(composer, six);
-        ParcelWriter.spacer(composer, SpringDefaults.fillRow());
+        ParcelWriter.spacer(composer, SpringDefaults.createDefaultSpring());
         scanButton.invoke(composer, six);
       } else {
         composer.startReplaceGroup(1337347909);
         scanButton.invoke(composer, six);
-        ParcelWriter.spacer(composer, SpringDefaults.fillRow());
+        ParcelWriter.spacer(composer, SpringDefaults.createDefaultSpring());
         modeButton.invoke(composer, six);
       }
       composer.endGroup(false);
@@ -2089,11 +2092,11 @@ public final class MainActivity extends BaseActivity {
   }
 
   public final void renderLayout(int changed, Composer composer) {
-    NodeKey setModifier = ComposeConstants.setModifier;
-    NodeKey setHash = ComposeConstants.setCompositeKeyHash;
-    NodeKey setLocalMap = ComposeConstants.setLocalMap;
-    NodeKey setPolicy = ComposeConstants.setMeasurePolicy;
-    Callback2 insets = BackgroundKt.systemInsets;
+    NodeSetter setModifier = ComposeConstants.setModifier;
+    NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
+    NodeSetter setLocalMap = ComposeConstants.setLocalMap;
+    NodeSetter setPolicy = ComposeConstants.setMeasurePolicy;
+    ComposeWindowInsets insets = BackgroundKt.systemInsets;
     composer.startRestartGroup(435841707);
     int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2112,7 +2115,7 @@ public final class MainActivity extends BaseActivity {
         Modifier padded = BackgroundKt.insetsPadding(SizeKt.fillMaxSize, insets);
         RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(LayoutDefaults.rowStart, ComposeConstants.top, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        RecomposeScope localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = CollectionUtils.materializeModifier(composer, padded);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -2125,7 +2128,7 @@ public final class MainActivity extends BaseActivity {
         ComposeEmitter.set(setHash, composer, hash);
         ComposeEmitter.applyHash(composer);
         ComposeEmitter.set(setModifier, composer, materialized);
-        Alignment fillHeight = SizeKt.fillMaxHeight;
+        FillElement fillHeight = SizeKt.fillMaxHeight;
         // In landscape the camera box fills the height at 4:3 width-to-height, and the results
         // take the rest of the row.
         camera.invokeWith(PaddingModifiers.aspectRatio(fillHeight, 1.3333334F), composer, 54);
@@ -2135,10 +2138,10 @@ public final class MainActivity extends BaseActivity {
       } else {
         // Camera on top, results below.
         composer.startReplaceGroup(475153709);
-        Alignment fillSize = SizeKt.fillMaxSize;
+        FillElement fillSize = SizeKt.fillMaxSize;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnTop, ComposeConstants.start, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        RecomposeScope localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = CollectionUtils.materializeModifier(composer, fillSize);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -2173,14 +2176,14 @@ public final class MainActivity extends BaseActivity {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       // A cached symbol is the initial value, so it shows without waiting for the fetch. The fetch
       // job is recreated when set changes.
-      Object initial = ImageCache.symbols().get(set);
+      Object initial = ImageCache.getSharedCache().get(set);
       boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(this);
       Object fetchCached = composer.rememberedValue();
       if (invalid || fetchCached == ComposeConstants.empty) {
         fetchCached = new FetchBytesJob((byte) 9, null, this, set);
         composer.updateRememberedValue(fetchCached);
       }
-      FontHandle symbol = (FontHandle) RememberHelper.produceState(initial, set, (SuspendFunction2) fetchCached, composer, dirty << 3 & 0x70).getValue();
+      BitmapSource symbol = (BitmapSource) RememberHelper.produceState(initial, set, (SuspendFunction2) fetchCached, composer, dirty << 3 & 0x70).getValue();
       if (symbol != null) {
         composer.startReplaceGroup(-1105166996);
         String setCode = set.toUpperCase(Locale.ROOT);
@@ -2193,7 +2196,7 @@ public final class MainActivity extends BaseActivity {
         composer.startReplaceGroup(-1104896087);
         String setCode = set.toUpperCase(Locale.ROOT);
         TextComposables.text(setCode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-            TextStyleFactory.copy(ExpandableCardKt.monoStyle, color, MathUtil.sp(13), null, null, 0L, 0L, null, null, 16777212), composer, 0, 24576, 114686);
+            TextStyleFactory.copy(ExpandableCardKt.textStyle, color, MathUtil.sp(13), null, null, 0L, 0L, null, null, 16777212), composer, 0, 24576, 114686);
         composer.endGroup(false);
       }
     } else {
@@ -2216,11 +2219,11 @@ public final class MainActivity extends BaseActivity {
     }
     int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.changedInstance(this) ? 32 : 16) : dirty0;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      RoundedCornerShape spacing = new RoundedCornerShape(10.0F, true, new DebugLogger((byte) 0));
+      RoundedCornerShape spacing = new RoundedCornerShape(10.0F, true, new SpacingAlignment((byte) 0));
       ShapeHolder start = ComposeConstants.start;
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
       int hash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       AlignmentSpec base = AlignmentSpec.INSTANCE;
       Modifier materialized = CollectionUtils.materializeModifier(composer, base);
       composer.startReusableNode();
@@ -2231,32 +2234,32 @@ public final class MainActivity extends BaseActivity {
       } else {
         composer.useNode();
       }
-      NodeKey setPolicy = ComposeConstants.setMeasurePolicy;
+      NodeSetter setPolicy = ComposeConstants.setMeasurePolicy;
       ComposeEmitter.set(setPolicy, composer, columnPolicy);
-      NodeKey setLocalMap = ComposeConstants.setLocalMap;
+      NodeSetter setLocalMap = ComposeConstants.setLocalMap;
       ComposeEmitter.set(setLocalMap, composer, localMap);
       Integer hashValue = hash;
-      NodeKey setHash = ComposeConstants.setCompositeKeyHash;
+      NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
       ComposeEmitter.set(setHash, composer, hashValue);
       ComposeEmitter.applyHash(composer);
-      NodeKey setModifier = ComposeConstants.setModifier;
+      NodeSetter setModifier = ComposeConstants.setModifier;
       ComposeEmitter.set(setModifier, composer, materialized);
       String setCode = state.getRead().getSet().toUpperCase(Locale.ROOT);
       String title = StringUtils.concat5("READ ", setCode, "/", state.getRead().getCn(), ", BUT THE ART SAYS");
-      TextStyleFactory monoStyle = ExpandableCardKt.monoStyle;
+      TextStyleFactory monoStyle = ExpandableCardKt.textStyle;
       TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 131070);
       // The SUGGESTED tag appears only when the suggested id is the art's suggestion.
       if (Equality.areEqual(state.getSuggestedId(), state.getSuggestion().getId())) {
         composer.startReplaceGroup(1882597344);
         TextComposables.text("SUGGESTED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            TextStyleFactory.copy(monoStyle, StatusColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 131070);
+            TextStyleFactory.copy(monoStyle, StatusColors.secondaryColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 131070);
       } else {
         composer.startReplaceGroup(-1768969701);
       }
       composer.endGroup(false);
-      RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(16.0F, true, new DebugLogger((byte) 0)), ComposeConstants.centerVertically, composer, 54);
+      RememberedValue rowPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(16.0F, true, new SpacingAlignment((byte) 0)), ComposeConstants.centerVertically, composer, 54);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope rowLocalMap = composer.currentLocalMap();
+      CompositionLocalMap rowLocalMap = composer.currentLocalMap();
       Modifier rowModifier = CollectionUtils.materializeModifier(composer, base);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -2279,9 +2282,9 @@ public final class MainActivity extends BaseActivity {
       }
       // The suggestion's image is itself clickable, with its own CorrectLambda.
       Modifier clickable = Equality.clickable(base, false, null, role, (Function0) pickCached, 11);
-      MeasurePolicy boxPolicy = ComposeUtils.boxMeasurePolicy(ComposeConstants.topStart, false);
+      MeasurePolicy boxPolicy = ComposeUtils.getProvider(ComposeConstants.topStart, false);
       int boxHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope boxLocalMap = composer.currentLocalMap();
+      CompositionLocalMap boxLocalMap = composer.currentLocalMap();
       Modifier boxModifier = CollectionUtils.materializeModifier(composer, clickable);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -2293,11 +2296,11 @@ public final class MainActivity extends BaseActivity {
       ComposeEmitter.set(setLocalMap, composer, boxLocalMap);
       ConcatStrings.setCompositeHash(boxHash, composer, setHash, composer);
       ComposeEmitter.set(setModifier, composer, boxModifier);
-      EntryCardComposables.cardImage(state.getSuggestion().getId(), 66, -5.0F, composer, 48);
+      EntryCardComposables.renderLabelChip(state.getSuggestion().getId(), 66, -5.0F, composer, 48);
       composer.endGroup(true);
-      ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(new RoundedCornerShape(8.0F, true, new DebugLogger((byte) 0)), start, composer, 6);
+      ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
       int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope buttonsLocalMap = composer.currentLocalMap();
+      CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
       Modifier buttonsModifier = CollectionUtils.materializeModifier(composer, base);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -2316,10 +2319,10 @@ public final class MainActivity extends BaseActivity {
         addCached = new CorrectLambda(this, state, (byte) 1);
         composer.updateRememberedValue(addCached);
       }
-      ExpandableCardKt.pillButton(addLabel, (Function0) addCached, null, true, false, false, 0L, composer, 3072, 116);
-      RememberedValue secondaryPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new DebugLogger((byte) 0)), ComposeConstants.top, composer, 6);
+      ExpandableCardKt.LabelButton(addLabel, (Function0) addCached, null, true, false, false, 0L, composer, 3072, 116);
+      RememberedValue secondaryPolicy = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0)), ComposeConstants.top, composer, 6);
       int secondaryHash = Long.hashCode(composer.compoundKeyHash);
-      RecomposeScope secondaryLocalMap = composer.currentLocalMap();
+      CompositionLocalMap secondaryLocalMap = composer.currentLocalMap();
       Modifier secondaryModifier = CollectionUtils.materializeModifier(composer, base);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -2339,14 +2342,14 @@ public final class MainActivity extends BaseActivity {
         rightCached = new CorrectLambda(this, state, (byte) 2);
         composer.updateRememberedValue(rightCached);
       }
-      ExpandableCardKt.pillButton(rightLabel, (Function0) rightCached, null, false, true, false, 0L, composer, 24576, 108);
+      ExpandableCardKt.LabelButton(rightLabel, (Function0) rightCached, null, false, true, false, 0L, composer, 24576, 108);
       boolean neitherInvalid = composer.changedInstance(this);
       Object neitherCached = composer.rememberedValue();
       if (neitherInvalid || neitherCached == empty) {
         neitherCached = new ClickLambda2(this, (byte) 1);
         composer.updateRememberedValue(neitherCached);
       }
-      ExpandableCardKt.pillButton("Neither", (Function0) neitherCached, null, false, true, false, 0L, composer, 24582, 108);
+      ExpandableCardKt.LabelButton("Neither", (Function0) neitherCached, null, false, true, false, 0L, composer, 24582, 108);
       composer.endGroup(true);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -2454,7 +2457,7 @@ public final class MainActivity extends BaseActivity {
     // controller re-applies it only when updateTargetRotation reports a change.
     captureUseCase.setTargetRotation(rotation);
     previewUseCase.setTargetRotation(rotation);
-    CameraController controller = this.cameraController;
+    AnalysisUseCase controller = this.cameraController;
     if (controller.updateTargetRotation(rotation)) {
       controller.applyRotation();
     }

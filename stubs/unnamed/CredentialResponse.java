@@ -1,0 +1,7 @@
+// Stand-in for androidx.credentials' GetCredentialResponse, renamed: the credential returned.
+package unnamed;
+
+
+public class CredentialResponse {
+    public Object credential;
+}

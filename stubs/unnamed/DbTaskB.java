@@ -1,0 +1,7 @@
+// Stand-in for a renamed Room DAO of WorkManager's database (one of four): its action writes one
+// DbItemB row through a database connection.
+package unnamed;
+
+public class DbTaskB {
+    public ConnectionAction action;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.credentials' NoCredentialException, renamed.
+package unnamed;
+
+
+public class MissingCredentialException extends Exception {
+    public MissingCredentialException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed kind of resource a registry releases.
+package unnamed;
+
+public enum ResourceKind {
+    THREAD
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed registry of resources to release: register(kind, release) keeps the
+// release action; releaseAll() runs them in reverse order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceRegistry {
+    private final List<Runnable> releases = new ArrayList<>();
+
+    public void register(ResourceKind kind, Runnable release) {
+        synchronized (releases) {
+            releases.add(release);
+        }
+    }
+
+    public void releaseAll() {
+        List<Runnable> copy;
+        synchronized (releases) {
+            copy = new ArrayList<>(releases);
+            releases.clear();
+        }
+        for (int index = copy.size() - 1; index >= 0; index--) {
+            copy.get(index).run();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's WorkManagerImpl as the cancel path uses it, renamed: holds the work database.
+package unnamed;
+
+
+public class WorkRegistry {
+    public androidx.work.impl.WorkDatabase store;
+}
