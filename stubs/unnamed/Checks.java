@@ -77,4 +77,9 @@ public final class Checks {
     public static void logObject(String prefix, Object value, String suffix) {
         System.err.println(prefix + value + suffix);
     }
+
+    /** kotlin's ResultKt.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void badResult(Object result) {
+        CoreUtils.throwOnFailure(result);
+    }
 }

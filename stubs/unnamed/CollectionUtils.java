@@ -369,4 +369,19 @@ public final class CollectionUtils {
     public static java.util.List toList(Object[] elements) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(java.util.Arrays.asList(elements)));
     }
+
+    /** listOf(vararg elements): a fixed-size list of the array's elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** arrayListOf(vararg elements): a new ArrayList of the array's elements. */
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** A Handler that runs its messages on looper. */
+    public static android.os.Handler handlerFor(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
 }

@@ -132,4 +132,11 @@ public class ComposeConstants {
     /** The setters of a layout node's locals and composite key hash under the printing list's names. */
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+
+    /** The setters of a layout node's composite key hash and measure policy under the legality and rulings blocks' names. */
+    public static final NodeSetter SET_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+
+    /** The key a coroutine context finds its Job under (the same key as Job.KEY). */
+    public static final ContextKey JOB_KEY = (ContextKey) Job.KEY;
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 public class ComposeThemeUtil {
 
-    public static Object insets(Composer p0) {
-        return null;
+    /** The window's insets holder (WindowInsets.Companion.current). */
+    public static InsetsHolder insets(Composer p0) {
+        return InsetsHolder.INSTANCE;
     }
 
     public static Object sp(int p0) {

@@ -163,4 +163,9 @@ public final class ComposeUtil {
     public static ColumnContent rememberComposableLambda(int key, Object block, Object composer) {
         return ColumnContent.remember(key, block, composer);
     }
+
+    /** DisposableEffect(key, effect) under another name. */
+    public static void effect(Object key, r21 effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

@@ -12,4 +12,9 @@ public interface CoroutineScope2 extends CoroutineScope {
     static AtomicReference atomicOf(Object initial) {
         return new AtomicReference(initial);
     }
+
+    /** atomicOf for a creation state: the reference AppServices' creation steps swap. */
+    static AtomicStateRef atomicOf(CreationState initial) {
+        return new AtomicStateRef(initial);
+    }
 }

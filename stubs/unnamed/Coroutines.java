@@ -82,4 +82,22 @@ public final class Coroutines {
     public static Object awaitPointerEvent(Object scope, Object state, Object onEvent, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /**
+     * Whether the launched coroutine that a continuation or scope belongs to was cancelled: walks
+     * the completion chain up to the launched coroutine. False when none is found.
+     */
+    public static boolean isCancelled(Object continuationOrScope) {
+        Object current = continuationOrScope;
+        while (current != null) {
+            if (current instanceof LaunchedCoroutine) {
+                return ((LaunchedCoroutine) current).cancelled;
+            }
+            if (!(current instanceof BaseContinuation)) {
+                return false;
+            }
+            current = ((BaseContinuation) current).completion;
+        }
+        return false;
+    }
 }

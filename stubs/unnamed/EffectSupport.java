@@ -11,7 +11,7 @@ public final class EffectSupport {
     }
 
     /** The scope of rememberCoroutineScope: launched coroutines run from the main thread. */
-    public static final class CompositionScope implements CoroutineScope, TaskScope, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, CoroutineScopeHandler, TaskScope, RememberObserver {
         private final ArrayList<Job> jobs = new ArrayList<>();
 
         @Override

@@ -95,4 +95,9 @@ public final class Equality {
     public static long Color(long argb) {
         return lg1.c(argb);
     }
+
+    /** Whether the two strings are equal (both null counts as equal). */
+    public static boolean isSame(String first, String second) {
+        return equal(first, second);
+    }
 }

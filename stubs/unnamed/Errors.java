@@ -10,4 +10,9 @@ public class Errors {
     public static Object nullElement(Object p0) {
         return null;
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

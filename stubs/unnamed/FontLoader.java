@@ -3,8 +3,9 @@ package unnamed;
 
 public class FontLoader {
 
-    public static Object areEqual(Message2 p0, ScanningState p1) {
-        return null;
+    /** kotlin's areEqual for a scan-panel state: true when both are null or the first equals the second. */
+    public static boolean areEqual(Message2 p0, ScanningState p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 
     /** kotlin's areEqual: true when both are null or the first equals the second. */

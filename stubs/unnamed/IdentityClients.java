@@ -1,11 +1,12 @@
 // Stand-in for com.google.android.gms.auth.api.identity.Identity, renamed: getAuthorizationClient
 // gives a client for the authorization calls of newer play-services-auth (clearToken,
-// revokeAccess). No Play services run here, so each call's task fails with an exception saying
+// revokeAccess, authorize). No Play services run here, so each call's task fails with an exception saying
 // so; nothing is cleared or revoked and no account is touched.
 package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.auth.api.identity.ClearTokenRequest;
 import com.google.android.gms.auth.api.identity.RevokeAccessRequest;
 
@@ -27,6 +28,10 @@ public final class IdentityClients {
 
         public TaskImpl clearToken(ClearTokenRequest request) {
             return unavailable("clearToken");
+        }
+
+        public TaskImpl authorize(AuthorizationRequest request) {
+            return unavailable("authorize");
         }
 
         public TaskImpl revokeAccess(RevokeAccessRequest request) {

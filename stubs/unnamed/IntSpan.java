@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class IntSpan implements Iterable<Integer> {
+    /** The empty range, 1..0. */
+    public static final IntSpan EMPTY = new IntSpan(1, 0);
+
     public final int first;
     public final int last;
 

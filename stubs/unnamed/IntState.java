@@ -6,6 +6,11 @@ public class IntState extends ka2 implements IntCell {
         super(value);
     }
 
+    /** The value widened to long (Number.longValue). */
+    public final long longValue() {
+        return intValue();
+    }
+
     public final int intValue() {
         return getIntValue();
     }

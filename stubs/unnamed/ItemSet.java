@@ -81,4 +81,7 @@ public final class ItemSet {
         int shift = (index & 7) << 3;
         metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
     }
+
+    /** The shared empty set (androidx.collection's emptyScatterSet); nothing is ever added to it. */
+    public static final ItemSet EMPTY = new ItemSet();
 }

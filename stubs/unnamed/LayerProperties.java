@@ -33,4 +33,23 @@ public class LayerProperties {
     public void setShadowElevation(float value) {
         this.shadowElevation = value;
     }
+
+    public float rotationY;
+
+    /** Turns the layer about its vertical axis, in degrees. */
+    public void setRotationY(float value) {
+        this.rotationY = value;
+    }
+
+    public float cameraDistance = 8.0F;
+
+    /** The distance of the camera from the layer, in pixels. */
+    public void setCameraDistance(float value) {
+        this.cameraDistance = value;
+    }
+
+    /** Pixels per dp of the layer's density. */
+    public float getDensity() {
+        return densityInfo.getDensity();
+    }
 }

@@ -150,4 +150,27 @@ public final class ListUtil {
     public static java.util.Set toSet(java.util.Collection items) {
         return new java.util.LinkedHashSet(items);
     }
+
+    /** kotlin's joinToString under another renamed name; mask bits as in joinToString. */
+    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** kotlin's distinct: the items without repeats, in the order first seen. */
+    public static java.util.List distinct(Iterable items) {
+        return CollectionExt.distinct(items);
+    }
+
+    /** kotlin's Iterable.contains(element): true when an item equals element. */
+    public static boolean contains(Iterable source, Object element) {
+        if (source instanceof java.util.Collection) {
+            return ((java.util.Collection) source).contains(element);
+        }
+        for (Object item : source) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -40,4 +40,12 @@ public class MathUtil {
             }
         };
     }
+
+    /** value limited to min..max (Kotlin's coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use: one
+// subscription and the state objects (a single key or a set) it observes, guarded by lock.
 package unnamed;
 
 public class ObservedScope {
-    public Object lock;
+    public Object lock = new Object();
     public Object observedKey;
-    public Object observedSet;
-    public Object subscription;
+    public ItemSet observedSet;
+    public Subscription subscription;
 }

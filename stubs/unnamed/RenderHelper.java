@@ -1,4 +1,5 @@
-// Stand-in for kotlin's setOf and require, renamed.
+// Stand-in for kotlin's setOf and require, renamed; the obfuscated class also holds the main
+// screen's bottom bar (navigationBar), drawn here with the app's LabelButton.
 package unnamed;
 
 import java.util.Collections;
@@ -64,5 +65,32 @@ public final class RenderHelper {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** kotlin's getValue on a map: the value under key; NoSuchElementException when the key is absent. */
+    public static Object lookup(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /**
+     * The main screen's bottom bar: one button per tab (Scan, Search, Collection, Lists) in a row,
+     * the current one selected; a tap calls onSelect with that tab's ScreenMode.
+     */
+    public static void navigationBar(ScreenMode current, Function1 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1390474116);
+        ComposeStandIns.emit("Row", null, (Function2) (c, f) -> {
+            for (ScreenMode mode : ScreenMode.values()) {
+                Function0 onClick = () -> onSelect.invoke(mode);
+                boolean selected = mode == current;
+                ExpandableCardKt.LabelButton(mode.name(), onClick, null, selected, !selected, false, 0L, (Composer) c,
+                        selected ? 3072 : 24582, selected ? 116 : 108);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
     }
 }

@@ -13,4 +13,12 @@ public interface ResultCallback {
     /** Receives a result that can be asked for its parts; ignored unless overridden. */
     default void onResult(ResultValue value) {
     }
+
+    /** A task's success (Guava's FutureCallback.onSuccess under this name); ignored unless overridden. */
+    default void onSuccess(Object result) {
+    }
+
+    /** A task's failure (Guava's FutureCallback.onFailure under this name); ignored unless overridden. */
+    default void onFailure(Throwable error) {
+    }
 }

@@ -71,4 +71,9 @@ public final class ResultUtils {
     public static Object findSavedStateOwner(android.view.View view) {
         return LifecycleOwnerLookup.findTag(view, dev.fenmeza.cardstorage.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** rememberUpdatedState(value) under another name: a remembered state given the newest value on every pass. */
+    public static StateHolder2 rememberFromState(Object value, Object composer) {
+        return EffectSupport.rememberUpdatedState(value, composer);
+    }
 }

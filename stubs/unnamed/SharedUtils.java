@@ -16,6 +16,11 @@ public class SharedUtils {
         return ComposeStandIns.modifier("SharedUtils.drawWithContent", p0, p1);
     }
 
+    /** drawWithContent with a block typed as a plain one-argument function. */
+    public static Modifier drawWithContent(UiModifier p0, Function1 p1) {
+        return ComposeStandIns.modifier("SharedUtils.drawWithContent", p0, p1);
+    }
+
     /**
      * A renamed suspend function with two arguments. The stand-in has no work behind it, so it
      * completes at once with Unit.

@@ -1,7 +1,7 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (material3's SheetState), with the members its callers use.
 package unnamed;
 
 public class SheetState {
-    public Object anchoredDraggable;
-    public Object skipPartiallyExpanded;
+    public AnchoredDraggableState anchoredDraggable;
+    public boolean skipPartiallyExpanded;
 }

@@ -134,4 +134,26 @@ public final class StringExt {
         }
         return -1;
     }
+
+    /**
+     * kotlin's CharSequence.indexOfAny(chars, startIndex, ignoreCase): the first index at or after
+     * startIndex whose character is one of chars, or -1.
+     */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char wanted : chars) {
+                if (c == wanted || (ignoreCase && (Character.toUpperCase(c) == Character.toUpperCase(wanted)
+                        || Character.toLowerCase(c) == Character.toLowerCase(wanted)))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** Whether the text is empty or only whitespace. */
+    public static boolean isBlankString(String text) {
+        return text.isBlank();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use: the
+// subscriptions waiting on snapshot changes, guarded by lock.
 package unnamed;
 
 public class SubscriptionRegistry {
-    public Object lock;
-    public Object subscriptions;
+    public Object lock = new Object();
+    public ItemSet subscriptions = new ItemSet();
 }

@@ -13,4 +13,11 @@ public final class Unreachable {
     public static void noMatchingBranch() {
         fail();
     }
+
+    /** Which test a rectangle-matching lambda held under this name applies: 14 is containment, any other overlap. */
+    public int kind;
+
+    public Unreachable(int kind) {
+        this.kind = kind;
+    }
 }

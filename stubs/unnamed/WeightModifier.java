@@ -1,8 +1,9 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (LayoutWeightElement, as sk1), with the members its callers use.
 package unnamed;
 
-public class WeightModifier {
+public class WeightModifier extends sk1 {
 
     public WeightModifier(float p0, boolean p1) {
+        super(p0, p1);
     }
 }

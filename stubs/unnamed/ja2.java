@@ -1,9 +1,16 @@
-// Stand-in for a renamed class of the Compose UI toolkit (animatable scale), with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (animatable scale: a float state), with the members its callers use.
 package unnamed;
 
 public class ja2 {
+    public float value;
 
-    public Object h() {
-        return null;
+    /** The current value. */
+    public float h() {
+        return value;
+    }
+
+    /** Sets the value. */
+    public void i(float value) {
+        this.value = value;
     }
 }

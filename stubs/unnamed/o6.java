@@ -101,4 +101,9 @@ public final class o6 {
         }
         return launched;
     }
+
+    /** collectionSizeOrDefault(items, 10): the size of a collection, otherwise 10. */
+    public static int q(Iterable items) {
+        return items instanceof java.util.Collection c ? c.size() : 10;
+    }
 }

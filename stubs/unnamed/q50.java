@@ -48,4 +48,56 @@ public final class q50 {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** min of floats: the smallest value (NaN if any is NaN); NoSuchElementException when empty. */
+    public static float K0(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        float min = ((Number) it.next()).floatValue();
+        while (it.hasNext()) {
+            min = Math.min(min, ((Number) it.next()).floatValue());
+        }
+        return min;
+    }
+
+    /** max of floats: the largest value (NaN if any is NaN); NoSuchElementException when empty. */
+    public static float J0(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        float max = ((Number) it.next()).floatValue();
+        while (it.hasNext()) {
+            max = Math.max(max, ((Number) it.next()).floatValue());
+        }
+        return max;
+    }
+
+    /** sorted(items): a new list of the items in natural order (stable). */
+    public static List S0(Iterable items) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(null);
+        return sorted;
+    }
+
+    /** sortWith(list, comparator): sorts the list in place (stable). */
+    public static void R0(List list, java.util.Comparator comparator) {
+        if (list.size() > 1) {
+            list.sort(comparator);
+        }
+    }
+
+    /** plus(first, second): a new list of first's elements followed by second's. */
+    public static java.util.ArrayList M0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -14,4 +14,24 @@ public class xh3 {
     public static Modifier j(Object p0, Object p1) {
         return ComposeStandIns.modifier("xh3.j", p0, p1);
     }
+
+    /** closeFinally(resource, cause): closes the resource; a failure to close is added to cause when there is one. */
+    public static void l(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw xh3.<RuntimeException>rethrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

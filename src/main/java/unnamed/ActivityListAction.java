@@ -14,7 +14,7 @@ import uniffi.cardstorage.CardCollection;
  * Kind 3 shares a text (a wishlist's or a deck's missing cards) with another app through the
  * system chooser, under the given title.
  */
-public final class ActivityListAction extends FunctionReference implements SuspendFunction2 {
+public final class ActivityListAction extends FunctionReference implements SuspendFunction2, f31 {
     public final MainActivity activity;
     public final byte kind;
 
@@ -23,6 +23,12 @@ public final class ActivityListAction extends FunctionReference implements Suspe
                 kind == 3 ? "share(Ljava/lang/String;Ljava/lang/String;)V" : "applyChange(Lunnamed/CardEntryHolder;)V", 0);
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /** The obfuscated name of invoke (f31). */
+    @Override
+    public Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -108,7 +108,7 @@ class AppServices : ResultCallback, SuccessListener, HelperFactory, VectorizedSp
             val options = storage.read(SignInStorage.prefixedKey("googleSignInOptions", account))
             if (options != null) {
                 try {
-                    GoogleSignInOptions.b(options)
+                    GoogleSignInOptions.zab(options)
                 } catch (e: JSONException) {
                 }
             }
@@ -239,13 +239,13 @@ class AppServices : ResultCallback, SuccessListener, HelperFactory, VectorizedSp
                 val data: Parcel = Parcel.obtain()
                 // Parcel order: interface token, callback binder, presence flag 1, the request, a
                 // null binder, then transaction 2.
-                data.writeInterfaceToken(bw.descriptor)
+                data.writeInterfaceToken(bw.elements)
                 val marker: Int = ParcelHelper.marker
                 data.writeStrongBinder(newSubtitleItem)
                 data.writeInt(1)
                 hintsData.writeToParcel(data, 0)
                 data.writeStrongBinder(null)
-                bw.transactVoid(data, 2)
+                bw.parcelTransactVoid(data, 2)
                 return
             }
             else -> {

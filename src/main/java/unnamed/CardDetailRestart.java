@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.CardDetail;
+
 /** Restart block of CardDetailViewKt.CardImageSection (kind 0); CardDetailViewKt.CardTextSection (kind 1): composes it again with the same arguments, its changed flags marked forced. */
 public final class CardDetailRestart implements f31 {
     public final byte kind;

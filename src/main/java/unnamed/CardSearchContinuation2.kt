@@ -48,7 +48,7 @@ class CardSearchContinuation2(
                 val stream = SnapshotStreams.of(FilterSnapshotReader(filter, 2.toByte()))
                 val collector = SearchContinuation(
                     keepGoing, firstState, secondState, thirdState, fourthState, fifthState,
-                    search, items, sixthState, seventhState, null
+                    search, items, sixthState, seventhState
                 )
                 // Set before collecting so that a resume only rethrows the outcome of the collect.
                 started = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Restart block of CardDetailViewKt.CollapsibleSection: composes it again with the same arguments, its changed flags marked forced. */
 public final class CollapsibleRestart implements f31 {
     public final byte kind;

@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     float y = (Float) p2;
                     // Returns true right after launching; the scroll itself runs later in the
                     // node's coroutine scope.
-                    CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new ScrollByBlock(node, x, y, null), 3);
+                    Coroutines.launch(node.getCoroutineScope(), null, null, new ScrollByBlock(node, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 1:
@@ -99,10 +99,10 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    SetterFunction setModifier = ComposeConstants.SET_MODIFIER;
-                    SetterFunction setKey = ComposeConstants.SET_KEY;
-                    SetterFunction setComposite = ComposeConstants.SET_SCOPE;
-                    SetterFunction setPolicy = ComposeConstants.SET_POLICY;
+                    NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+                    NodeSetter setKey = ComposeConstants.SET_KEY;
+                    NodeSetter setComposite = ComposeConstants.SET_SCOPE;
+                    NodeSetter setPolicy = ComposeConstants.SET_POLICY;
                     AlignmentSpec alignmentSpec = AlignmentSpec.instance;
                     CardDetail detail = (CardDetail) target;
                     Composer composer = (Composer) p1;
@@ -160,7 +160,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             DashText.UppercaseLabel(ruling.getPublishedAt(), null, 0L, composer, 0, 6);
                             String comment = ruling.getComment();
                             long value = StatusColors.backgroundColor;
-                            TypefaceFamily fontFamily = ExpandableCardKt.onestFontFamily;
+                            FontFamilyList fontFamily = ExpandableCardKt.onestFontFamily;
                             TextHelper.text(comment, null, value, MathUtil.toSp(14), null, fontFamily, 0L, null, MathUtil.toSp(20), 0, false, 0, 0, null, composer,
                                     24576, 48, 259946);
                             // Every startNode in this loop is matched by exactly one
@@ -192,7 +192,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                         // so seven gives "Legal in A, B, C, D and 3 more". Exactly five are all
                         // named.
                         if (legal.size() > 5) {
-                            String statusLabel = "Legal in " + IterableUtils.joinToString(IterableUtils.take(legal, 4), ", ", null, null, null, 62) + " and "
+                            String statusLabel = "Legal in " + ListUtil.joinToString(ListUtil.take(legal, 4), ", ", null, null, null, 62) + " and "
                                     + (legal.size() - 4) + " more";
                             long outline = StatusColors.outlineColor;
                             Color legalColor = new Color(outline);
@@ -233,7 +233,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             Pair pair = (Pair) obj;
                             String text = (String) pair.first;
                             long colorValue = ((Color) pair.second).value;
-                            TypefaceFamily fontFamily = ExpandableCardKt.onestFontFamily;
+                            FontFamilyList fontFamily = ExpandableCardKt.onestFontFamily;
                             TextHelper.text(text, null, colorValue, MathUtil.toSp(14), null, fontFamily, 0L, null, MathUtil.toSp(20), 0, false, 0, 0, null, composer, 24576,
                                     48, 259946);
                         }
@@ -249,11 +249,11 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     // every matching treatment. p1 is not used.
                     if (p2 instanceof RememberedHolder) {
                         RememberedHolder holder = (RememberedHolder) p2;
-                        ObjectHashSet abandoning = (ObjectHashSet) releaser.abandoning;
+                        ItemSet abandoning = (ItemSet) releaser.abandoning;
                         // The abandoning set is created on first use and kept on the releaser.
                         if (abandoning == null) {
-                            ObjectHashSet emptySet = EmptySets.EMPTY;
-                            abandoning = new ObjectHashSet();
+                            ItemSet emptySet = ItemSet.EMPTY;
+                            abandoning = new ItemSet();
                             releaser.abandoning = abandoning;
                         }
                         abandoning.add(holder);
@@ -402,7 +402,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     CoroutineJob job = new CoroutineJob();
                     // Both the walk and the resumes happen while registry.lock is held.
                     synchronized (registry.lock) {
-                        SubscriptionSet subscriptions = registry.subscriptions;
+                        ItemSet subscriptions = registry.subscriptions;
                         SetVisitor visitor = new SetVisitor(observations, registry, job, (byte) 12);
                         ResourceCloser.runWith(1, visitor);
                         Object[] keys = subscriptions.elements;
@@ -524,7 +524,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             oldValue = new FilterAction(filter, (byte) 1);
                             composer.updateRememberedValue(oldValue);
                         }
-                        ClearFilterButton.render((Function0) oldValue, composer, 0);
+                        SearchHelp.Header((NoArgCallback) oldValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +532,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 }
             case 19:
                 {
-                    Holder holder = (Holder) target;
+                    ObjectRef holder = (ObjectRef) target;
                     Updater updater = (Updater) p1;
                     ValueHolder valueHolder = (ValueHolder) p2;
                     // The updater is reset before the new value is stored.
@@ -548,11 +548,11 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                     // Only the lookup runs under scope.lock; the resume below happens after the
                     // lock is released.
                     synchronized (scope.lock) {
-                        ObjectHashSet observed = scope.observedSet;
+                        ItemSet observed = scope.observedSet;
                         if (observed == null) {
                             // Without an observed set, only observedKey is checked against the
                             // changed set.
-                            if (IterableUtils.contains((Iterable) changed, scope.observedKey)) {
+                            if (ListUtil.contains((Iterable) changed, scope.observedKey)) {
                                 subscription = scope.subscription;
                                 result = subscription;
                             }

@@ -105,7 +105,7 @@ public final class DeckComposeLambda implements ComposeFunction3 {
             case 4: {
                 String title = (String) this.first;
                 Iterable<DeckRow> rows = (List<DeckRow>) this.second;
-                g41 composer = (g41) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // An empty title falls back to "Deck". Two rows with qty 4 and 3 give "Deck ·
@@ -147,7 +147,7 @@ public final class DeckComposeLambda implements ComposeFunction3 {
                 return jj3.a;
             }
             case 6: {
-                r21 onSelect = (r21) this.first;
+                Function1 onSelect = (Function1) this.first;
                 Entry entry = (Entry) this.second;
                 g41 composer = (g41) p2;
                 int changed = (Integer) p3;
@@ -201,7 +201,7 @@ public final class DeckComposeLambda implements ComposeFunction3 {
                     composer.f0(rememberedEffect);
                 }
                 ComposeUtil.sideEffect((f31) rememberedEffect, composer, jj3.a);
-                TransitionState source = transition.source;
+                AnimatableState source = transition.source;
                 boolean sourceChanged = composer.f(source);
                 Object rememberedSource = composer.K();
                 if (sourceChanged || rememberedSource == empty) {
@@ -216,7 +216,7 @@ public final class DeckComposeLambda implements ComposeFunction3 {
             case 8: {
                 r21 lookup = (r21) this.first;
                 AppSettings settings = (AppSettings) this.second;
-                g41 composer = (g41) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Object remembered = composer.K();

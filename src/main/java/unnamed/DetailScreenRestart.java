@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import uniffi.cardstorage.CardSearch;
+
 /** Restart block of CardDetailViewKt.CardDetailScreen: composes it again with the same arguments, its changed flags marked forced. */
 public final class DetailScreenRestart implements f31 {
     public final byte kind;

@@ -31,7 +31,7 @@ public abstract class EntryCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(addedEntry, onUpdate, onRemove, onDismiss, $changed, (byte) 3);
         }
@@ -143,7 +143,7 @@ public abstract class EntryCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntryCardRecompose(addedEntry, onClick, $changed, (byte) 0);
         }
@@ -231,7 +231,7 @@ public abstract class EntryCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntryCardRecompose(addedEntry, onClick, $changed, (byte) 1);
         }
@@ -258,10 +258,10 @@ public abstract class EntryCardComposables {
                     983039);
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == empty) {
-                drawBlock = new ContentDrawBlock((byte) 5);
+                drawBlock = new ByteDispatchFunction((byte) 5);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiModifier listModifier = SharedUtils.drawWithContent(layered, (Callback1) drawBlock);
+            UiModifier listModifier = SharedUtils.drawWithContent(layered, (Function1) drawBlock);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0));
             int invalid = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.rememberedValue();
@@ -274,7 +274,7 @@ public abstract class EntryCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListRecompose(entries, onEntryClick, modifier, $changed, (byte) 7);
         }
@@ -338,7 +338,7 @@ public abstract class EntryCardComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelChipRecompose(printingId, lineHeight, offsetX, $changed);
         }

@@ -18,10 +18,10 @@ public final class EntryCardRecompose implements f31 {
     public Object g(Object composer, Object ignored) {
         switch (kind) {
         case 0:
-            EntryCardComposables.latestEntryCard((AddedEntry) args[0], (Callback1) args[1], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            EntryCardComposables.latestEntryCard((EntryItem) args[0], (Callback1) args[1], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         case 1:
-            EntryCardComposables.entryRow((AddedEntry) args[0], (Callback1) args[1], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
+            EntryCardComposables.entryRow((EntryItem) args[0], (Callback1) args[1], (UiComposer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
             break;
         default:
             throw new IllegalStateException("no restart for kind " + kind);

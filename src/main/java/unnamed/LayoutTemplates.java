@@ -19,24 +19,24 @@ public abstract class LayoutTemplates {
         // gridSizes maps "RxC" keys for 1 to 3 rows and 1 to 3 columns, nine entries in all, to
         // (rows, columns) pairs; "2x3" maps to (2, 3).
         Integer two = 2;
-        Object empty = IntRange.EMPTY;
+        Object empty = IntSpan.EMPTY;
         Integer one = 1;
         Integer three = 3;
-        IntProgression step = new IntRange(1, 3, 1);
+        IntSpan step = new IntSpan(1, 3);
         ArrayList arrayList = new ArrayList();
         Iterator it = step.iterator();
         while (true) {
-            IntProgressionIterator rowIterator = (IntProgressionIterator) it;
-            if (!rowIterator.hasNext) {
+            IntSpanIterator rowIterator = (IntSpanIterator) it;
+            if (!rowIterator.hasMore) {
                 break;
             }
             int nextInt = rowIterator.nextInt();
-            IntProgression intRange = new IntRange(1, 3, 1);
+            IntSpan intRange = new IntSpan(1, 3);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(intRange));
             Iterator it2 = intRange.iterator();
             while (true) {
-                IntProgressionIterator columnIterator = (IntProgressionIterator) it2;
-                if (!columnIterator.hasNext) {
+                IntSpanIterator columnIterator = (IntSpanIterator) it2;
+                if (!columnIterator.hasMore) {
                     break;
                 }
                 int nextInt2 = columnIterator.nextInt();
@@ -84,14 +84,14 @@ public abstract class LayoutTemplates {
             if (!it2.hasNext()) {
                 break;
             }
-            if (((FieldInfo) it2.next()).name == null) {
+            if (((PrintingCandidate) it2.next()).illustrationId == null) {
                 return false;
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
         Iterator it3 = arrayList.iterator();
         while (((Iterator) it3).hasNext()) {
-            arrayList2.add(((FieldInfo) ((Iterator) it3).next()).name);
+            arrayList2.add(((PrintingCandidate) ((Iterator) it3).next()).illustrationId);
         }
         return ListUtil.distinct(arrayList2).size() == arrayList.size();
     }

@@ -24,7 +24,7 @@ public final class MainScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte kind = variant;
         Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
@@ -40,7 +40,7 @@ public final class MainScreenLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int stability = MainActivity.$stable;
-                    EmptyValue empty = Composables.EMPTY;
+                    EmptyMarker empty = ComposeConstants.EMPTY;
                     // The body runs only when shouldExecute agrees, given bit 0 of the flags and
                     // whether the low two bits differ from 2. Otherwise the whole group is skipped
                     // at skipToGroupEnd.
@@ -193,7 +193,7 @@ public final class MainScreenLambda implements Function2 {
                                     // stability flag is shifted left by 3 to line up with it. In
                                     // the card detail call below the card comes first, and the
                                     // flag is passed unshifted.
-                                    DeckScreens.deckDetail(detail, card, message, count, onNavigate, onClose, (Function2) (KFunction) deckAction, composer, CardSearch.$stable << 3);
+                                    DeckScreensKt.ListsScreen(detail, card, message, count, (r21) onNavigate, onClose::invoke, (f31) (KFunction) deckAction, composer, CardSearch.$stable << 3);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(231574221);
@@ -213,7 +213,7 @@ public final class MainScreenLambda implements Function2 {
                                             itemAction = new ActivityListAction(activity, (byte) 2);
                                             composer.updateRememberedValue(itemAction);
                                         }
-                                        Function2 onItemAction = (Function2) (KFunction) itemAction;
+                                        SuspendFunction2 onItemAction = (SuspendFunction2) (KFunction) itemAction;
                                         boolean selectChanged = composer.changed(activity);
                                         Object selectAction = composer.rememberedValue();
                                         if (selectChanged || selectAction == empty) {
@@ -281,7 +281,7 @@ public final class MainScreenLambda implements Function2 {
                                 }
                             } else {
                                 composer.startReplaceGroup(977296315);
-                                SearchModel searchModel = activity.getViewModel().searchModel;
+                                SearchFilter searchModel = activity.getViewModel().searchModel;
                                 SearchAvailability result = (SearchAvailability) search.getValue();
                                 int count = quantity.intValue();
                                 BackStackState navigator = activity.getViewModel().backStack;
@@ -291,7 +291,7 @@ public final class MainScreenLambda implements Function2 {
                                     navigateAction = new SearchScreenAction(navigator, (byte) 8);
                                     composer.updateRememberedValue(navigateAction);
                                 }
-                                SearchHelp.searchScreen(searchModel, result, count, (Function1) (KFunction) navigateAction, composer, 0);
+                                SearchHelp.SearchScreen(searchModel, result, count, (OneArgCallback) (KFunction) navigateAction, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -330,7 +330,7 @@ public final class MainScreenLambda implements Function2 {
                                 FontLoader.throwUninitialized("settings");
                                 throw null;
                             }
-                            String location = settings.location();
+                            String location = settings.getLocation2();
                             boolean detailChanged = composer.changed(activity);
                             Object detailAction = composer.rememberedValue();
                             if (detailChanged || detailAction == empty) {
@@ -352,7 +352,7 @@ public final class MainScreenLambda implements Function2 {
                                 popAction = new BackupAction(detailNavigator);
                                 composer.updateRememberedValue(popAction);
                             }
-                            CardDetailViewKt.cardDetail(selectedCard, topEntry, detailCount, detailLocations, location, onDetailChanged, onDetailClose, (Function0) (KFunction) popAction, composer, CardSearch.$stable);
+                            CardDetailViewKt.CardDetailScreen(selectedCard, topEntry, detailCount, detailLocations, location, (Callback1) onDetailChanged, onDetailClose::invoke, ((Function0) (KFunction) popAction)::invoke, composer, CardSearch.$stable);
                             composer.endGroup(false);
                             composer.endGroup(false);
                         } else {
@@ -423,9 +423,9 @@ public final class MainScreenLambda implements Function2 {
                             }
                             // The two trailing slots are SettingsSlot variants 0 and 1, wrapped
                             // with fixed keys.
-                            SettingsScreen.settingsScreen(currentSettings, settingsLocations, onLocationsAction, onSettingsChanged, signedIn, syncStatus, onSignIn, onSync, (Function0) dismissAction,
+                            SettingsScreen.SettingsContent(currentSettings, settingsLocations, onLocationsAction, onSettingsChanged, signedIn, syncStatus, onSignIn, onSync, (Function0) dismissAction,
                                     ComposeUtil.composableLambda(-2050217026, new SettingsSlot(activity, (byte) 0), composer),
-                                    ComposeUtil.composableLambda(-1728026416, new SettingsSlot(activity, (byte) 1), composer), composer, AppSettings.stability | 0x30000000);
+                                    ComposeUtil.composableLambda(-1728026416, new SettingsSlot(activity, (byte) 1), composer), composer, AppSettings.VERSION | 0x30000000);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(202785268);
@@ -463,9 +463,9 @@ public final class MainScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The count is shown as a plain decimal, so 42 gives "42", with the total
                         // value in smaller text after it.
-                        String count = String.valueOf(activity.cardCountState.longValue());
+                        String count = String.valueOf(activity.totalCount.longValue());
                         long textColor = ColorsHolder.TEXT;
-                        FontFamilyList titleFont = SwitchPreference.TITLE_FONT;
+                        FontFamilyList titleFont = ExpandableCardKt.onestFontFamily;
                         FontWeight titleWeight = FontWeight.TITLE;
                         ZeroText.text(count, null, textColor, ComposeThemeUtil.sp(18), titleWeight, titleFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648,
                                 237354);
@@ -473,7 +473,7 @@ public final class MainScreenLambda implements Function2 {
                         // the count, e.g. "42" followed by " · " and the formatted value.
                         String total = " \u00b7 ".concat(CardListScreens.formatPrice((Double) activity.selectedCard.getValue()));
                         long subColor = ColorsHolder.SUBTEXT;
-                        FontFamilyList bodyFont = SwitchPreference.BODY_FONT;
+                        FontFamilyList bodyFont = ExpandableCardKt.spaceMonoFontFamily;
                         ZeroText.text(total, null, subColor, ComposeThemeUtil.sp(12), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,
                                 237418);
                     } else {
@@ -494,7 +494,7 @@ public final class MainScreenLambda implements Function2 {
                             FontLoader.throwUninitialized("settings");
                             throw null;
                         }
-                        String location = settings.location();
+                        String location = settings.getLocation2();
                         // An empty location shows "No location" instead of a blank label.
                         if (location.length() == 0) {
                             location = "No location";
@@ -505,7 +505,7 @@ public final class MainScreenLambda implements Function2 {
                             throw null;
                         }
                         String suffix;
-                        if (filterSettings.filterCode().length() > 0) {
+                        if (filterSettings.getSetLock2().length() > 0) {
                             AppSettings codeSettings = activity.settings;
                             if (codeSettings == null) {
                                 FontLoader.throwUninitialized("settings");
@@ -514,7 +514,7 @@ public final class MainScreenLambda implements Function2 {
                             // Locale.ROOT keeps the upper-casing independent of the device locale.
                             // Location "Shelf A" with filter code "abc" gives "Shelf A · ABC
                             // only", and an empty code adds nothing.
-                            String code = codeSettings.filterCode().toUpperCase(Locale.ROOT);
+                            String code = codeSettings.getSetLock2().toUpperCase(Locale.ROOT);
                             code.getClass();
                             suffix = " \u00b7 " + code + " only";
                         } else {
@@ -522,7 +522,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         String label = location + suffix;
                         long textColor = ColorsHolder.TEXT;
-                        FontFamilyList titleFont = SwitchPreference.TITLE_FONT;
+                        FontFamilyList titleFont = ExpandableCardKt.onestFontFamily;
                         FontWeight labelWeight = FontWeight.LABEL;
                         ZeroText.text(label, null, textColor, ComposeThemeUtil.sp(14), labelWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                                 241450);
@@ -635,7 +635,7 @@ public final class MainScreenLambda implements Function2 {
                             selectAction = new SuspendingAction(activity, (byte) 5);
                             composer.updateRememberedValue(selectAction);
                         }
-                        SwitchPreference.segmentedSelector(modes, selected, (Function1) selectAction, null, false, composer, 6, 24);
+                        ExpandableCardKt.OptionList(modes, selected, (Function1) selectAction, null, false, composer, 6, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -659,7 +659,7 @@ public final class MainScreenLambda implements Function2 {
                         ScanningState scanning = ScanningState.INSTANCE;
                         // The button is enabled only when not scanning and imageCapture is set.
                         // The third argument is true exactly while scanning.
-                        SwitchPreference.captureButton(onCapture, FontLoader.areEqual(screenState, scanning) || activity.imageCapture == null ? false : trueFlag, FontLoader.areEqual(activity.getScreenState(), scanning), composer, 0);
+                        ExpandableCardKt.ActionButton(onCapture::invoke, FontLoader.areEqual(screenState, scanning) || activity.scanner == null ? false : trueFlag, FontLoader.areEqual(activity.getScreenState(), scanning), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -40,13 +40,13 @@ public final class ManaColorHandler implements OneArgCallback {
                 }
                 int size = arrayList.size();
                 IndexedListLookup colorLookup = new IndexedListLookup(arrayList, (byte) 7);
-                TrackedLambda colorItems = new TrackedLambda(802480018, true, new PrintingListItemLambda(arrayList, searchFilter, (byte) 0));
+                ColumnContent colorItems = new ColumnContent(802480018, true, new PrintingListItemLambda(arrayList, searchFilter, (byte) 0));
                 grid.items(size, null, colorLookup, colorItems);
                 GridBuilder.item(grid, null, SectionDivider.CONTENT, 3);
                 List<String> list = SearchHelp.cardTypes;
                 int typeCount = list.size();
                 IndexedListLookup typeLookup = new IndexedListLookup(list, (byte) 8);
-                TrackedLambda typeItems = new TrackedLambda(802480018, true, new PrintingListItemLambda(list, searchFilter, (byte) 1));
+                ColumnContent typeItems = new ColumnContent(802480018, true, new PrintingListItemLambda(list, searchFilter, (byte) 1));
                 grid.items(typeCount, null, typeLookup, typeItems);
                 return unit;
             // Modes 2 and above behave the same.

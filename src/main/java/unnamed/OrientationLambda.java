@@ -22,7 +22,7 @@ public final class OrientationLambda implements Function3 {
     public Object invoke(Object modifierArg, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         // The box is composed on every pass: its modifier comes new from renderLayout each time.
-        MeasurePolicy boxPolicy = ComposeUtils.boxMeasurePolicy(ComposeConstants.topStart, false);
+        MeasurePolicy boxPolicy = ComposeUtils.getProvider(ComposeConstants.topStart, false);
         int hash = Long.hashCode(composer.compoundKeyHash);
         Object localMap = composer.currentLocalMap();
         Modifier materialized = CollectionUtils.materializeModifier(composer, (Modifier) modifierArg);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.CardDetail;
+
 /** Restart block of CardDetailViewKt.OwnershipSection (kind 0): composes it again with the same arguments, its changed flags marked forced. */
 public final class OwnershipRestart implements f31 {
     public final byte kind;

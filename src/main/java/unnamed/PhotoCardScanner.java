@@ -20,10 +20,10 @@ import uniffi.cardstorage.CardstorageKt;
  */
 public final class PhotoCardScanner implements p21 {
     public final MainActivity activity;
-    public final ib1 image;
+    public final ImageProxy image;
     public final int rotation;
 
-    public PhotoCardScanner(MainActivity activity, ib1 image, int rotation) {
+    public PhotoCardScanner(MainActivity activity, ImageProxy image, int rotation) {
         this.activity = activity;
         this.image = image;
         this.rotation = rotation;
@@ -33,12 +33,12 @@ public final class PhotoCardScanner implements p21 {
     public final Object a() {
         try {
             MainActivity mainActivity = this.activity;
-            ib1 imageProxy = this.image;
+            ImageProxy imageProxy = this.image;
             Bitmap fullBitmap;
             try {
-                Rect cropRect = imageProxy.v();
+                Rect cropRect = imageProxy.getCropRect();
                 Bitmap cropped = MainActivity.cropToBitmap(imageProxy, cropRect);
-                int rotationDegrees = imageProxy.k().a();
+                int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
                 // Caps the longer crop side at 4096 px and never upscales. For example, an
                 // 8000x6000 crop gets 4096/8000 = 0.512, while a 3000x2000 crop gets 1.0.
                 float width = 4096.0f / Math.max(cropRect.width(), cropRect.height());
@@ -63,7 +63,7 @@ public final class PhotoCardScanner implements p21 {
                 lg1.f0("settings");
                 throw null;
             }
-            if (mainActivity.settings.getSaveSamples()) {
+            if (mainActivity.settings.getSaveSamples2()) {
                 mainActivity.saveSample(fullBitmap, "page");
             }
             // Detection runs on a copy whose longer side is at most 1600 px. For example,
@@ -232,7 +232,7 @@ public final class PhotoCardScanner implements p21 {
                     Bitmap cropBitmap = Bitmap.createBitmap(fullBitmap, x0, y0, cropWidth, cropHeight < 1 ? 1 : cropHeight);
                     mainActivity.bitmapQueue.addLast(cropBitmap);
                 }
-                mainActivity.pageCount.set(merged.size());
+                mainActivity.pageCount.setIntValue(merged.size());
                 int extras = 0;
                 for (Object item : candidates) {
                     // Counts present boxes that were too partial to crop, guarding the int count
@@ -242,7 +242,7 @@ public final class PhotoCardScanner implements p21 {
                     }
                 }
                 if (extras > 0) {
-                    mainActivity.runOnUiThread(new PhotoPicker(mainActivity, extras, (byte) 1));
+                    mainActivity.runOnUiThread(new DriveSyncRunnable(mainActivity, extras, (byte) 1));
                 }
                 mainActivity.processQueue();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import uniffi.cardstorage.CardDetail;
+import uniffi.cardstorage.PrintingRow;
+
 /** Restart block of CardDetailViewKt.PrintingSection: composes it again with the same arguments, its changed flags marked forced. */
 public final class PrintingSectionRestart implements f31 {
     public final byte kind;

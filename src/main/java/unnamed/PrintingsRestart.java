@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.CardDetail;
+
 /** Restart block of CardDetailViewKt.PrintingsSection (kind 1): composes it again with the same arguments, its changed flags marked forced. */
 public final class PrintingsRestart implements f31 {
     public final byte kind;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
 /**
  * The card image's turn-over layer (kind 14): turns the image about its vertical axis by the
  * animated angle (0 to 180 degrees), seen from 12 card widths away so the turn keeps its depth.
@@ -17,7 +15,7 @@ public final class RotationLambda implements Callback1 {
 
     @Override
     public Object invoke(Object layer) {
-        GraphicsLayerScope scope = (GraphicsLayerScope) layer;
+        LayerProperties scope = (LayerProperties) layer;
         scope.setRotationY(((Number) turn.getValue()).floatValue());
         scope.setCameraDistance(12.0F * scope.getDensity());
         return Unit.INSTANCE;

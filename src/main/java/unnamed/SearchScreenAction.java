@@ -13,7 +13,7 @@ import uniffi.cardstorage.CardHit;
  * page) and 13 (select a tab) are the activity's actions that ActionHandler2 carries out; the
  * receiver is the MainActivity.
  */
-public final class SearchScreenAction extends FunctionReference implements Function1 {
+public final class SearchScreenAction extends FunctionReference implements r21, OneArgCallback, Callback1 {
     public final byte kind;
 
     public SearchScreenAction(Object receiver, byte kind) {
@@ -49,6 +49,12 @@ public final class SearchScreenAction extends FunctionReference implements Funct
             default:
                 return "push(Ljava/lang/String;)V";
         }
+    }
+
+    /** The obfuscated name of invoke (r21). */
+    @Override
+    public Object i(Object argument) {
+        return invoke(argument);
     }
 
     @Override

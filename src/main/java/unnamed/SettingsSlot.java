@@ -38,20 +38,20 @@ public final class SettingsSlot implements Function3 {
             Equality.throwUninitialized(local == null ? "collectionWatcher" : "drive");
             throw null;
         }
-        ExpandableCardKt.pillButton("Back up to a file",
+        ExpandableCardKt.LabelButton("Back up to a file",
                 new BackupAction(0, local, LocalBackupModel.class, "backUp", "backUp()V", 0, (byte) 0),
                 null, false, true, false, 0L, composer, 24582, 108);
-        ExpandableCardKt.pillButton("Restore from a file",
+        ExpandableCardKt.LabelButton("Restore from a file",
                 new BackupAction(0, local, LocalBackupModel.class, "pickRestore", "pickRestore()V", 0, (byte) 1),
                 null, false, true, false, 0L, composer, 24582, 108);
         Object pending = local.pendingRestore.getValue();
         if (pending != null) {
             text("Replace your collection, wishlist and decks with the backup file's " + pending
                     + " cards? Changes made since then are lost.", composer);
-            ExpandableCardKt.pillButton("Restore",
+            ExpandableCardKt.LabelButton("Restore",
                     new BackupAction(0, local, LocalBackupModel.class, "confirmRestore", "confirmRestore()V", 0, (byte) 4),
                     null, true, false, false, 0L, composer, 3072, 116);
-            ExpandableCardKt.pillButton("Cancel",
+            ExpandableCardKt.LabelButton("Cancel",
                     new BackupAction(0, local, LocalBackupModel.class, "cancelRestore", "cancelRestore()V", 0, (byte) 2),
                     null, false, true, false, 0L, composer, 24582, 108);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.SortBy;
+
 /** Restart block of SearchHelp.SortMenu (kind 2): composes it again with the same arguments, its changed flags marked forced. */
 public final class SortMenuRestart implements f31 {
     public final byte kind;

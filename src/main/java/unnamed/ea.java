@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.DeckRow;
+
 /** Restart block of DeckScreensKt.DeckRowItem (kind 9): composes it again with the same arguments, its changed flags marked forced. */
 public final class ea implements f31 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.CardSearch;
+
 /** Restart block of DeckScreensKt.DeckListScreen (kind 2): composes it again with the same arguments, its changed flags marked forced. */
 public final class l20 implements f31 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.cardstorage.DeckRow;
+
 /** Restart block of DeckScreensKt.DeckSuggestions (kind 2): composes it again with the same arguments, its changed flags marked forced. */
 public final class ud implements f31 {
     public final byte kind;

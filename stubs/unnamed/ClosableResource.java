@@ -1,0 +1,6 @@
+// Stand-in for a renamed resource that is closed when a task fails.
+package unnamed;
+
+public interface ClosableResource {
+    void close();
+}

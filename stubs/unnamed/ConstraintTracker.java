@@ -1,0 +1,18 @@
+// Stand-in for WorkManager's ConstraintTracker, renamed: follows one device condition (charging,
+// storage...) for the constraint controllers; readState gives its current value.
+package unnamed;
+
+import android.content.Context;
+
+public class ConstraintTracker {
+    public final Context context;
+
+    public ConstraintTracker(Context context) {
+        this.context = context;
+    }
+
+    /** The condition's current value; the stand-in has no device to ask and gives true. */
+    public Object readState() {
+        return Boolean.TRUE;
+    }
+}

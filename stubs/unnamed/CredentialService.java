@@ -1,0 +1,5 @@
+// Stand-in for Play services' IIdentityCredentialService, renamed.
+package unnamed;
+
+public interface CredentialService {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper, renamed: the helper that opens a database.
+package unnamed;
+
+public interface OpenHelperBase {
+    String getDatabaseName();
+
+    void close();
+}
