@@ -23,4 +23,8 @@ public final class ArrayUtils {
         long end = ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
         return new LinearBrush(colors, positions, start, end);
     }
+    /** ArraysKt.toList(array): a new list holding the array's elements in order. */
+    public static java.util.List toList(Object[] array) {
+        return new ArrayList<Object>(java.util.Arrays.asList(array));
+    }
 }

@@ -384,4 +384,9 @@ public final class CollectionUtils {
     public static android.os.Handler handlerFor(android.os.Looper looper) {
         return new android.os.Handler(looper);
     }
+
+    /** kotlin.text lines(): the text split at \r\n, \n and \r, empty lines kept. */
+    public static java.util.List split(String text) {
+        return java.util.Arrays.asList(text.split("\r\n|\n|\r", -1));
+    }
 }

@@ -139,4 +139,16 @@ public class ComposeConstants {
 
     /** The key a coroutine context finds its Job under (the same key as Job.KEY). */
     public static final ContextKey JOB_KEY = (ContextKey) Job.KEY;
+
+    /** Alignment.CenterVertically: the vertical alignment of the collection screen's rows (undo bar, new-location row). */
+    public static final VerticalAlignment REMEMBER_KEY = CENTER_VERTICALLY;
+
+    /** Alignment.CenterStart: where a sort option's label sits in its box. */
+    public static final BiasAlignment COLUMN_KEY = START_CENTER;
+
+    /** The layout node setters under the names the settings rows use. */
+    public static final NodeSetter stateSlot = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter recomposeSlot = NodeSetter.LOCALS;
+    public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
 }

@@ -76,4 +76,8 @@ public final class ComposeEmitter {
     public static Object findLifecycleOwner(android.view.View view) {
         return LifecycleOwnerLookup.find(view);
     }
+
+    public static void emit(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, (ComposerState) composer, value);
+    }
 }

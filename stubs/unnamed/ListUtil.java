@@ -173,4 +173,16 @@ public final class ListUtil {
         }
         return false;
     }
+
+    /** kotlin's intersect: the items of first also in second, without repeats, in first's order. */
+    public static java.util.List intersect(java.util.List first, java.util.List second) {
+        java.util.LinkedHashSet kept = new java.util.LinkedHashSet(first);
+        kept.retainAll(second);
+        return new java.util.ArrayList(kept);
+    }
+
+    /** kotlin's toList: a new list of the items, in order. */
+    public static java.util.List toList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

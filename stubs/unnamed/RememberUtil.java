@@ -18,4 +18,9 @@ public class RememberUtil {
     public static RememberedValue rowPolicy(Object p0, CompositionKey p1, ComposerState p2, int p3) {
         return null;
     }
+
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment): the row policy standing in the node's policy slot. */
+    public static RememberedValue rememberKeyed(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RememberedValue();
+    }
 }

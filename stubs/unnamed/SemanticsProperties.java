@@ -3,4 +3,7 @@ package unnamed;
 
 public class SemanticsProperties {
     public static SemanticsKey stateDescription;
+
+    /** SemanticsProperties.Selected. */
+    public static SemanticsKey selected;
 }

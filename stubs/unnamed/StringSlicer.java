@@ -14,4 +14,9 @@ public class StringSlicer {
     public static Object truncate(int p0, String p1) {
         return null;
     }
+
+    /** take(n, text): the first n characters of text (all of it when shorter). */
+    public static String take(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class ActionKeyComposable implements ComposeFunction3 {
     public final byte variant;
     public final AppContextWrapper navigator;
-    public final MutableStateHolder keyState;
-    public final MutableStateHolder keyInput;
-    public final MutableStateHolder statusState;
+    public final MutableState2 keyState;
+    public final MutableState2 keyInput;
+    public final MutableState2 statusState;
 
-    public ActionKeyComposable(MutableStateHolder mutableState, AppContextWrapper appContextWrapper, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+    public ActionKeyComposable(MutableState2 mutableState, AppContextWrapper appContextWrapper, MutableState2 mutableState2, MutableState2 mutableState3) {
         this.variant = 0;
         this.keyState = mutableState;
         this.navigator = appContextWrapper;
@@ -24,7 +24,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
         switch (this.variant) {
             case 0: {
                 Scope2 scope2 = (Scope2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope2.getClass();
                 // Bit 0 and the masked flags are passed to shouldExecute; when it says no, the
@@ -58,8 +58,8 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                     // The spacing spec is remembered under the composition key, so the same
                     // instance is reused across recompositions.
                     RememberedValue rememberedValueRemember = RememberUtil.remember(new SpacingSpec(8.0f, true, new DebugLogger((byte) 0)), compositionKey, composer, 54);
-                    int iHashCode = Long.hashCode(composer.compositionId);
-                    CompositionScope recomposeScope = composer.currentRecomposeScope();
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap recomposeScope = composer.currentCompositionLocalMap();
                     UiModifier modifier = CollectionUtils.rememberModifier(composer, AlignmentSpec.DEFAULT);
                     UiNodeDefaults.COMPANION.getClass();
                     // A layout node is created only on first insertion; on later passes the
@@ -78,7 +78,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                     // group is closed.
                     ComposeEmitter.endGroup(composer);
                     ComposeEmitter.emit(ComposeConstants.modifierSlot, composer, modifier);
-                    MutableStateHolder mutableState2 = this.keyInput;
+                    MutableState2 mutableState2 = this.keyInput;
                     String value = (String) mutableState2.getValue();
                     // The field label tells the user whether a stored key would be replaced or a
                     // first key is being entered.
@@ -93,7 +93,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                         objRememberedValue = new KeyChangeHandler(mutableState2, (byte) 9);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    DashTextFieldKt.DashTextField(value, (ConsumerFunction) objRememberedValue, label, floatFlagElement, false, true, 0, null, null, null, dashOptions, composer, 196656, 2000);
+                    DashText.MetricCard(value, (ConsumerFunction) objRememberedValue, label, floatFlagElement, false, true, 0, null, null, null, dashOptions, composer, 196656, 2000);
                     // Save appears only for non-blank input; each branch opens its own replace
                     // group, so the endGroup below always closes whichever one was opened.
                     if (!StringExt.isBlank((String) mutableState2.getValue())) {
@@ -108,7 +108,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                             composer.updateRememberedValue(action);
                             objRememberedValue2 = action;
                         }
-                        ExpandableCardKt.LabelButton("Save", (Thunk) objRememberedValue2, null, false, false, false, 0L, composer, 6, 124);
+                        ExpandableCardKt.LabelButton("Save", (Function0) objRememberedValue2, null, false, false, false, 0L, composer, 6, 124);
                     } else {
                         composer.startReplaceGroup(1335508691);
                     }
@@ -122,7 +122,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
             }
             default: {
                 DeveloperScope developerScope = (DeveloperScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 EmptyMarker empty = ComposeConstants.EMPTY;
                 developerScope.getClass();
@@ -135,7 +135,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                     AnimatedState keyState = this.keyState;
                     boolean blank = StringExt.isBlank((String) keyState.getValue());
                     AnimatedState keyInput = this.keyInput;
-                    MutableStateHolder mutableState3 = this.statusState;
+                    MutableState2 mutableState3 = this.statusState;
                     // Test is hidden only when the stored key is blank and there is no input
                     // value; an empty replace group keeps group keys stable.
                     if (blank && keyInput.getValue() == null) {
@@ -151,7 +151,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                             objRememberedValue3 = new ActionLambda(keyState, keyInput, mutableState3, developerScope, (byte) 2);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        ExpandableCardKt.LabelButton("Test", (Thunk) objRememberedValue3, null, false, true, false, 0L, composer2, 24582, 108);
+                        ExpandableCardKt.LabelButton("Test", (Function0) objRememberedValue3, null, false, true, false, 0L, composer2, 24582, 108);
                         composer2.endGroup(false);
                     }
                     // Remove key appears only while keyInput holds a value.
@@ -164,7 +164,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                             objRememberedValue4 = new RemoveKeyAction(appContextWrapper2, keyInput, mutableState3, (byte) 4);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        ExpandableCardKt.LabelButton("Remove key", (Thunk) objRememberedValue4, null, false, true, false, 0L, composer2, 24582, 108);
+                        ExpandableCardKt.LabelButton("Remove key", (Function0) objRememberedValue4, null, false, true, false, 0L, composer2, 24582, 108);
                     } else {
                         composer2.startReplaceGroup(764402348);
                     }
@@ -181,7 +181,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
      * This constructor selects variant 1; it differs from the variant 0 constructor only in the
      * order of the first two parameter types.
      */
-    public ActionKeyComposable(AppContextWrapper appContextWrapper, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+    public ActionKeyComposable(AppContextWrapper appContextWrapper, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3) {
         this.variant = 1;
         this.navigator = appContextWrapper;
         this.keyState = mutableState;

@@ -20,7 +20,7 @@ public final class ContentLambda implements f31 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        jj3 unit = jj3.a;
+        Unit unit = jj3.a;
         // Both $cases branches make the identical showUpdateBanner call with p12.a(9), so any byte
         // value behaves the same. obj must be a g41.
         switch (this.$cases) {

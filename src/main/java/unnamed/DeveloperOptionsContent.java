@@ -53,9 +53,9 @@ public final class DeveloperOptionsContent implements ComposeFunction3
             // else Plain.
             var status = (String) statusText.getValue();
             FormControlsKt.StyledText(status,
-                StringExt.matches((String) statusText.getValue(), "OK", false)
+                StringExt.contains((String) statusText.getValue(), "OK", false)
                     ? StatusTone.Ok
-                    : StringExt.matches((String) statusText.getValue(), "Error", false) ? StatusTone.Warn
+                    : StringExt.contains((String) statusText.getValue(), "Error", false) ? StatusTone.Warn
                     : StatusTone.Plain,
                 null, composer, 0, 4);
 
@@ -86,7 +86,7 @@ public final class DeveloperOptionsContent implements ComposeFunction3
 
             // The stored count applies only when the saved day equals today's ISO date; a saved
             // earlier day shows 0.
-            String jevCountStr = (String) settings.jevDayPref.read(AppSettings.PREFERENCE_PROPERTIES[16]);
+            String jevCountStr = (String) settings.jevDayPref.getValue(AppSettings.PREFERENCE_PROPERTIES[16]);
             String todayStr = LocalDate.now().toString();
             long jevCount = Equality.equal(jevCountStr, todayStr) ? settings.getJevCalls2() : 0L;
             // The daily-limit note is hidden only when own key is on and a key value is present.

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         String direction = count < 0 ? "Removed" : "Added";
                         int absCount = Math.abs(count);
                         CornerRadius cardRadius = DpUtil.cornerRadius(16.0f);
-                        Modifier outerModifier = CollectionUtils.padding(Equality.border(BackgroundKt.background(BackgroundKt.background(SizeModifiers.size(CollectionUtils.paddingXY(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 12.0f, 10.0f), 56.0f, 2), StatusColors.primaryColor, cardRadius), StatusColors.dividerColor, cardRadius), 1.0f, StatusColors.hintColor, cardRadius), 16.0f, 6.0f, 8.0f, 6.0f);
+                        Modifier outerModifier = CollectionUtils.padding(Equality.border(BackgroundKt.background(BackgroundKt.background(SizeModifiers.heightIn(CollectionUtils.paddingXY(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 12.0f, 10.0f), 56.0f, 2), StatusColors.primaryColor, cardRadius), StatusColors.dividerColor, cardRadius), 1.0f, StatusColors.hintColor, cardRadius), 16.0f, 6.0f, 8.0f, 6.0f);
                         RememberedValue rememberedValue = RememberUtil.rememberKeyed(new SpacedArrangement(10.0f, true, new DebugLogger((byte) 0)), ComposeConstants.REMEMBER_KEY, composer2, 54);
                         int revision = Long.hashCode(composer2.compoundKeyHash);
                         RecomposeScope currentScope = composer2.currentRecomposeScope();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     Modifier sortMenuPadding = CollectionUtils.paddingValues(layoutSpec, 20.0f, 0.0f, 20.0f, 32.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new DebugLogger((byte) 0)), ComposeConstants.ARRANGEMENT, composer3, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new DebugLogger((byte) 0)), ComposeConstants.START, composer3, 6);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     RecomposeScope scope4 = composer3.currentRecomposeScope();
                     Modifier resolved = CollectionUtils.materialize(composer3, sortMenuPadding);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         SortBy option = (SortBy) item.sortBy;
                         String optionLabel = (String) item.label;
                         boolean isActive = option == currentSort;
-                        Modifier rowMod = BackgroundKt.background(PaddingModifiers.padding(SizeModifiers.size(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 48.0f, 2), DpUtil.dp(50)), isActive ? StatusColors.backgroundColor : StatusColors.dividerColor, ComposeUtil.DEFAULT_SHAPE);
+                        Modifier rowMod = BackgroundKt.background(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 48.0f, 2), DpUtil.dp(50)), isActive ? StatusColors.backgroundColor : StatusColors.dividerColor, ComposeUtil.DEFAULT_SHAPE);
                         LayoutAnimation indication = new LayoutAnimation(3);
                         boolean dirty3 = composer3.changed(onSelect) | composer3.changed(option.ordinal());
                         Object optionAction = composer3.rememberedValue();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         }
                         Function1 textColor = (Function1) colorAction;
                         Modifier offsetMod = CollectionUtils.offset(ModifierFactory.create(clickableMod, false, textColor), 18.0f, 0.0f, 2);
-                        MeasurePolicyHolder labelColumnPolicy = ComposeUtils.getProvider(ComposeConstants.COLUMN_KEY, false);
+                        MeasurePolicy labelColumnPolicy = ComposeUtils.getProvider(ComposeConstants.COLUMN_KEY, false);
                         int labelHash = Long.hashCode(composer3.compoundKeyHash);
                         RecomposeScope labelScope = composer3.currentRecomposeScope();
                         Modifier finalMod = CollectionUtils.materialize(composer3, offsetMod);
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     FormControlsKt.SwitchRow("Send to the PC automatically", autoSendEnabled, null, "After each change, when the PC is reachable.", (Function1) autoSendAction, composer5, 3078, 4);
                     FormControlsKt.Divider(0, composer5);
-                    ComposableLambdaImpl chipIcon = ComposeUtil.composableLambda(-2130295895, new SendAction(sendAction, (byte) 2), composer5);
+                    ColumnContent chipIcon = ComposeUtil.composableLambda(-2130295895, new SendAction(sendAction, (byte) 2), composer5);
                     FormControlsKt.Chip("Send the collection now", null, null, 0L, null, chipIcon, composer5, 1572870, 62);
                     FormControlsKt.StyledText(statusText, null, null, composer5, 0, 6);
                 } else {

@@ -374,8 +374,9 @@ public abstract class SearchHelp {
             boolean searchChanged = composer.changedInstance(search) | filterDirty == 4 | composer.changed(listState);
             Object searchEffect = composer.rememberedValue();
             if (searchChanged || searchEffect == empty) {
-                searchEffect = new CardSearchContinuation2(search, searchFilter, results, totalCount, lastPage, queryError, searching,
-                        listState, sortBy, hasTextQuery, null);
+                searchEffect = new CardSearchContinuation2(search, searchFilter, (MutableValue) results, (MutableValue) totalCount,
+                        (MutableValue) lastPage, (MutableValue) queryError, (MutableValue) searching,
+                        listState, (MutableValue) sortBy, (MutableValue) hasTextQuery, null);
                 composer.updateRememberedValue(searchEffect);
             }
             CardSearch.Companion companion = CardSearch.Companion;

@@ -317,7 +317,7 @@ public final class TaskDispatcher implements Function1 {
                 }
                 case 13: {
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
-                    Group group = (Group) obj2;
+                    FrameReceiver group = (FrameReceiver) obj2;
                     EffectSupport.DisposableScope holder = (EffectSupport.DisposableScope) obj;
                     // UNDISPATCHED starts the coroutine in the calling thread, and it runs until
                     // its first suspension before launch returns.

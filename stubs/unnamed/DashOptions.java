@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's PasswordVisualTransformation, renamed: the key field's visual
+// transformation (shows each character as a dot); the stand-in text field draws no text, so it
+// produces nothing.
+package unnamed;
+
+public final class DashOptions implements ProducerFactory {
+    public final char mask;
+
+    public DashOptions() {
+        this('\u2022');
+    }
+
+    public DashOptions(char mask) {
+        this.mask = mask;
+    }
+
+    @Override
+    public Producer create(ProducerContext key) {
+        return null;
+    }
+}
