@@ -4,7 +4,7 @@ package unnamed;
 public class Composables {
     public static final Modifier COMPOSABLE_ROOT = EmptyModifier.INSTANCE;
     public static final Object EMPTY = EmptyHolder.EMPTY;
-    public static Composables INSTANCE;
+    public static Composables INSTANCE = new Composables();
     public static final Object NODE_FACTORY = UiNodeConstructor.INSTANCE;
     public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
