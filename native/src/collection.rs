@@ -46,14 +46,7 @@ fn now() -> f64 {
 
 fn entry_from_row(row: &Row) -> rusqlite::Result<Entry> {
     Ok(Entry {
-        printing: Printing {
-            id: row.get(0)?,
-            set: row.get(1)?,
-            cn: row.get(2)?,
-            name: row.get(3)?,
-            finishes: row.get(4)?,
-            illustration_id: row.get(5)?,
-        },
+        printing: Printing::from_row(row)?,
         foil: row.get(6)?,
         lang: row.get(7)?,
         condition: row.get(8)?,

@@ -12,6 +12,21 @@ pub struct Printing {
     pub illustration_id: Option<String>,
 }
 
+impl Printing {
+    /// Reads a printing from the first six columns of a row: id, set, cn, name, finishes and
+    /// illustration id.
+    pub fn from_row(row: &rusqlite::Row) -> rusqlite::Result<Printing> {
+        Ok(Printing {
+            id: row.get(0)?,
+            set: row.get(1)?,
+            cn: row.get(2)?,
+            name: row.get(3)?,
+            finishes: row.get(4)?,
+            illustration_id: row.get(5)?,
+        })
+    }
+}
+
 #[derive(Debug, Clone, PartialEq)]
 pub struct Entry {
     pub printing: Printing,

@@ -4,7 +4,7 @@
 use std::collections::{BTreeSet, HashMap};
 use std::sync::{Mutex, MutexGuard, OnceLock};
 
-use rusqlite::{params, Connection, OpenFlags, OptionalExtension, Row};
+use rusqlite::{params, Connection, OpenFlags, OptionalExtension};
 
 use crate::model::*;
 
@@ -294,7 +294,7 @@ impl Scanner {
 
     fn printing(&self, id: &str) -> Option<Printing> {
         let sql = format!("SELECT {PRINTING_COLUMNS} FROM printings WHERE id = ?1 AND digital = 0");
-        self.conn().query_row(&sql, [id], printing_row).optional().ok().flatten()
+        self.conn().query_row(&sql, [id], Printing::from_row).optional().ok().flatten()
     }
 
     fn printings_of(&self, oracle_id: &str) -> Vec<Printing> {
@@ -313,13 +313,9 @@ impl Scanner {
 
     fn query(&self, sql: &str, args: impl rusqlite::Params) -> Vec<Printing> {
         let conn = self.conn();
-        let rows = conn.prepare_cached(sql).and_then(|mut st| st.query_map(args, printing_row)?.collect());
+        let rows = conn.prepare_cached(sql).and_then(|mut st| st.query_map(args, Printing::from_row)?.collect());
         rows.unwrap_or_default()
     }
-}
-
-fn printing_row(r: &Row) -> rusqlite::Result<Printing> {
-    Ok(Printing { id: r.get(0)?, set: r.get(1)?, cn: r.get(2)?, name: r.get(3)?, finishes: r.get(4)?, illustration_id: r.get(5)? })
 }
 
 /// The options with art matches first, closest first, at most MAX_OPTIONS.

@@ -358,14 +358,7 @@ impl Inner {
             &oracle,
             |r| {
                 Ok(PrintingRow {
-                    printing: Printing {
-                        id: r.get(0)?,
-                        set: r.get(1)?,
-                        cn: r.get(2)?,
-                        name: r.get(3)?,
-                        finishes: r.get(4)?,
-                        illustration_id: r.get(5)?,
-                    },
+                    printing: Printing::from_row(r)?,
                     set_name: r.get(6)?,
                     released_at: r.get(7)?,
                     rarity: r.get(8)?,
