@@ -1,8 +1,11 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI clearAndSetSemantics modifier element, renamed: a modifier that
+// keeps the block setting the node's own semantics.
 package unnamed;
 
-public class ClearedSemantics {
+public class ClearedSemantics implements UiModifier {
+    public final UnaryAction properties;
 
-    public ClearedSemantics(UnaryAction p0) {
+    public ClearedSemantics(UnaryAction properties) {
+        this.properties = properties;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed holder of the Compose runtime's default composable lambdas: slots that
+// emit nothing (a bottom sheet's drag handle, a row's trailing content).
 package unnamed;
 
 public class DefaultSlots {
-    public static Object handle;
-    public static ComposableSlot trailing;
+    public static ComposableSlot handle = (composer, changed) -> Unit.INSTANCE;
+    public static ComposableSlot trailing = handle;
 }

@@ -1,13 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed interface of the Compose UI toolkit: a density with the conversions its callers use.
 package unnamed;
 
-public class DensityScope {
+public interface DensityScope extends Density {
 
-    public long dpToSp(float p0) {
-        return 0;
-    }
-
-    public int roundToPx(float p0) {
-        return 0;
+    // Dp to a packed sp text unit (the type bits 1 << 33 with the value's float bits), as the font scale says.
+    default long dpToSp(float dp) {
+        return 8589934592L | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI FocusRequester, renamed: it records that focus was asked for.
 package unnamed;
 
 public class FocusTarget {
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
+    }
 }

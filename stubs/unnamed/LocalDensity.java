@@ -1,6 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed holder of the Compose UI toolkit: the density composition local (the one the host provides as u90.h).
 package unnamed;
 
 public class LocalDensity {
-    public static Object density;
+    public static Object density = u90.h;
 }

@@ -1,8 +1,14 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose lambda class: a semantics block that sets no property (the node's
+// semantics are cleared).
 package unnamed;
 
-public class SemanticsBlock {
+public class SemanticsBlock implements UnaryAction {
 
-    public SemanticsBlock(byte p0) {
+    public SemanticsBlock(byte variant) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

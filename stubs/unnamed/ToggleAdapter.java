@@ -1,8 +1,17 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose lambda class: a toggle's value-change handler that runs a click
+// handler whatever the new value.
 package unnamed;
 
-public class ToggleAdapter {
+public class ToggleAdapter implements UnaryAction {
+    private final Action onClick;
 
-    public ToggleAdapter(Action p0, byte p1) {
+    public ToggleAdapter(Action onClick, byte variant) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

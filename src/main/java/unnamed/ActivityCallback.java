@@ -43,8 +43,9 @@ public final class ActivityCallback implements SetNameLookup, Function1 {
             }
             default: {
                 if (activity.getCardDataFile().exists()) {
-                    // MainActivityTask2 kind 4 opens the scanner, sets the idle panel and loads the search.
-                    activity.cameraExecutor.execute(new MainActivityTask2(activity, (byte) 4));
+                    // MainActivityTask2 kind 4 opens the scanner, sets the idle panel and loads the search;
+                    // it starts from the UI thread, after the progress messages posted there.
+                    activity.runOnUiThread(() -> activity.cameraExecutor.execute(new MainActivityTask2(activity, (byte) 4)));
                 } else {
                     ServiceController updater = activity.updater;
                     String status = updater != null ? String.valueOf(updater.statusText.getValue()) : "";

@@ -398,7 +398,7 @@ public abstract class SearchHelp {
             // therefore does not count as a change.
             keys[2] = ((List) results.getValue()).size();
             keys[3] = ((Number) totalCount.getValue()).intValue();
-            keys[4] = (PageCursor) lastPage.getValue();
+            keys[4] = (SearchQuery) lastPage.getValue();
             boolean loadMoreChanged = composer.changedInstance(search);
             Object loadMoreValue = composer.rememberedValue();
             // The block captures remembered state holders, which keep their identity across
