@@ -23,6 +23,10 @@ public final class ArrayUtils {
         long end = ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
         return new LinearBrush(colors, positions, start, end);
     }
+    /** ArraysKt.fill(array, element, fromIndex, toIndex), arguments as the callers give them. */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
     /** ArraysKt.toList(array): a new list holding the array's elements in order. */
     public static java.util.List toList(Object[] array) {
         return new ArrayList<Object>(java.util.Arrays.asList(array));

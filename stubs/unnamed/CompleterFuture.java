@@ -34,6 +34,11 @@ public final class CompleterFuture extends FutureResult<Object> {
         return holder.fail(throwable);
     }
 
+    /** failWith under SafeFuture's other name. */
+    public boolean fail(Throwable throwable) {
+        return failWith(throwable);
+    }
+
     /** Cancels this future; the completer's cancellation listeners then run. */
     @Override
     public boolean cancel(boolean mayInterrupt) {

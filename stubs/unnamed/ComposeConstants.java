@@ -151,4 +151,8 @@ public class ComposeConstants {
     public static final NodeSetter recomposeSlot = NodeSetter.LOCALS;
     public static final NodeSetter hashSlot = NodeSetter.KEY_HASH;
     public static final NodeSetter modifierSlot = NodeSetter.MODIFIER;
+
+    /** The measure policy setter and Alignment.CenterVertically under the backup prompts' names (their button row). */
+    public static final NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
+    public static final VerticalAlignment verticalAlignment = CENTER_VERTICALLY;
 }

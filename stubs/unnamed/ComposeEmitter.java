@@ -12,6 +12,11 @@ public final class ComposeEmitter {
         return Objects.equals(first, second);
     }
 
+    /** Kotlin's Intrinsics.areEqual under this holder: the same as equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         NodeUpdater.set(setter, (ComposerState) composer, value);
     }

@@ -83,6 +83,11 @@ public final class ConcatStrings {
         return first + second;
     }
 
+    /** prefix, then value, then suffix (a Kotlin string template; the backup prompts' name). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** prefix, then value, then suffix (a Kotlin string template). */
     public static String surroundInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;

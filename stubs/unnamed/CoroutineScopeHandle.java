@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' ContextScope, renamed: a coroutine scope over a given context.
 package unnamed;
 
-public final class CoroutineScopeHandle implements TaskScope {
+public final class CoroutineScopeHandle implements TaskScope, ExecutionScope {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeHandle(CoroutineContext coroutineContext) {

@@ -6,7 +6,20 @@ public final class Coroutines {
     }
 
     public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
-        return ((BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        // A suspend function with no state machine of its own (createCoroutineFromSuspendFunction):
+        // the first step calls it with the receiver, the second passes on the result it resumes with.
+        return new ContinuationBase(completion) {
+            private int label;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultUtils.throwOnFailure(result);
+                return label++ == 0 ? ((Function2) block).invoke(receiver, this) : result;
+            }
+        };
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI DensityImpl, renamed: a density and font scale.
 package unnamed;
 
-public class DensityInfo implements DensityScope {
+public class DensityInfo extends DensityScope {
     public final float density;
     public final float fontScale;
 

@@ -1,10 +1,14 @@
-// Stand-in for a renamed interface of the Compose UI toolkit: a density with the conversions its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit: a density with the conversions its callers
+// use; as the scope DragOffsetUpdater places content in, also that content's offset animation and
+// alignment (null: none).
 package unnamed;
 
-public interface DensityScope extends Density {
+public abstract class DensityScope implements Density {
+    public OffsetAnimation offsetAnimation = new OffsetAnimation();
+    public Alignment alignment;
 
     // Dp to a packed sp text unit (the type bits 1 << 33 with the value's float bits), as the font scale says.
-    default long dpToSp(float dp) {
+    public long dpToSp(float dp) {
         return 8589934592L | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Empty {
+    /** The composer's "nothing remembered here" marker (Composer.Empty). */
+    public static final EmptyMarker SENTINEL = ComposeConstants.EMPTY;
     public static CompositionKey centerVertically;
     public static final RememberedValue setCompositeKeyHash = new RememberedValue(NodeSetter.KEY_HASH);
     public static final RememberedValue setLocalMap = new RememberedValue(NodeSetter.LOCALS);

@@ -2,5 +2,5 @@
 // that rememberedValue returns for a slot nothing has been stored in yet.
 package unnamed;
 
-public final class EmptyMarker extends rb5 implements SharedValues {
+public final class EmptyMarker extends rb5 implements SharedValues, SlotMarker {
 }

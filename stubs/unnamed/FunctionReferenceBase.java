@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference's base, renamed: a reference to a named function with its arity.
 package unnamed;
 
-public abstract class FunctionReferenceBase extends CallableReference implements FunctionMarker, KFunction {
+public abstract class FunctionReferenceBase extends CallableReference implements FunctionMarker, CallableRef {
     public final int arity;
     public final int flags;
 

@@ -3,7 +3,7 @@
 // carries the handler a screen attached and what kind of handler it is.
 package unnamed;
 
-public final class HandlerElement implements ri0 {
+public class HandlerElement implements ri0 {
     /** "click", "toggle", "select", "longClick", "value" or "pointer". */
     public final String kind;
     public final Object handler;

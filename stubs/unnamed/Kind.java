@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Kind {
-    public static Kind Horizontal;
-    public static Kind Vertical;
+    public static Kind Horizontal = new Kind();
+    public static Kind Vertical = new Kind();
 }

@@ -28,6 +28,27 @@ public class LayerProperties {
         return null;
     }
 
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long transformOrigin = OriginValue.DEFAULT;
+
+    public void setAlpha(float value) {
+        this.alpha = value;
+    }
+
+    public void setScaleX(float value) {
+        this.scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        this.scaleY = value;
+    }
+
+    public void setTransformOrigin(long value) {
+        this.transformOrigin = value;
+    }
+
     public float shadowElevation;
 
     public void setShadowElevation(float value) {

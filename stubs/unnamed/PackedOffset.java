@@ -9,4 +9,11 @@ public class PackedOffset {
         this.packed = p0;
         this.packedValue = p0;
     }
+
+    /** IntOffset.plus on packed offsets: the x (high 32 bits) and y (low 32 bits) halves are added apart. */
+    public static long combine(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class PlacementScope {
 
+    /** Readies placeable for placing (handleMotionFrameOfReferencePlacement); the stand-in tracks no motion frame of reference, so nothing is to be done. */
+    public void prepare(SizeResult placeable) {
+    }
+
     public static Object place(PlacementScope p0, SizeResult p1, long p2) {
         return null;
     }

@@ -3,7 +3,7 @@
 // value to the NodeSetter it wraps; as a policy it only stands in the node's policy slot.
 package unnamed;
 
-public class RememberedValue implements Function2<Object, Object, Object> {
+public class RememberedValue extends RowPolicy implements Function2<Object, Object, Object> {
     public final NodeSetter setter;
 
     public RememberedValue() {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SemanticsPropertyRefs {
-    public static Object properties;
+    /** The delegated semantics properties, stateDescription first; the stand-in holds no references in them. */
+    public static final PropertyRef[] properties = new PropertyRef[1];
 }

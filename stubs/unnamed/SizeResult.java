@@ -8,6 +8,14 @@ public class SizeResult {
     public void drawFrame(long p0, float p1, Function1 p2) {
     }
 
+    // Placeable.apparentToRealOffset: what placing adds to the position asked for.
+    public long positionOffset;
+
+    /** Placeable.placeAt under its own name: drawFrame. */
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+        drawFrame(position, zIndex, layerBlock);
+    }
+
     public Object setMeasuredSize(long p0) {
         return null;
     }

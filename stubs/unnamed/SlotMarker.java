@@ -1,5 +1,6 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for the Compose runtime's Composer.Empty under the type the backup prompts read it as,
+// renamed; EmptyMarker (the one empty-slot value) is one.
 package unnamed;
 
-public class SlotMarker {
+public interface SlotMarker {
 }

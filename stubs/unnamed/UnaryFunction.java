@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the type of a lambda, renamed.
+// Stand-in for kotlin.jvm.functions.Function1 as the type of a lambda, renamed; Callback1 is the same Function1.
 package unnamed;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Callback1 {
 }

@@ -7,6 +7,10 @@ public class ValueHolder {
     public ValueHolder(ComposeConstants p0, ResolutionStrategy p1) {
     }
 
+    public Object getValue() {
+        return value;
+    }
+
     public Object setValue(Object p0) {
         return null;
     }

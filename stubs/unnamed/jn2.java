@@ -1,5 +1,5 @@
 // Stand-in for androidx.concurrent.futures.ResolvableFuture, renamed: a future its owner completes.
 package unnamed;
 
-public final class jn2 extends ar {
+public class jn2 extends ar {
 }

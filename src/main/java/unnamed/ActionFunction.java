@@ -207,26 +207,26 @@ public final class ActionFunction implements UnaryFunction {
                 layerProperties2.setSpotColor(shadowSpec.spotColor);
                 return UnitValue.INSTANCE;
             case 16:
-                SingleSubscriptionManager manager = (SingleSubscriptionManager) obj2;
-                FlowSubscription subscription = manager.subscription;
+                SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) obj2;
+                Subscription subscription = manager.subscription;
                 subscription.getClass();
                 if (!Equality.areEqual(manager.subscription, subscription)) {
                     StateErrors.raise("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                ObjectSet watchSet = manager.watchSet;
-                Object obj5 = manager.soleWatchedObject;
+                ObjectSet watchSet = manager.pendingBuffer;
+                Object obj5 = manager.pendingSnapshot;
                 // One watched object is kept in a field. A second one promotes both into a set,
                 // and the field is cleared, so the two are never both non-null.
                 if (watchSet == null) {
                     if (obj5 == null) {
-                        manager.soleWatchedObject = obj;
+                        manager.pendingSnapshot = obj;
                     } else {
                         ObjectSet emptySet = ObjectSets.EMPTY;
                         ObjectSet objectSet = new ObjectSet();
                         objectSet.add(obj5);
                         objectSet.add(obj);
-                        manager.watchSet = objectSet;
-                        manager.soleWatchedObject = null;
+                        manager.pendingBuffer = objectSet;
+                        manager.pendingSnapshot = null;
                     }
                 } else {
                     if (obj5 != null) {

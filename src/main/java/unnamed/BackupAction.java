@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * One function object serves many actions. kind selects the branch, and the receiver must be of
  * the type that branch casts it to.
  */
-public final class BackupAction extends FunctionReference implements Function0 {
+public final class BackupAction extends FunctionReference implements NoArgFunction {
     public final byte kind;
 
     public BackupAction(Object owner, byte kind) {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class BackupPromptContent implements SuspendFunction2 {
     public final byte MODE;
-    public final BackupPromptState state;
+    public final DriveFile state;
     public final RestoreActions restoreActions;
 
 
-    public BackupPromptContent(BackupPromptState state, RestoreActions restoreActions, byte mode) {
+    public BackupPromptContent(DriveFile state, RestoreActions restoreActions, byte mode) {
         this.MODE = mode;
         this.state = state;
         this.restoreActions = restoreActions;
@@ -41,12 +41,12 @@ public final class BackupPromptContent implements SuspendFunction2 {
 
                     // A null count leaves the number out and the text reads "it"; otherwise the
                     // count sits between "its " and " cards".
-                    Number cardCount = this.state.cardCount;
+                    Number cardCount = this.state.cards;
                     String countText = cardCount != null
                             ? ConcatStrings.surround(cardCount.intValue(), "its ", " cards")
                             : "it";
                     String s = StringUtils.concat(
-                            "Replace your collection, wishlist and decks with the backup from ", DateFormats.format(this.state.backupTime), ", ", countText,
+                            "Replace your collection, wishlist and decks with the backup from ", DateFormats.format(this.state.createdTime), ", ", countText,
                             "? Changes made since then are lost. Its settings are restored too."
                     );
                     long j3 = StatusColors.backgroundColor;
@@ -109,14 +109,14 @@ public final class BackupPromptContent implements SuspendFunction2 {
                 if (composer2.shouldExecute(num2.intValue() & 1, (num2.intValue() & 3) != 2)) {
                     String text = "BACKUP FOUND";
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ExpandableCardKt.textStyle, composer2, 6, 0, 131070);
-                    Number cardCount = this.state.cardCount;
+                    Number cardCount = this.state.cards;
                     // A null count gives an empty suffix, so the sentence ends right after the
                     // date with "?".
                     String suffix = cardCount != null
                             ? ConcatStrings.surround(cardCount.intValue(), " with ", " cards")
                             : "";
                     String s = "Your collection is empty. Restore the latest Google Drive backup, from "
-                            + DateFormats.format(this.state.backupTime) + suffix + "?";
+                            + DateFormats.format(this.state.createdTime) + suffix + "?";
                     long j3 = StatusColors.backgroundColor;
                     FontFamilyList onestFontFamily = ExpandableCardKt.onestFontFamily;
                     TextComposables.text(s, null, j3, MathUtil.toSp(15), null, onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);

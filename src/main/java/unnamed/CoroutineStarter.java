@@ -23,12 +23,12 @@ public final class CoroutineStarter implements CaptureStarter {
         future.setFuture = new PendingFuture();
 
         CompleterFuture asyncCall = new CompleterFuture(future);
-        future.resolver = asyncCall;
+        future.resolver = asyncCall.holder;
 
         future.tag = MotionEvents.class;
 
         try {
-            future.tag = ComposeUtil.launch(executionScope, null, null, new CaptureCoroutine(future, null, captureRepository, start, count, (byte) 0), 3);
+            future.tag = ComposeUtil.launch(executionScope, null, null, new CaptureStageBlock(future, null, captureRepository, start, count, (byte) 0), 3);
         } catch (Exception throwable) {
             asyncCall.fail(throwable);
         }
@@ -45,13 +45,13 @@ public final class CoroutineStarter implements CaptureStarter {
         FutureCompleter future = new FutureCompleter();
         future.setFuture = new PendingFuture();
         CompleterFuture async = new CompleterFuture(future);
-        future.resolver = async;
+        future.resolver = async.holder;
 
 
         future.tag = CaptureEvents.class;
 
         try {
-            future.tag = ComposeUtil.launch(ctx, null, null, new CaptureCoroutine(future, null, captureRepository, firstInt, secondInt, (byte) 1), 3);
+            future.tag = ComposeUtil.launch(ctx, null, null, new CaptureStageBlock(future, null, captureRepository, firstInt, secondInt, (byte) 1), 3);
         } catch (Exception e) {
             async.fail(e);
         }

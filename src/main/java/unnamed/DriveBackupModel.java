@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
  * Restores go through DriveDisconnectTask (listing), PipelineTask and TaskRunner; after one the
  * activity reloads its totals through onRestored.
  */
-public final class DriveBackupModel implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class DriveBackupModel implements SharedPreferences.OnSharedPreferenceChangeListener, RestoreActions {
     /** How long after a change the backup runs; a newer change moves it back. */
     public static final long CHANGE_DELAY_MS = 5L * 60 * 1000;
     public static final int REQUEST_AUTHORIZE = 0x4452;

@@ -21,6 +21,8 @@ import uniffi.cardstorage.CardSearch;
  * Kind 9 is the set symbol for MainActivity.renderSetSymbol; the symbol's source is not in the
  * tree, so the state keeps its first value (a cached symbol or null) and the set code shows as
  * text.
+ * Kinds 7 and 8 belong to a drag node (LazyCoroutineHost): 7 is its drag, which hands the drag scope
+ * to the node's delta source; 8 calls its stop callback with the velocity along its orientation.
  */
 public final class FetchBytesJob implements SuspendFunction2 {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
@@ -34,6 +36,9 @@ public final class FetchBytesJob implements SuspendFunction2 {
     public final AnimatedState errorState;
     public final MainActivity activity;
     public final String setCode;
+    public LazyCoroutineHost node;
+    public Object dragInput;
+    public Kind orientation;
 
     /** Kind 3: the card page of cardId from cards. */
     public FetchBytesJob(CardSearch cards, String cardId, AnimatedState detailState, AnimatedState errorState, Object continuation, byte kind) {
@@ -57,8 +62,22 @@ public final class FetchBytesJob implements SuspendFunction2 {
         this.setCode = setCode;
     }
 
+    /** Kind 7: (delta source, node); kind 8: (node, velocity). */
+    public FetchBytesJob(Object first, Object second, Kind orientation, Object continuation, byte kind) {
+        this(kind, continuation, null, null);
+        this.node = (LazyCoroutineHost) (kind == 7 ? second : first);
+        this.dragInput = kind == 7 ? first : second;
+        this.orientation = orientation;
+    }
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
+        if (kind == 7) {
+            return ((SuspendFunction2) dragInput).invoke(receiver, continuation);
+        }
+        if (kind == 8) {
+            return node.stopGate.invoke(receiver, ((DragVelocity) dragInput).along(orientation), continuation);
+        }
         if (kind == 3 && cards != null && cardId != null) {
             synchronized (LATEST) {
                 LATEST.put(detailState, this);

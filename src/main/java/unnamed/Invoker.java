@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 public final class Invoker implements SuspendFunction2 {
     public final Scope scope;
     public final boolean enabled;

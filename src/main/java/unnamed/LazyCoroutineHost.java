@@ -44,7 +44,7 @@ public final class LazyCoroutineHost extends GestureNodeBase {
         // only launch when a real start callback replaced the no-op default
         if (nodeAttached) {
             if (!Equality.areEqual(undispatchedGate, GateDefaults.noOpStart)) {
-                Launcher.launch(coroutineScope(), null, StartMode.UNDISPATCHED, new StartGateJob(this, frameTimeNanos, null), 1);
+                Coroutines.launch(coroutineScope(), null, StartMode.UNDISPATCHED, new StartGateJob(this, frameTimeNanos, null), 1);
             }
         }
     }
@@ -60,7 +60,7 @@ public final class LazyCoroutineHost extends GestureNodeBase {
                 if (code != null) {
                     CoroutineScope2 parentScope = coroutineScope();
                     FetchBytesJob fetchBytesJob = new FetchBytesJob(this, runDelegate, code, null, (byte) 8);
-                    Launcher.launch(parentScope, null, StartMode.UNDISPATCHED, fetchBytesJob, 1);
+                    Coroutines.launch(parentScope, null, StartMode.UNDISPATCHED, fetchBytesJob, 1);
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class ParamUpdater extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         float f = 1.0f;
         boolean z = false;
-        LayerScope layerScope = (LayerScope) obj;
+        LayerProperties layerScope = (LayerProperties) obj;
         SwitchState switchState = this.state;
         ValueHolder alphaHolder = this.alpha;
         // A null holder contributes a neutral factor of 1, so alpha then comes from the animation

@@ -27,7 +27,7 @@ public final class ResetAction extends LambdaBase implements Function0 {
             ((ObservableValue)group.second).setValue(off);
             ((ObservableValue)group.third).setValue(off);
             ((ObservableValue)group.fourth).setValue(off);
-            state.offset = OffsetDefaults.INITIAL;
+            state.offset = ColorDefaults.INITIAL;
             state.scaleX = 1.0F;
             state.scaleY = 1.0F;
             PendingQueue job = state.job;
@@ -37,7 +37,7 @@ public final class ResetAction extends LambdaBase implements Function0 {
                job.count = 0;
             }
 
-            state.durationNanos = Durations.DEFAULT;
+            state.durationNanos = DurationDefaults.DEFAULT;
             state.lastFrameTime = 0L;
             result = VoidResult.INSTANCE;
             break;

@@ -24,23 +24,23 @@ public final class SavedStateBundler implements BundleProvider2 {
         switch (this.type) {
             case 0: {
                 Bundle bundle = new Bundle();
-                TabState tabs = states.tabs;
-                bundle.putString("tab", tabs.currentTab().name());
+                BackStackState tabs = states.backStack;
+                bundle.putString("tab", tabs.getCurrent().name());
                 // The card list goes into a new ArrayList, so the bundle holds a snapshot apart
                 // from later changes to tabs.cards.
-                bundle.putStringArrayList("cards", new ArrayList<>(tabs.cards));
+                bundle.putStringArrayList("cards", new ArrayList<>(tabs.history));
                 return bundle;
             }
             case 1: {
                 Bundle bundle = new Bundle();
-                SearchState search = states.search;
-                bundle.putString("query", (String) ((ObservableValue) search.query).getValue());
-                bundle.putBoolean("text", (Boolean) ((ObservableValue) search.textSearch).getValue());
+                SearchFilter search = states.searchModel;
+                bundle.putString("query", (String) ((ObservableValue) search.queryState).getValue());
+                bundle.putBoolean("text", (Boolean) ((ObservableValue) search.textModeState).getValue());
                 // Selected colors are joined with no separator into a single string.
-                bundle.putString("colors", CollectionUtils.joinToString((Iterable) search.selectedColors(), "", null, null, null, 62));
-                bundle.putString("type", (String) ((ObservableValue) search.type).getValue());
-                bundle.putBoolean("owned", search.isOwnedOnly());
-                SortBy sort = (SortBy) ((ObservableValue) search.sort).getValue();
+                bundle.putString("colors", ListUtil.joinToString((Iterable) search.getColors(), "", null, null, null, 62));
+                bundle.putString("type", (String) ((ObservableValue) search.selectedOption).getValue());
+                bundle.putBoolean("owned", search.ownedOnly());
+                SortBy sort = (SortBy) ((ObservableValue) search.sortState).getValue();
                 // A null sort is stored under "sort" as a null string rather than left out.
                 bundle.putString("sort", sort != null ? sort.name() : null);
                 return bundle;
@@ -48,14 +48,14 @@ public final class SavedStateBundler implements BundleProvider2 {
             default: {
                 Bundle bundle = new Bundle();
                 DeckEditorState editor = states.editor;
-                bundle.putInt("section", ((Number) ((ObservableValue) editor.section).getValue()).intValue());
-                Number deckId = (Long) ((ObservableValue) editor.deckId).getValue();
+                bundle.putInt("section", ((Number) ((ObservableValue) editor.selectedList).getValue()).intValue());
+                Number deckId = (Long) ((ObservableValue) editor.openDeckId).getValue();
                 // "deck" and "draftId" are written only when non-null, so a missing key stands for
                 // null. draftName and draftText are written whenever a draft exists.
                 if (deckId != null) {
                     bundle.putLong("deck", deckId.longValue());
                 }
-                DeckDraft draft = (DeckDraft) ((ObservableValue) editor.draft).getValue();
+                DeckDraft draft = (DeckDraft) ((ObservableValue) editor.deckDraft).getValue();
                 if (draft != null) {
                     Number draftId = draft.getId();
                     if (draftId != null) {

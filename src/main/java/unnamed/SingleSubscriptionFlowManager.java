@@ -13,9 +13,9 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager
     public SingleSubscriptionFlowManager() {
         super((byte)2);
         final ObserverLambda observer = new ObserverLambda(this, (byte)20);
-        SnapshotRegistry.advance(SnapshotRegistry.globalSnapshot);
-        synchronized (SnapshotRegistry.lock) {
-            SnapshotRegistry.applyObservers = ListOps.plus(observer, SnapshotRegistry.applyObservers);
+        SnapshotKt.advance(SnapshotKt.globalSnapshot);
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.applyObservers = ListUtil.plus(SnapshotKt.applyObservers, observer);
         }
         this.registration = new DisposeHandle(observer, (byte)7);
     }
@@ -36,7 +36,7 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager
             else {
                 ObjectSet buffer = this.activeBuffer;
                 if (buffer == null) {
-                    final ObjectSet emptySet = ConstantsHolder.EMPTY;
+                    final ObjectSet emptySet = ObjectSets.EMPTY;
                     buffer = new ObjectSet();
                     this.activeBuffer = buffer;
                 }
@@ -70,7 +70,7 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager
     }
 
     @Override
-    public final void onCancelled(final CancelCause cause) {
+    public final void onCancelled(final Throwable cause) {
         this.subscription = null;
         this.pendingSnapshot = null;
         this.pendingBuffer = null;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ViewModelFactory2 implements Function3 {
     public final ViewModelStore store;
-    public final Function0Action options;
+    public final Function0 options;
 
-    public ViewModelFactory2(ViewModelStore store, Function0Action options) {
+    public ViewModelFactory2(ViewModelStore store, Function0 options) {
         this.store = store;
         this.options = options;
     }
@@ -20,7 +20,7 @@ public final class ViewModelFactory2 implements Function3 {
             composer.updateRememberedValue(object);
         }
         MutableHolder holder = (MutableHolder) object;
-        LocalKey localIndication = IndicationDefaults.LOCAL;
+        ProvidableLocal localIndication = IndicationLocal.LOCAL;
         Modifier result = new IndicationElement(holder, this.store).then(new ComposeOptions(holder, null, false, true, null, null, this.options));
         composer.endGroup(false);
         return result;

@@ -6,7 +6,7 @@ public final class WrappedValue {
    public final WrappedPayload value;
 
    public WrappedValue(AppServices services) {
-      this.value = (WrappedPayload)services.value;
+      this.value = (WrappedPayload)services.delegate;
    }
 
    @Override
