@@ -1,8 +1,31 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed Compose lambda class: the suspend block of a LaunchedEffect that moves a
+// lazy list back to its first row (kind 12: the recent pile, when a new entry comes first).
 package unnamed;
 
-public class ListScrollEffect {
+public class ListScrollEffect extends SuspendLambda implements SuspendFunction2 {
+    public final ListScrollState listState;
+    public final byte kind;
 
-    public ListScrollEffect(ListScrollState p0, Object p1, byte p2) {
+    public ListScrollEffect(ListScrollState listState, Continuation completion, byte kind) {
+        super(2, completion);
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new ListScrollEffect(listState, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ListScrollEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoreUtils.throwOnFailure(result);
+        listState.requestScrollToItem(0);
+        return Unit.INSTANCE;
     }
 }

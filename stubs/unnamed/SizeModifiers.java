@@ -24,8 +24,9 @@ public class SizeModifiers {
         return ComposeStandIns.modifier("SizeModifiers.size", p0, p1);
     }
 
+    /** Modifier.size(side): a square of that side. */
     public static by1 squareSize(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeModifiers.squareSize", EmptyModifier.INSTANCE, p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {
