@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose UI's size modifiers (fillMaxSize/Width, height, size...), renamed: each chains a
+// size element on the modifier it is given (squareSize, the form without a receiver, on the empty modifier).
 package unnamed;
 
 public class SizeModifiers {
@@ -25,7 +26,7 @@ public class SizeModifiers {
     }
 
     public static by1 squareSize(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeModifiers.size", EmptyModifier.INSTANCE, p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {
