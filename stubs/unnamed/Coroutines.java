@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda to a completion, intercepted wraps a continuation with its context's interceptor.
+// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda (or any other suspend function) to a completion, intercepted wraps a continuation with its context's interceptor.
 package unnamed;
 
 public final class Coroutines {

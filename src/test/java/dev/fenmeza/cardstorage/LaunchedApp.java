@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeView;
-import unnamed.SearchReady;
 
 /**
  * The app as the README's start makes it, for tests: the stand-in servers (started once for the
@@ -38,7 +37,10 @@ final class LaunchedApp {
         this.view = view;
     }
 
-    /** Launches the app and waits (at most 20 s) until its card search is loaded. */
+    /**
+     * Launches the app and waits (at most 20 s) until the first-launch install has finished, the
+     * scanner it opens is there and the work it hands to the camera and data threads is done.
+     */
     static LaunchedApp launch() throws Exception {
         startServers();
         Context app = RuntimeEnvironment.getApplication();
@@ -47,10 +49,12 @@ final class LaunchedApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LaunchedApp launched = new LaunchedApp(activity, (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
-                && !(activity.dataStatus.getValue() instanceof SearchReady); ) {
+                && (activity.updater.installing || activity.scanner == null); ) {
             launched.idle();
             Thread.sleep(50);
         }
+        activity.cameraExecutor.submit(() -> { }).get();
+        activity.dataExecutor.submit(() -> { }).get();
         launched.idle();
         return launched;
     }
