@@ -6,7 +6,32 @@ public final class Coroutines {
     }
 
     public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
-        return ((BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        // A suspend function that is not a compiled suspend lambda (kotlin's
+        // createCoroutineFromSuspendFunction): resuming calls it with the receiver and the
+        // completion, and a result that does not suspend goes to the completion.
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object outcome;
+                try {
+                    ResultUtils.throwOnFailure(result);
+                    outcome = ((Function2) block).invoke(receiver, completion);
+                } catch (Throwable e) {
+                    outcome = new Failure(e);
+                }
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(outcome);
+                }
+            }
+        };
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for renamed Compose UI and Kotlin helpers under one name: kotlin's areEqual (equal for two texts), and the clickable, border and drawBehind modifiers.
 package unnamed;
 
 public class FontLoader {
@@ -25,8 +25,9 @@ public class FontLoader {
         return ComposeStandIns.modifier("FontLoader.drawBehind", p0, p1);
     }
 
+    /** kotlin's areEqual for two texts. */
     public static boolean equal(String p0, String p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static FontSpec font(int p0, Object p1, int p2) {

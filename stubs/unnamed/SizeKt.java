@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI size modifiers (Modifier.size, fillMaxWidth, height...), renamed: each adds a plain element to the chain.
 package unnamed;
 
 public class SizeKt {
@@ -7,7 +7,7 @@ public class SizeKt {
     public static FillElement fillMaxSize = FillElement.SIZE;
 
     public static Object fillHeight(Modifier p0, float p1) {
-        return null;
+        return ComposeStandIns.modifier("SizeKt.fillHeight", p0, p1);
     }
 
     public static Modifier fillMaxWidth(Object p0, float p1) {
@@ -22,8 +22,9 @@ public class SizeKt {
         return ComposeStandIns.modifier("SizeKt.height", p0, p1);
     }
 
+    /** heightIn(min) with the Kotlin default mask of the generated call. */
     public static Object heightSized(Modifier p0, float p1, int p2) {
-        return null;
+        return ComposeStandIns.modifier("SizeKt.heightIn", p0, p1, p2);
     }
 
     public static Modifier minHeight(Modifier p0, float p1, int p2) {
@@ -34,8 +35,9 @@ public class SizeKt {
         return ComposeStandIns.modifier("SizeKt.size", p0, p1);
     }
 
+    /** Modifier.size(size): a square of that size. */
     public static by1 size(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeKt.size", p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {

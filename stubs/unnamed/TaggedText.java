@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI AnnotatedString, renamed: a text with style spans; it reads as its
+// plain text (the spans are not kept).
 package unnamed;
 
 public class TaggedText {
@@ -8,5 +9,10 @@ public class TaggedText {
 
     public TaggedText(String p0, java.util.List p1) {
         this.text = p0;
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }
