@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose UI size modifiers (Modifier.size, fillMaxWidth, height...), renamed: each adds a plain element to the chain.
 package unnamed;
 
 public class SizeModifiers {
