@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeView;
+import unnamed.TextMessage;
 
 /**
  * The app as the README's start makes it, for tests: the stand-in servers (started once for the
@@ -39,7 +40,8 @@ final class LaunchedApp {
 
     /**
      * Launches the app and waits (at most 20 s) until the first-launch install has finished, the
-     * scanner it opens is there and the work it hands to the camera and data threads is done.
+     * scanner it opens is there, the scan panel has left the install's messages and the work handed
+     * to the camera and data threads is done.
      */
     static LaunchedApp launch() throws Exception {
         startServers();
@@ -49,7 +51,7 @@ final class LaunchedApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LaunchedApp launched = new LaunchedApp(activity, (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
-                && (activity.updater.installing || activity.scanner == null); ) {
+                && (activity.updater.installing || activity.scanner == null || activity.getScreenState() instanceof TextMessage); ) {
             launched.idle();
             Thread.sleep(50);
         }
