@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda to a completion, intercepted wraps a continuation with its context's interceptor.
+// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda (or any suspend function) to a completion, intercepted wraps a continuation with its context's interceptor.
 package unnamed;
 
 public final class Coroutines {
@@ -6,7 +6,31 @@ public final class Coroutines {
     }
 
     public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
-        return ((BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        // Any other suspend function (receiver, continuation): called when the coroutine is first
+        // resumed; a result other than COROUTINE_SUSPENDED completes it at once.
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object value;
+                try {
+                    ResultUtils.throwOnFailure(result);
+                    value = ((Function2) block).invoke(receiver, completion);
+                } catch (Throwable e) {
+                    value = new Failure(e);
+                }
+                if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(value);
+                }
+            }
+        };
     }
 
     public static Continuation intercepted(Continuation continuation) {

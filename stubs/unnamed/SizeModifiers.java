@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose UI's size modifiers (fillMaxWidth, height, size...): each adds a plain element to the chain.
 package unnamed;
 
 public class SizeModifiers {
@@ -24,8 +24,9 @@ public class SizeModifiers {
         return ComposeStandIns.modifier("SizeModifiers.size", p0, p1);
     }
 
+    /** The empty modifier with a square size of the given width and height. */
     public static by1 squareSize(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeModifiers.squareSize", p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {
