@@ -1,6 +1,6 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's ColumnScopeInstance, renamed: the one column scope (Scope2, DeveloperScope) handed to a column's content.
 package unnamed;
 
-public class ColumnScopeImpl {
-    public static Object INSTANCE;
+public class ColumnScopeImpl implements Scope2, DeveloperScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 }

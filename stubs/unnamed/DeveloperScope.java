@@ -1,5 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's ColumnScope (the receiver of a column's content), under a second name beside Scope2.
 package unnamed;
 
-public class DeveloperScope {
+public interface DeveloperScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's ColumnScope (the receiver of a column's content), renamed; DeveloperScope is its other name.
 package unnamed;
 
-public class Scope2 {
+public interface Scope2 {
 }
