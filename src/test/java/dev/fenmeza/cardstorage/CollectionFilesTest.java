@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import uniffi.cardstorage.Entry;
 import uniffi.cardstorage.PrintingRow;
@@ -125,5 +126,20 @@ public class CollectionFilesTest {
         assertNotNull(app.view.dump(), app.waitFor("Restored 1 cards from the backup file."));
         assertEquals(1, app.activity.totalCount.getIntValue());
         assertEquals(EMBER_LASH_KTD, app.activity.collection.entries().get(0).getPrinting().getId());
+    }
+
+    @Test
+    public void sendToPcSendsTheCollection() throws Exception {
+        addCard(EMBER_LASH_KTD);
+        addCard(EMBER_LASH_ASH);
+        app.openTab("Collection");
+        assertTrue(app.view.dump(), app.view.click("Send to PC"));
+        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            app.idle();
+        }
+        assertEquals("Sent 2 cards to the PC", ShadowToast.getTextOfLatestToast());
+        app.openTab("Scan");
+        assertTrue(app.view.dump(), app.view.click("⚙"));
+        assertNotNull("PC sync status:\n" + app.view.dump(), app.waitFor("Sent 2 cards to the PC"));
     }
 }
