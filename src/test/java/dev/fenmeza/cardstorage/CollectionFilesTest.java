@@ -142,4 +142,15 @@ public class CollectionFilesTest {
         assertTrue(app.view.dump(), app.view.click("⚙"));
         assertNotNull("PC sync status:\n" + app.view.dump(), app.waitFor("Sent 2 cards to the PC"));
     }
+
+    @Test
+    public void moxfieldExportSharesTheCollectionAsText() throws Exception {
+        addCard(EMBER_LASH_KTD);
+        addCard(EMBER_LASH_KTD);
+        app.openTab("Collection");
+        assertTrue(app.view.dump(), app.view.click("Moxfield"));
+        Intent send = shared();
+        assertEquals("text/plain", send.getType());
+        assertEquals("2 Ember Lash (KTD) 101\n", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
