@@ -55,8 +55,12 @@ final class LaunchedApp {
             launched.idle();
             Thread.sleep(50);
         }
-        activity.cameraExecutor.submit(() -> { }).get();
-        activity.dataExecutor.submit(() -> { }).get();
+        // What the install posted to the main looper may hand more work to those threads: twice.
+        for (int round = 0; round < 2; round++) {
+            launched.idle();
+            activity.cameraExecutor.submit(() -> { }).get();
+            activity.dataExecutor.submit(() -> { }).get();
+        }
         launched.idle();
         return launched;
     }
