@@ -6,7 +6,30 @@ public final class Coroutines {
     }
 
     public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
-        return ((BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        // Another suspend function object: resuming calls it with the receiver and the completion,
+        // and a result that is not "suspended" goes on to the completion.
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object value;
+                try {
+                    value = ((Function2) block).invoke(receiver, completion);
+                } catch (RuntimeException e) {
+                    value = new Failure(e);
+                }
+                if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(value);
+                }
+            }
+        };
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose size modifiers (Modifier.size, fillMaxWidth, height...) under a second renamed
+// name: each returns the chain it was given followed by a plain size element.
 package unnamed;
 
 public class SizeKt {
@@ -7,7 +8,7 @@ public class SizeKt {
     public static FillElement fillMaxSize = FillElement.SIZE;
 
     public static Object fillHeight(Modifier p0, float p1) {
-        return null;
+        return ComposeStandIns.modifier("SizeKt.fillHeight", p0, p1);
     }
 
     public static Modifier fillMaxWidth(Object p0, float p1) {
@@ -23,7 +24,7 @@ public class SizeKt {
     }
 
     public static Object heightSized(Modifier p0, float p1, int p2) {
-        return null;
+        return ComposeStandIns.modifier("SizeKt.heightSized", p0, p1, p2);
     }
 
     public static Modifier minHeight(Modifier p0, float p1, int p2) {
@@ -34,8 +35,9 @@ public class SizeKt {
         return ComposeStandIns.modifier("SizeKt.size", p0, p1);
     }
 
+    /** Modifier.size(side) on an empty chain. */
     public static by1 size(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeKt.size", EmptyModifier.INSTANCE, p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {

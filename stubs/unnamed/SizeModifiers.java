@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for the Compose size modifiers (Modifier.size, fillMaxWidth, height...), renamed: each returns the chain it was given followed by a plain size element.
 package unnamed;
 
 public class SizeModifiers {
@@ -24,8 +24,9 @@ public class SizeModifiers {
         return ComposeStandIns.modifier("SizeModifiers.size", p0, p1);
     }
 
+    /** Modifier.size(side) on an empty chain. */
     public static by1 squareSize(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeModifiers.squareSize", EmptyModifier.INSTANCE, p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import uniffi.cardstorage.CardHit;
 
-public final class ByteDispatchFunction implements Function1 {
+public final class ByteDispatchFunction implements OneArgCallback {
    public final byte kind;
 
    public ByteDispatchFunction(DispatchMarker marker) {

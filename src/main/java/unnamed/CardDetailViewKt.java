@@ -267,7 +267,7 @@ public abstract class CardDetailViewKt {
                 fetchValue = new FetchBytesJob(cards, cachedRoot, detailState, errorState, null, (byte) 3);
                 $composer.updateRememberedValue(fetchValue);
             }
-            Callback2 fetch = (Callback2) fetchValue;
+            SuspendFunction2 fetch = (SuspendFunction2) fetchValue;
             int shifted = $dirty >> 3;
             // The effect is keyed on cachedRoot and seenSearch. A new seenSearch value reruns the
             // fetch even when the root is the same. A rebuilt fetch alone is not one of the keys.

@@ -1116,7 +1116,7 @@ public abstract class DeckScreensKt {
                     onShareClick = new FunctionDispatcher(onShare, items, (byte) 28);
                     composer.f0(onShareClick);
                 }
-                ExpandableCardKt.LabelButton("Share", (p21) onShareClick, null, false, true, false, 0L, composer, 24582, 108);
+                ExpandableCardKt.LabelButton("Share", (Function0) onShareClick, null, false, true, false, 0L, composer, 24582, 108);
                 composer.p(false);
             } else {
                 composer.V(1624035498);

@@ -48,7 +48,8 @@ public final class ResultsListContent implements OneArgCallback {
                 owner.focusControl.clearFocus();
                 return owner.onPick.invoke(picked);
             };
-            SearchHelp.SearchField(hit.getName(), hit.getManaCost(), hit.getSetCode().toUpperCase(java.util.Locale.ROOT),
+            // The row shows the printing's image, then the name with its mana cost, then the type line.
+            SearchHelp.SearchField(hit.getPrintingId(), hit.getName(), hit.getManaCost(),
                     hit.getTypeLine(), hit.getOwned_pVg5ArA(), hit.getWanted_pVg5ArA(), hit.getUsd(),
                     new QueryPickAction(open, hit, (byte) 6), composer, 0);
             return Unit.INSTANCE;

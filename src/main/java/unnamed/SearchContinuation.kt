@@ -55,7 +55,7 @@ class SearchContinuation(
         result.fold(
             { page ->
                 hitsState.value = page.hits
-                totalState.value = page.total
+                totalState.value = page.total.toInt()
                 sortState.value = page.sort
                 rankedState.value = page.ranked
                 errorState.value = null
