@@ -520,7 +520,7 @@ public abstract class DeckScreensKt {
                 composer.f0(loader);
                 load = loader;
             }
-            nu1.l(deckIdKey, versionKey, (f31) load, composer);
+            nu1.l(deckIdKey, versionKey, (Function2) load, composer);
             DeckView deckView = (DeckView) deckViewState.getValue();
             if (deckView == null) {
                 composer.V(2132406637);

@@ -38,7 +38,7 @@ class DeckSearchCoroutine : SuspendLambda, SuspendFunction2 {
         longValue: Long,
         deckState: MutableState2,
         failedState: MutableState2,
-        c: Continuation,
+        c: Continuation?,
     ) : super(2, c) {
         this.kind = 0
         this.input = search

@@ -27,7 +27,8 @@ public final class fq1 implements r21, Function1<Object, Object> {
             DeckSummary deck = (DeckSummary) decks.get((Integer) index);
             Action open = () -> onOpenDeck.invoke(deck);
             String counts = SearchHelp.formatCardCount(deck.getCards_pVg5ArA()) + " \u00b7 " + Integer.toUnsignedString(deck.getMissing_pVg5ArA()) + " missing";
-            DashText.StatusItem(deck.getName(), counts, open, (Composer) composerArg, 0);
+            // A clickable row with the name over the counts (modifier defaulted).
+            FormControlsKt.Chip(deck.getName(), null, counts, 0L, open, null, (Composer) composerArg, 0, 2);
             return Unit.INSTANCE;
         };
         list.items(decks.size(), key, null, new ColumnContent(1318604236, true, row));
