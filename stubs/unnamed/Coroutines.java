@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda to a completion, intercepted wraps a continuation with its context's interceptor.
+// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda (or any suspend function) to a completion, intercepted wraps a continuation with its context's interceptor.
 package unnamed;
 
 public final class Coroutines {
@@ -6,7 +6,32 @@ public final class Coroutines {
     }
 
     public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
-        return ((BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
+        }
+        // Any other suspend function: resuming calls it with the receiver and completion, and
+        // unless it suspends, its result (or what it throws) goes to completion.
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object value;
+                try {
+                    ResultUtils.throwOnFailure(result);
+                    value = ((Function2) block).invoke(receiver, completion);
+                    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return;
+                    }
+                } catch (Throwable e) {
+                    value = new Failure(e);
+                }
+                completion.resumeWith(value);
+            }
+        };
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's size modifiers (fillMaxWidth, height, size...), renamed: each adds its element to the chain.
 package unnamed;
 
 public class SizeModifiers {
@@ -24,8 +24,9 @@ public class SizeModifiers {
         return ComposeStandIns.modifier("SizeModifiers.size", p0, p1);
     }
 
+    /** Modifier.size(side): a square of side dp. */
     public static by1 squareSize(float p0) {
-        return null;
+        return ComposeStandIns.modifier("SizeModifiers.squareSize", EmptyModifier.INSTANCE, p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Map;
 
 import uniffi.cardstorage.Entry;
+import uniffi.cardstorage.Price;
 
 /**
- * The price of one collection entry (kind 15): the value stored for its cardKey in the price map
- * that MainActivity.refreshPrices fills, or null when there is none.
+ * The price of one collection entry (kind 15): the dollar price stored for its cardKey in the
+ * price map that MainActivity.refreshPrices fills (Scanner.price's Price), or null when there is none.
  */
 public final class PriceLookup implements Function1 {
     public final Map prices;
@@ -20,6 +21,6 @@ public final class PriceLookup implements Function1 {
     @Override
     public Object invoke(Object entry) {
         Object price = prices.get(CardListScreens.cardKey((Entry) entry));
-        return price instanceof Number ? Double.valueOf(((Number) price).doubleValue()) : null;
+        return price instanceof Price ? ((Price) price).getUsd() : null;
     }
 }
