@@ -77,7 +77,13 @@ public final class CameraFeed {
         if (file == null) {
             return null;
         }
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        byte[] bytes;
+        try {
+            bytes = Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            return null;
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) {
             return null;
         }

@@ -21,8 +21,11 @@ public class RecognizerFactory {
         try {
             image = File.createTempFile("recognize", ".pnm");
             writePixmap(bitmap, image);
-            Process process = new ProcessBuilder(System.getProperty(COMMAND_PROPERTY, "tesseract"), image.getPath(), "stdout", "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder command = new ProcessBuilder(System.getProperty(COMMAND_PROPERTY, "tesseract"), image.getPath(), "stdout", "tsv")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread per read: tesseract's OpenMP threads make a small image several times slower.
+            command.environment().putIfAbsent("OMP_THREAD_LIMIT", "1");
+            Process process = command.start();
             String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (process.waitFor() != 0) {
                 return new TextResult(new ArrayList<>());
