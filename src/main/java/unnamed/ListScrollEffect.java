@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose lambda class: the suspend block of a LaunchedEffect that moves a
-// lazy list back to its first row (kind 12: the recent pile, when a new entry comes first).
 package unnamed;
 
-public class ListScrollEffect extends SuspendLambda implements SuspendFunction2 {
+/**
+ * The suspend block of a LaunchedEffect that moves a lazy list back to its first row (kind 12,
+ * EntryCardComposables.entryList: the recent pile, whenever a new card lands on top of it).
+ */
+public final class ListScrollEffect extends SuspendLambda implements SuspendFunction2 {
     public final ListScrollState listState;
     public final byte kind;
 
