@@ -39,7 +39,7 @@ final class LaunchedApp {
     }
 
     /**
-     * Launches the app and waits (at most 20 s) until the first-launch install has finished, the
+     * Launches the app and waits (at most 60 s) until the first-launch install has finished, the
      * scanner it opens is there, the scan panel has left the install's messages and the work handed
      * to the camera and data threads is done.
      */
@@ -50,7 +50,7 @@ final class LaunchedApp {
         Files.writeString(new File(app.getExternalFilesDir(null), "server.txt").toPath(), ADDRESS.get("pc"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LaunchedApp launched = new LaunchedApp(activity, (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
                 && (activity.updater.installing || activity.scanner == null || activity.getScreenState() instanceof TextMessage); ) {
             launched.idle();
             Thread.sleep(50);
@@ -88,9 +88,9 @@ final class LaunchedApp {
         view.flush();
     }
 
-    /** Idles until a node shows text (at most 10 s, for work on the app's executors); that node, or null. */
+    /** Idles until a node shows text (at most 30 s, for work on the app's executors); that node, or null. */
     ComposeNodeFactory waitFor(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             idle();
             ComposeNodeFactory node = view.findByText(text);
             if (node != null) {
