@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result, createCoroutine binds a suspend lambda (or any other suspend function) to a completion, intercepted wraps a continuation with its context's interceptor.
+// Stand-in for kotlinx.coroutines' builders and kotlin.coroutines' intrinsics, renamed: launch starts a coroutine on its scope's context, withContext runs a block in another context and resumes the caller with its result (unless the caller was cancelled meanwhile), createCoroutine binds a suspend lambda (or any other suspend function) to a completion, intercepted wraps a continuation with its context's interceptor.
 package unnamed;
 
 public final class Coroutines {
@@ -46,7 +46,10 @@ public final class Coroutines {
 
             @Override
             public void resumeWith(Object result) {
-                intercepted(continuation).resumeWith(result);
+                // A coroutine cancelled while the block ran does not go on past its suspension point.
+                if (!isCancelled(continuation)) {
+                    intercepted(continuation).resumeWith(result);
+                }
             }
         };
         intercepted(createCoroutine(new ContextScope(combined), completion, block)).resumeWith(Unit.INSTANCE);
