@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit (SizeKt (SizeKt, SizeModifiers, Sizing, Sizes)), with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (SizeKt (SizeKt, SizeModifiers, Sizing, Sizes)): size modifiers (fill width, minimum height, size) added to the modifier chain they are given.
 package unnamed;
 
 public class e03 {
@@ -12,8 +12,9 @@ public class e03 {
         return ComposeStandIns.modifier("e03.c", p0, p1);
     }
 
+    /** A minimum height of p1 dp on the modifier p0 (heightIn(min) with its defaults mask p2). */
     public static by1 e(Object p0, float p1, int p2) {
-        return null;
+        return ComposeStandIns.modifier("e03.e", p0, p1, p2);
     }
 
     public static Modifier g(Object p0, float p1) {

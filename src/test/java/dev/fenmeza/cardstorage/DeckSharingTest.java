@@ -1,0 +1,169 @@
+package dev.fenmeza.cardstorage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeNodeFactory;
+import uniffi.cardstorage.Entry;
+import uniffi.cardstorage.PrintingRow;
+
+/**
+ * The Lists tab's sharing: the wishlist's and a deck's missing cards handed to the share sheet
+ * (and a deck's copied), a deck list shared to the app from another app, a deck's owned and missing
+ * lines, and deleting a deck.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DeckSharingTest {
+    // Printings in stubs/indexbuilder/cards.json.
+    private static final String EMBER_LASH_KTD = "0b0b0000-0000-4000-8000-000000010001";
+    private static final String CINDER_WHELP_MVR = "0b0b0000-0000-4000-8000-000000020001";
+
+    private LaunchedApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = LaunchedApp.launch();
+        for (long end = System.currentTimeMillis() + 10_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            app.idle();
+        }
+    }
+
+    @Test
+    public void wishlistSharesWhatIsStillToGet() throws Exception {
+        app.activity.cardSearch.setWanted_Qn1smSk(EMBER_LASH_KTD, 3);
+        app.activity.cardSearch.setWanted_Qn1smSk(CINDER_WHELP_MVR, 1);
+        own(EMBER_LASH_KTD, 1);
+        own(CINDER_WHELP_MVR, 1);
+        app.openTab("Lists");
+        click("Wishlist");
+        shows("2 CARDS \u00b7 2 TO GET");
+
+        click("Share");
+        Intent sent = shared("Wishlist");
+        assertEquals("2 Ember Lash\n", sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sharedListOpensAsANewDeck() throws Exception {
+        app.activity.onNewIntent(send("image/png", "4 Ember Lash"));
+        app.activity.onNewIntent(send("text/plain", "   "));
+        app.idle();
+        assertNull(app.view.dump(), app.view.findByText("Save"));
+
+        app.activity.onNewIntent(send("text/plain", "4 Ember Lash\n2 Cinder Whelp"));
+        shows("6 CARDS \u00b7 6 MISSING");
+        assertTrue(app.view.enterText("Deck name", "From Moxfield"));
+        click("Save");
+        shows("From Moxfield");
+        shows("NEED 4");
+        click("Decks");
+        shows("1 DECK");
+    }
+
+    @Test
+    public void deckNeedsOnlyWhatIsNotOwned() throws Exception {
+        own(EMBER_LASH_KTD, 1);
+        own(CINDER_WHELP_MVR, 2);
+        openDeck("Red burn", "4 Ember Lash\n2 Cinder Whelp\n1 Pyre Hound");
+        shows("7 cards \u00b7 4 missing");
+        assertEquals("4 Ember Lash INSTANT NEED 3", row("Ember Lash").allText());
+        assertEquals("2 Cinder Whelp CREATURE \u00b7 DRAGON HAVE", row("Cinder Whelp").allText());
+        assertEquals("1 Pyre Hound CREATURE \u00b7 ELEMENTAL DOG NEED 1", row("Pyre Hound").allText());
+
+        assertTrue(app.view.dump(), row("Ember Lash").click());
+        app.idle();
+        shows("Want it");
+    }
+
+    @Test
+    public void deckMissingCardsAreSharedAndCopied() throws Exception {
+        own(EMBER_LASH_KTD, 1);
+        openDeck("Red burn", "4 Ember Lash\n2 Cinder Whelp");
+        click("Share missing");
+        assertEquals("3 Ember Lash\n2 Cinder Whelp", shared("Missing from Red burn").getStringExtra(Intent.EXTRA_TEXT).trim());
+        click("Copy missing");
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("3 Ember Lash\n2 Cinder Whelp", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+    }
+
+    @Test
+    public void deletedDeckLeavesTheList() throws Exception {
+        openDeck("Red burn", "4 Ember Lash");
+        click("Delete");
+        shows("Delete this deck?");
+        click("Cancel");
+        assertNull(app.view.dump(), app.view.findByText("Delete this deck?"));
+
+        click("Delete");
+        click("Delete");
+        shows("No decks yet");
+        assertNull(app.view.dump(), app.view.findByText("Red burn"));
+        assertTrue(app.activity.cardSearch.decks().isEmpty());
+    }
+
+    /** Saves a deck in the app's card index, then opens it from the Lists tab's deck list. */
+    private void openDeck(String name, String list) throws InterruptedException {
+        app.activity.cardSearch.saveDeck(null, name, list);
+        app.openTab("Lists");
+        click("Decks");
+        shows("1 DECK");
+        click(name);
+        shows("Share missing");
+    }
+
+    /** A deck line's row: the quantity, name, type line and HAVE / NEED tag around the name. */
+    private ComposeNodeFactory row(String name) {
+        return app.view.findByText(name).getParent().getParent().getParent();
+    }
+
+    /** Adds near-mint copies of a printing to the app's collection and runs the app's refresh after a change. */
+    private void own(String printingId, int copies) {
+        for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
+            if (row.getPrinting().getId().equals(printingId)) {
+                app.activity.collection.add(new Entry(row.getPrinting(), false, "en", "NM", "", copies, null));
+                app.activity.refreshTotals(copies);
+            }
+        }
+        app.idle();
+    }
+
+    private static Intent send(String type, String text) {
+        return new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    /** The text/plain share the app handed to the chooser it started last, under title. */
+    private Intent shared(String title) {
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("nothing shared:\n" + app.view.dump(), chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
+        return sent;
+    }
+
+    private void click(String text) {
+        assertTrue(text + ":\n" + app.view.dump(), app.view.click(text));
+        app.idle();
+    }
+
+    /** Waits until a node shows text. */
+    private void shows(String text) throws InterruptedException {
+        assertNotNull(text + ":\n" + app.view.dump(), app.waitFor(text));
+    }
+}
