@@ -4,12 +4,13 @@ addresses: the update server (updates.py), the online recognition helper (helper
 server (pcserver.py). The card index that the update and PC servers hold is built by
 stubs/indexbuilder/build_index.py. Python 3 standard library and the zstd command only.
 
-usage: serve.py [--port-base N] [--dir DIR] [--cap N] [--verbose]
+usage: serve.py [--port-base N] [--dir DIR] [--cap N] [--version N] [--verbose]
 
 --port-base  update server on N, helper on N+1, PC server on N+2 (default 8780); 0 takes free ports
 --dir        where the index, its .zst, the app package and received cards go (default: a temporary
              folder, removed on exit)
 --cap        answered helper calls a device may make a day (default 250)
+--version    version (publish time, yyyyMMddHHmm) of the card data served (default: now, UTC)
 
 The app reaches them through its settings: the update URL and the helper endpoint (Settings,
 developer options) and <external files dir>/server.txt for the PC server.
@@ -44,6 +45,7 @@ def main():
     parser.add_argument("--port-base", type=int, default=8780)
     parser.add_argument("--dir")
     parser.add_argument("--cap", type=int, default=250)
+    parser.add_argument("--version", type=int)
     parser.add_argument("--verbose", action="store_true")
     args = parser.parse_args()
 
@@ -52,7 +54,7 @@ def main():
     # Process.destroy and kill send SIGTERM: leave through the cleanup below.
     signal.signal(signal.SIGTERM, lambda *_: sys.exit(0))
     try:
-        version = int(datetime.datetime.now(datetime.timezone.utc).strftime("%Y%m%d%H%M"))
+        version = args.version or int(datetime.datetime.now(datetime.timezone.utc).strftime("%Y%m%d%H%M"))
         index = updates.build_index(folder, version)
         manifest, files = updates.prepare(folder, index)
 
