@@ -65,7 +65,8 @@ public abstract class BackgroundKt {
         ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", composer);
         if (node != null) {
             node.onClick = onBack;
-            node.enabled = enabled;
+            // Bit 0 of defaults: enabled was left out, so it takes its default, true.
+            node.enabled = enabled || (defaults & 1) != 0;
         }
     }
 

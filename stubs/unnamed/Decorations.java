@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's BackHandler and the background and window-insets padding modifiers, renamed (Decorations).
 package unnamed;
 
 public class Decorations {
@@ -8,7 +8,8 @@ public class Decorations {
         ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", p1, p2);
         if (node != null) {
             node.onClick = p1;
-            node.enabled = p0;
+            // Bit 0 of p4 (the defaults): enabled was left out, so it takes its default, true.
+            node.enabled = p0 || (p4 & 1) != 0;
         }
         return null;
     }

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope (the receiver of a column's content), under a second name beside Scope2.
+// Stand-in for Compose foundation's FlowRowScope (the receiver of a FlowRow's content), renamed; the column scope also passes as one (ColumnScopeImpl).
 package unnamed;
 
 public interface DeveloperScope {
+    /** The scope a FlowRow hands its content. */
+    DeveloperScope INSTANCE = new DeveloperScope() {
+    };
 }

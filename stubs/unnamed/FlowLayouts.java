@@ -1,10 +1,12 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose foundation's FlowRow under a second renamed holder: one "FlowRow" node whose content runs inside it with the FlowRow scope (DeveloperScope).
 package unnamed;
 
 public class FlowLayouts {
 
     public static Object FlowRow(Object p0, SpacedArrangement p1, SpacedArrangement p2, Object p3, int p4, int p5, ComposableLambdaImpl p6, Composer p7, int p8, int p9) {
-        ComposeStandIns.emit("FlowRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        ComposeStandIns.startNode(p7, "FlowRow", p0);
+        ComposeStandIns.runContent(p6, p7, DeveloperScope.INSTANCE);
+        ComposeStandIns.endNode(p7);
         return null;
     }
 }

@@ -41,23 +41,26 @@ public final class ActionsHelper {
     }
 
     public static void showVersion(AppSettings settings, Composer composer, int changed) {
+        // The taps so far, as state, so that each tap shows the hint anew.
         Object taps = composer.rememberedValue();
         if (taps == ComposeConstants.EMPTY) {
-            taps = new int[1];
+            taps = ResultUtils.mutableStateOf(0);
             composer.updateRememberedValue(taps);
         }
-        int[] count = (int[]) taps;
+        MutableState2 count = (MutableState2) taps;
+        int tapped = (Integer) count.getValue();
         boolean devMode = ((Boolean) settings.devModePref.getValue(AppSettings.PREFERENCE_PROPERTIES[12])).booleanValue();
-        int left = TAPS_FOR_DEV_MODE - count[0];
-        String hint = devMode || count[0] == 0 ? null : left + " more taps for developer options";
+        int left = TAPS_FOR_DEV_MODE - tapped;
+        String hint = devMode || tapped == 0 ? null : left + " more taps for developer options";
         FormControlsKt.ChipGroup("Card Storage", "0.3 (3)", null, hint, 0L, new Action() {
             @Override
             public Object invoke() {
-                count[0]++;
-                if (count[0] >= TAPS_FOR_DEV_MODE) {
+                int now = (Integer) count.getValue() + 1;
+                if (now >= TAPS_FOR_DEV_MODE) {
                     settings.devModePref.setValue(AppSettings.PREFERENCE_PROPERTIES[12], Boolean.TRUE);
-                    count[0] = 0;
+                    now = 0;
                 }
+                count.setValue(now);
                 return Unit.INSTANCE;
             }
         }, composer, 6, 4);
