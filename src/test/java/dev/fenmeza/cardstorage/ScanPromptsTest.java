@@ -1,0 +1,277 @@
+package dev.fenmeza.cardstorage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppSettings;
+import unnamed.CameraFeed;
+import unnamed.ComposeNodeFactory;
+
+/**
+ * The Scan screen's prompts and hands-free jobs: auto capture of a card held still, the "WHICH
+ * ONE?" question with the online helper's hint (and its daily cap), correcting a just-added card
+ * from the pile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the scans read the photos' pixels
+public class ScanPromptsTest {
+    private LaunchedApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = LaunchedApp.launch();
+    }
+
+    @After
+    public void noCamera() {
+        System.clearProperty(CameraFeed.IMAGES_PROPERTY);
+    }
+
+    @Test
+    public void autoModeAddsACardHeldStillOnce() throws Exception {
+        camera(cardPhoto("Ember Lash", "0101/0250 C", "KTD \u2022 EN"));
+        assertTrue(app.view.click("Auto"));
+        app.idle();
+        // No shutter: the card held still in the frame is read and added.
+        assertNotNull(app.view.dump(), app.waitFor("ADDED · CODE ONLY"));
+        assertNotNull(app.view.dump(), app.view.findByText("Ember Lash"));
+        assertNotNull(app.view.dump(), app.waitFor(" · $0.45"));
+        assertEquals("1 · $0.45", countButton());
+        // Still held there, the same card is not added again.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            app.idle();
+        }
+        app.activity.cameraExecutor.submit(() -> { }).get();
+        app.idle();
+        assertEquals("1 · $0.45", countButton());
+    }
+
+    @Test
+    public void aNameOnlyReadAsksWhichPrintingAndAddsThePickedOne() throws Exception {
+        app.activity.settings.jevEndpointPref.persist(helperAddress());
+        shoot(cardPhoto("Ember Lash", "", ""));
+        assertNotNull(app.view.dump(), app.waitFor("WHICH ONE? MATCHED BY NAME"));
+        assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · KTD #101"));
+        // The online helper was asked for a hint (it is not sure enough to suggest one).
+        app.activity.binderExecutor.execute(() -> { });
+        waitForHelperCalls(1);
+        app.idle();
+        assertNull(app.view.dump(), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.view.dump(), app.view.click("Ember Lash · ASH #140"));
+        app.idle();
+        assertNotNull(app.view.dump(), app.view.findByText("ADDED · YOUR PICK"));
+        assertNotNull(app.view.dump(), app.waitFor(" · $0.30"));
+        assertEquals("1 · $0.30", countButton());
+        app.openTab("Collection");
+        assertNotNull(app.view.dump(), app.view.findByText("ASH 140 · NM · EN"));
+    }
+
+    @Test
+    public void overTheHelpersDailyCapTheUserChoosesAndIsTold() throws Exception {
+        String helper = helperAddress();
+        app.activity.settings.jevEndpointPref.persist(helper);
+        // This device has used up the helper's calls for today.
+        String device = UUID.randomUUID().toString();
+        app.activity.settings.deviceIdPref.persist(device);
+        for (int call = 0; call < 250; call++) {
+            assertEquals(200, askHelper(helper, device));
+        }
+        assertEquals(429, askHelper(helper, device));
+
+        shoot(cardPhoto("Ember Lash", "", ""));
+        assertNotNull(app.view.dump(), app.waitFor("WHICH ONE? MATCHED BY NAME"));
+        waitForToast();
+        assertEquals("Online helper's daily limit reached: you choose for now", ShadowToast.getTextOfLatestToast());
+        // The question stays for the user to answer, without a suggestion.
+        assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · MVR #155"));
+        assertTrue(app.view.dump(), app.view.click("Ember Lash · MVR #155"));
+        app.idle();
+        assertNotNull(app.view.dump(), app.view.findByText("ADDED · YOUR PICK"));
+    }
+
+    @Test
+    public void onTheSharedHelperThePhoneStopsAt250CallsADay() throws Exception {
+        // No endpoint override: the shared helper, of which today's 250 calls are used.
+        AppSettings settings = app.activity.settings;
+        settings.jevDayPref.persist(LocalDate.now().toString());
+        settings.jevCallsPref.persist(250L);
+        shoot(cardPhoto("Ember Lash", "", ""));
+        assertNotNull(app.view.dump(), app.waitFor("WHICH ONE? MATCHED BY NAME"));
+        waitForToast();
+        assertEquals("Online helper's daily limit reached: you choose for now", ShadowToast.getTextOfLatestToast());
+        // The 251st call was not made.
+        assertEquals(250L, settings.getJevCalls2());
+        assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · KTD #101"));
+    }
+
+    @Test
+    public void aPileItemsConditionAndFoilCanBeCorrected() throws Exception {
+        typeCard("Ember Lash", "Ember Lash · ASH #140");
+        assertNotNull(app.view.dump(), app.waitFor(" · $0.30"));
+        // The pile's item opens its entry dialog.
+        assertTrue(app.view.dump(), app.view.click("ADDED · YOUR PICK"));
+        app.idle();
+        assertNotNull(app.view.dump(), app.view.findByText("ASH/140$0.30"));
+        assertTrue(app.view.dump(), app.view.click("LP"));
+        app.idle();
+        assertTrue(app.view.dump(), app.view.click("Foil"));
+        app.idle();
+        // The dialog follows the corrected entry and its foil price.
+        assertNotNull(app.view.dump(), app.view.findByText("ASH/140$2.50"));
+        assertTrue(app.view.dump(), app.view.click("Done"));
+        app.idle();
+        assertNull(app.view.dump(), app.view.findByText("CONDITION"));
+        assertNotNull(app.view.dump(), app.view.findByText("ASH/140ENLP · FOIL"));
+        assertNotNull(app.view.dump(), app.waitFor(" · $2.50"));
+        assertEquals("1 · $2.50", countButton());
+        app.openTab("Collection");
+        String dump = app.view.dump();
+        assertNotNull(dump, app.view.findByText("ASH 140 · LP · EN · foil"));
+        assertNotNull(dump, app.view.findByText("×1 $2.50"));
+        assertNull(dump, app.view.findByText("ASH 140 · NM · EN"));
+    }
+
+    /** Names the one image the camera stand-in shows. */
+    private static void camera(BufferedImage photo) throws Exception {
+        File file = File.createTempFile("card", ".png");
+        file.deleteOnExit();
+        ImageIO.write(photo, "png", file);
+        System.setProperty(CameraFeed.IMAGES_PROPERTY, file.getPath());
+    }
+
+    /** Takes a photo of a card with the manual shutter. */
+    private void shoot(BufferedImage photo) throws Exception {
+        camera(photo);
+        assertTrue(app.view.click("Manual"));
+        app.idle();
+        assertNotNull(app.view.dump(), app.waitFor("MANUAL · TAP TO SCAN"));
+        assertTrue(app.view.dump(), shutter().click());
+    }
+
+    /** Waits until the app has counted that many calls to the online helper today. */
+    private void waitForHelperCalls(long calls) throws Exception {
+        AppSettings settings = app.activity.settings;
+        for (long end = System.currentTimeMillis() + 10_000; settings.getJevCalls2() < calls
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            app.idle();
+        }
+        assertEquals(calls, settings.getJevCalls2());
+    }
+
+    /** Waits (at most 10 s) for a toast. */
+    private void waitForToast() throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getTextOfLatestToast() == null
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            app.idle();
+        }
+    }
+
+    /** The address of the online helper's stand-in that LaunchedApp started. */
+    @SuppressWarnings("unchecked")
+    private static String helperAddress() throws Exception {
+        Field address = LaunchedApp.class.getDeclaredField("ADDRESS");
+        address.setAccessible(true);
+        return ((Map<String, String>) address.get(null)).get("helper");
+    }
+
+    /** One well-formed question to the helper stand-in from a device; its status code. */
+    private static int askHelper(String helper, String device) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(helper + "/v1/systemone").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("TypeSafe-Danger-Zone-Images", "true");
+        connection.setRequestProperty("X-Device-Id", device);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write("{\"model\":\"jev-1.14.0\",\"questions\":{\"pick\":{\"type\":\"choice\",\"criteria\":{\"a\":\"A\"}}},\"assets\":{}}"
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        int code = connection.getResponseCode();
+        connection.disconnect();
+        return code;
+    }
+
+    /** A photo of a light card on a dark table, with its name on top and its set code and number at the foot. */
+    private static BufferedImage cardPhoto(String name, String number, String set) {
+        BufferedImage image = new BufferedImage(1200, 1600, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(new Color(50, 70, 60));
+        g.fillRect(0, 0, 1200, 1600);
+        g.setColor(new Color(30, 28, 25));
+        g.fillRoundRect(150, 171, 900, 1257, 80, 80);
+        g.setColor(new Color(235, 228, 210));
+        g.fillRect(186, 207, 828, 1185);
+        g.setColor(new Color(120, 60, 40));
+        g.fillRect(240, 334, 720, 503);
+        g.setColor(new Color(25, 25, 25));
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 62));
+        g.drawString(name, 213, 290);
+        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 44));
+        g.drawString(number, 213, 1330);
+        g.drawString(set, 213, 1380);
+        g.dispose();
+        return image;
+    }
+
+    /** The Scan screen's round shutter: the clickable node after the mode selector (Auto, Manual, Binder). */
+    private ComposeNodeFactory shutter() {
+        boolean afterModes = false;
+        for (ComposeNodeFactory node : app.view.getRootNode().flatten()) {
+            if (afterModes && (node.onClick != null || !node.handlers().isEmpty())) {
+                return node;
+            }
+            afterModes |= "Binder".equals(node.text);
+        }
+        return null;
+    }
+
+    /** Types name in the Scan screen's "Type a card" dialog and picks printing from the list it offers. */
+    private void typeCard(String name, String printing) throws Exception {
+        assertTrue(app.view.dump(), app.view.click("⌨"));
+        app.idle();
+        assertTrue(app.view.dump(), app.view.findByText("Type a card").getParent().enterValue(name));
+        assertTrue(app.view.click("Find"));
+        assertNotNull(app.view.dump(), app.waitFor(printing));
+        assertTrue(app.view.click(printing));
+        app.idle();
+    }
+
+    /** The Scan screen's top-left button: the collection's card count and value. */
+    private String countButton() {
+        StringBuilder text = new StringBuilder();
+        for (ComposeNodeFactory node : app.view.findByText(" · $").getParent().flatten()) {
+            text.append(node.text == null ? "" : node.text);
+        }
+        return text.toString();
+    }
+}
