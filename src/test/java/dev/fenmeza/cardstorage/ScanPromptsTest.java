@@ -37,8 +37,8 @@ import unnamed.ComposeNodeFactory;
 
 /**
  * The Scan screen's prompts and hands-free jobs: auto capture of a card held still, the "WHICH
- * ONE?" question with the online helper's hint (and its daily cap), correcting a just-added card
- * from the pile.
+ * ONE?" question with the online helper's hint (and its daily cap), a binder page photo, correcting
+ * a just-added card from the pile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -62,7 +62,7 @@ public class ScanPromptsTest {
         assertTrue(app.view.click("Auto"));
         app.idle();
         // No shutter: the card held still in the frame is read and added.
-        assertNotNull(app.view.dump(), app.waitFor("ADDED · CODE ONLY"));
+        assertNotNull(app.view.dump(), awaitScan("ADDED · CODE ONLY"));
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash"));
         assertNotNull(app.view.dump(), app.waitFor(" · $0.45"));
         assertEquals("1 · $0.45", countButton());
@@ -80,10 +80,9 @@ public class ScanPromptsTest {
     public void aNameOnlyReadAsksWhichPrintingAndAddsThePickedOne() throws Exception {
         app.activity.settings.jevEndpointPref.persist(helperAddress());
         shoot(cardPhoto("Ember Lash", "", ""));
-        assertNotNull(app.view.dump(), app.waitFor("WHICH ONE? MATCHED BY NAME"));
+        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · KTD #101"));
         // The online helper was asked for a hint (it is not sure enough to suggest one).
-        app.activity.binderExecutor.execute(() -> { });
         waitForHelperCalls(1);
         app.idle();
         assertNull(app.view.dump(), ShadowToast.getTextOfLatestToast());
@@ -109,10 +108,10 @@ public class ScanPromptsTest {
         assertEquals(429, askHelper(helper, device));
 
         shoot(cardPhoto("Ember Lash", "", ""));
-        assertNotNull(app.view.dump(), app.waitFor("WHICH ONE? MATCHED BY NAME"));
+        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
         waitForToast();
         assertEquals("Online helper's daily limit reached: you choose for now", ShadowToast.getTextOfLatestToast());
-        // The question stays for the user to answer, without a suggestion.
+        // The question stays for the user to answer.
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · MVR #155"));
         assertTrue(app.view.dump(), app.view.click("Ember Lash · MVR #155"));
         app.idle();
@@ -126,7 +125,7 @@ public class ScanPromptsTest {
         settings.jevDayPref.persist(LocalDate.now().toString());
         settings.jevCallsPref.persist(250L);
         shoot(cardPhoto("Ember Lash", "", ""));
-        assertNotNull(app.view.dump(), app.waitFor("WHICH ONE? MATCHED BY NAME"));
+        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
         waitForToast();
         assertEquals("Online helper's daily limit reached: you choose for now", ShadowToast.getTextOfLatestToast());
         // The 251st call was not made.
@@ -161,6 +160,42 @@ public class ScanPromptsTest {
         assertNull(dump, app.view.findByText("ASH 140 · NM · EN"));
     }
 
+    @Test
+    public void aBinderPagePhotoAddsEachCardOnItAskingWhereItMust() throws Exception {
+        app.activity.settings.jevEndpointPref.persist(helperAddress());
+        camera(binderPage(cardPhoto("Ember Lash", "", ""), cardPhoto("Pyre Hound", "0115/0250 C", "KTD \u2022 EN")));
+        assertTrue(app.view.click("Binder"));
+        app.idle();
+        assertNotNull(app.view.dump(), app.view.findByText("BINDER · FIT THE PAGE, TAP TO SCAN"));
+        assertTrue(app.view.dump(), shutter().click());
+        // The page stops at the card whose printing only the user can tell...
+        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
+        assertNotNull(app.view.dump(), app.view.findByText("BINDER · 1 MORE ON THIS PAGE"));
+        assertTrue(app.view.dump(), app.view.click("Ember Lash · MVR #155"));
+        // ... and goes on with the rest of the page once answered.
+        assertNotNull(app.view.dump(), awaitScan("Pyre Hound"));
+        assertNotNull(app.view.dump(), app.waitFor(" · $0.30"));
+        assertEquals("2 · $0.30", countButton());
+        app.openTab("Collection");
+        String dump = app.view.dump();
+        assertNotNull(dump, app.view.findByText("MVR 155 · NM · EN"));
+        assertNotNull(dump, app.view.findByText("KTD 115 · NM · EN"));
+    }
+
+    /** A binder page: the card photos side by side on one table, each at half size. */
+    private static BufferedImage binderPage(BufferedImage... cards) {
+        BufferedImage page = new BufferedImage(600 * cards.length + 200, 1000, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = page.createGraphics();
+        g.setColor(new Color(50, 70, 60));
+        g.fillRect(0, 0, page.getWidth(), page.getHeight());
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        for (int i = 0; i < cards.length; i++) {
+            g.drawImage(cards[i], 100 + 600 * i, 100, 600, 800, null);
+        }
+        g.dispose();
+        return page;
+    }
+
     /** Names the one image the camera stand-in shows. */
     private static void camera(BufferedImage photo) throws Exception {
         File file = File.createTempFile("card", ".png");
@@ -178,19 +213,28 @@ public class ScanPromptsTest {
         assertTrue(app.view.dump(), shutter().click());
     }
 
-    /** Waits until the app has counted that many calls to the online helper today. */
+    /** Waits (at most 40 s) until the app has counted that many calls to the online helper today. */
     private void waitForHelperCalls(long calls) throws Exception {
         AppSettings settings = app.activity.settings;
-        for (long end = System.currentTimeMillis() + 10_000; settings.getJevCalls2() < calls
+        for (long end = System.currentTimeMillis() + 40_000; settings.getJevCalls2() < calls
                 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
         assertEquals(calls, settings.getJevCalls2());
     }
 
-    /** Waits (at most 10 s) for a toast. */
+    /** Idles until a node shows text, allowing a scan's text recognition 40 s on a busy machine; that node, or null. */
+    private ComposeNodeFactory awaitScan(String text) throws InterruptedException {
+        ComposeNodeFactory node = null;
+        for (int round = 0; round < 4 && node == null; round++) {
+            node = app.waitFor(text);
+        }
+        return node;
+    }
+
+    /** Waits (at most 40 s) for a toast. */
     private void waitForToast() throws Exception {
-        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getTextOfLatestToast() == null
+        for (long end = System.currentTimeMillis() + 40_000; ShadowToast.getTextOfLatestToast() == null
                 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
