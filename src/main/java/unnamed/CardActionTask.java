@@ -123,7 +123,7 @@ public final class CardActionTask implements Function0 {
                     MainActivity activity = (MainActivity) targetObject;
                     EntryItem entry = (EntryItem) this.innerObject;
                     int initialValue = MainActivity.$stable;
-                    JSONObject nonNullJSON = new JSONObject().put("event", "undo").put("", entry.getEntry().getPrinting().getId());
+                    JSONObject nonNullJSON = new JSONObject().put("event", "undo").put("id", entry.getEntry().getPrinting().getId());
                     nonNullJSON.getClass();
                     activity.appendLog(nonNullJSON);
                     activity.lastAutoId = null;
