@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.widget.Toast;
-
 import dev.fenmeza.cardstorage.MainActivity;
 
 /**
  * A Runnable posted by TaskRunner whose kind picks what it does with first and second.
- * Kind 1 (posted on the UI thread by TaskRunner kind 13): first is the rules text of a card (null
- * when the lookup failed), second the activity; a text that was found is shown as a long toast.
+ * Kind 1 (posted on the UI thread by TaskRunner kind 13): first is the oracle id of a collection
+ * entry's card (null when the lookup failed), second the activity; a card that was found has its
+ * page opened over the current tab.
  * Kind 7 (WorkManager's Processor, on its executor): first is the processor, second the id of work
  * that was not started; the processor's execution listeners hear that it ran without needing a
  * reschedule, under the processor's lock.
@@ -30,7 +29,7 @@ public final class DeferredTask implements Runnable {
                 String oracle = (String) first;
                 MainActivity activity = (MainActivity) second;
                 if (oracle != null && !oracle.isEmpty()) {
-                    Toast.makeText(activity, oracle, Toast.LENGTH_LONG).show();
+                    activity.getViewModel().backStack.push(oracle);
                 }
                 break;
             }
