@@ -1844,7 +1844,7 @@ public final class MainActivity extends BaseActivity {
       if (currentTimeMillis - lastCheck >= 86400000L || currentTimeMillis < lastCheck) {
         UpdateCallback onDone = new UpdateCallback((byte) 12);
         UpdateCallback onProgress = new UpdateCallback((byte) 13);
-        // updater.checking keeps a second check from starting while one runs. It is set here, on
+        // updater.installing keeps a second check from starting while one runs. It is set here, on
         // the main thread, before the task is queued.
         if (!updater.installing) {
           updater.installing = true;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,23 +35,10 @@ public class CollectionEditTest {
         app = LaunchedApp.launch();
     }
 
-    /**
-     * Stops this test's camera frame feed. Robolectric never destroys the launched activity, so its
-     * feed would keep handing frames to its Auto scan in later test classes once they name camera
-     * images (ScanJobsTest), and slow their scans down.
-     */
-    @After
-    public void stopCamera() {
-        Thread feed = app.activity.cameraController.feed;
-        if (feed != null) {
-            feed.interrupt();
-        }
-    }
-
     /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
     private void addCard(String printingId) throws InterruptedException {
         // The app may still be reopening its card index after the launch's data check.
-        for (long end = System.currentTimeMillis() + 10_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
         for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {

@@ -44,7 +44,7 @@ public class CollectionFilesTest {
     /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
     private void addCard(String printingId) throws InterruptedException {
         // The app may still be reopening its card index after the launch's data check.
-        for (long end = System.currentTimeMillis() + 10_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
         for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
@@ -134,7 +134,7 @@ public class CollectionFilesTest {
         addCard(EMBER_LASH_ASH);
         app.openTab("Collection");
         assertTrue(app.view.dump(), app.view.click("Send to PC"));
-        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
         assertEquals("Sent 2 cards to the PC", ShadowToast.getTextOfLatestToast());

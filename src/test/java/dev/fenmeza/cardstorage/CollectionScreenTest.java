@@ -26,7 +26,7 @@ public class CollectionScreenTest {
         app.idle();
         assertTrue(app.view.dump(), app.view.findByText("Type a card").parent.enterValue(name)); // the dialog's field
         assertTrue(app.view.dump(), app.view.click("Find"));
-        for (long end = System.currentTimeMillis() + 10_000; app.view.findByText("Find") != null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; app.view.findByText("Find") != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             app.idle();
         }

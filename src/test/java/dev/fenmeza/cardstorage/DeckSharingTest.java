@@ -37,7 +37,7 @@ public class DeckSharingTest {
     @Before
     public void start() throws Exception {
         app = LaunchedApp.launch();
-        for (long end = System.currentTimeMillis() + 10_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
     }

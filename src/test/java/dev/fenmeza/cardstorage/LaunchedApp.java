@@ -29,6 +29,8 @@ import unnamed.TextMessage;
  */
 final class LaunchedApp {
     private static final Map<String, String> ADDRESS = new HashMap<>();
+    /** The app the last launch made: Robolectric never destroys it, so the next launch stops its camera feed. */
+    private static LaunchedApp last;
 
     final MainActivity activity;
     final ComposeView view;
@@ -45,6 +47,9 @@ final class LaunchedApp {
      */
     static LaunchedApp launch() throws Exception {
         startServers();
+        if (last != null && last.activity.cameraController.feed != null) {
+            last.activity.cameraController.feed.interrupt();
+        }
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("updateUrl", ADDRESS.get("update")).commit();
         Files.writeString(new File(app.getExternalFilesDir(null), "server.txt").toPath(), ADDRESS.get("pc"));
@@ -62,6 +67,7 @@ final class LaunchedApp {
             activity.dataExecutor.submit(() -> { }).get();
         }
         launched.idle();
+        last = launched;
         return launched;
     }
 
@@ -80,6 +86,11 @@ final class LaunchedApp {
             ADDRESS.put(words[0], words[1]);
         }
         assertTrue("serve.py did not start: " + ADDRESS, ADDRESS.containsKey("pc"));
+    }
+
+    /** The address serve.py printed for one of its servers (update, helper, pc). */
+    static String address(String server) {
+        return ADDRESS.get(server);
     }
 
     /** Runs what the main looper holds and the pending recompositions. */

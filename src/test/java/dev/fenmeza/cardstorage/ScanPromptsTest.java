@@ -12,12 +12,10 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.Map;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -78,7 +76,7 @@ public class ScanPromptsTest {
 
     @Test
     public void aNameOnlyReadAsksWhichPrintingAndAddsThePickedOne() throws Exception {
-        app.activity.settings.jevEndpointPref.persist(helperAddress());
+        app.activity.settings.jevEndpointPref.persist(LaunchedApp.address("helper"));
         shoot(cardPhoto("Ember Lash", "", ""));
         assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · KTD #101"));
@@ -97,7 +95,7 @@ public class ScanPromptsTest {
 
     @Test
     public void overTheHelpersDailyCapTheUserChoosesAndIsTold() throws Exception {
-        String helper = helperAddress();
+        String helper = LaunchedApp.address("helper");
         app.activity.settings.jevEndpointPref.persist(helper);
         // This device has used up the helper's calls for today.
         String device = UUID.randomUUID().toString();
@@ -162,7 +160,7 @@ public class ScanPromptsTest {
 
     @Test
     public void aBinderPagePhotoAddsEachCardOnItAskingWhereItMust() throws Exception {
-        app.activity.settings.jevEndpointPref.persist(helperAddress());
+        app.activity.settings.jevEndpointPref.persist(LaunchedApp.address("helper"));
         camera(binderPage(cardPhoto("Ember Lash", "", ""), cardPhoto("Pyre Hound", "0115/0250 C", "KTD \u2022 EN")));
         assertTrue(app.view.click("Binder"));
         app.idle();
@@ -238,14 +236,6 @@ public class ScanPromptsTest {
                 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
-    }
-
-    /** The address of the online helper's stand-in that LaunchedApp started. */
-    @SuppressWarnings("unchecked")
-    private static String helperAddress() throws Exception {
-        Field address = LaunchedApp.class.getDeclaredField("ADDRESS");
-        address.setAccessible(true);
-        return ((Map<String, String>) address.get(null)).get("helper");
     }
 
     /** One well-formed question to the helper stand-in from a device; its status code. */

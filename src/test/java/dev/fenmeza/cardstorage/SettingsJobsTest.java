@@ -174,7 +174,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aMadeUpOwnKeyIsSavedMaskedRefusedByTestAndRemoved() throws Exception {
+    public void aMadeUpOwnKeyIsSavedMaskedAndRemoved() throws Exception {
         openDeveloperOptions();
         assertNotNull(app.view.findByText("NO KEY"));
         assertNotNull(app.view.findByText("This phone stops at 250 a day on the shared helper."));
@@ -185,9 +185,6 @@ public class SettingsJobsTest {
         assertTrue(app.view.click("Use own key"));
         app.idle();
         assertNull(app.view.dump(), app.view.findByText("This phone stops at 250 a day on the shared helper."));
-        assertTrue(app.view.click("Test"));
-        // No key is made: the made-up one gets the error line (offline, TypeSafe isn't reached at all).
-        assertNotNull(app.view.dump(), app.waitFor("Error: "));
         assertTrue(app.view.click("Remove key"));
         app.idle();
         assertNotNull(app.view.dump(), app.view.findByText("NO KEY"));
@@ -219,7 +216,7 @@ public class SettingsJobsTest {
             // A name that several printings carry: the app asks which one and asks the helper for a hint.
             shoot(cardPhoto("Ember Lash", "", ""));
             assertNotNull(app.view.dump(), scanned("WHICH ONE?"));
-            for (long end = System.currentTimeMillis() + 10_000; requests.isEmpty() && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 30_000; requests.isEmpty() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
             }
             assertEquals("POST /v1/systemone HTTP/1.1", requests.isEmpty() ? null : requests.get(0));

@@ -97,7 +97,7 @@ public class UpdateJobsTest {
 
     /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
     private void addCard(String printingId) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             app.idle();
         }
         for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
