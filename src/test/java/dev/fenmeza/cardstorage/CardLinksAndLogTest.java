@@ -8,16 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,7 +50,7 @@ public class CardLinksAndLogTest {
 
     @Test
     public void openOnScryfallStartsTheBrowserOnTheShownPrinting() throws Exception {
-        openEmberLashPage();
+        app.openCard("Ember Lash", "Open on Scryfall");
         assertTrue(app.view.click("Open on Scryfall"));
         Intent browse = shadowOf(app.activity).getNextStartedActivity();
         assertNotNull(browse);
@@ -66,7 +60,7 @@ public class CardLinksAndLogTest {
 
     @Test
     public void rulingsOpenWithTheirDates() throws Exception {
-        openEmberLashPage();
+        app.openCard("Ember Lash", "Open on Scryfall");
         String text = "If the target is illegal when Ember Lash tries to resolve, it does nothing.";
         assertTrue(app.view.dump(), app.view.findByText("Rulings") != null && app.view.findByText(text) == null);
         assertTrue(app.view.click("Rulings"));
@@ -77,7 +71,7 @@ public class CardLinksAndLogTest {
 
     @Test
     public void scanLogRecordsTheTypedCardThePickAndTheUndo() throws Exception {
-        typeCard("Ember Lash", "Ember Lash · KTD #101");
+        app.typeCard("Ember Lash", "Ember Lash · KTD #101");
         assertTrue(app.view.click("ADDED · YOUR PICK"));
         app.idle();
         assertTrue(app.view.dump(), app.view.click("Remove"));
@@ -108,18 +102,11 @@ public class CardLinksAndLogTest {
         assertTrue(app.view.dump(), app.view.click("Back"));
         app.idle();
 
-        File photo = File.createTempFile("ember-lash-ktd-101", ".png");
-        photo.deleteOnExit();
-        ImageIO.write(cardPhoto(), "png", photo);
-        System.setProperty(CameraFeed.IMAGES_PROPERTY, photo.getPath());
+        CardPhotos.showToCamera(CardPhotos.cardPhoto("Ember Lash", "0101/0250 C", "KTD \u2022 EN"));
         assertTrue(app.view.click("Manual"));
         assertNotNull(app.view.dump(), app.waitFor("MANUAL · TAP TO SCAN"));
-        assertTrue(app.view.dump(), shutter().click());
-        // Reading a photo takes seconds here: give it up to 30.
-        ComposeNodeFactory added = null;
-        for (int tries = 0; tries < 3 && added == null; tries++) {
-            added = app.waitFor("ADDED · CODE ONLY");
-        }
+        assertTrue(app.view.dump(), app.shutter().click());
+        ComposeNodeFactory added = app.awaitScan("ADDED · CODE ONLY");
         assertNotNull(app.view.dump() + logText(), added);
 
         // The shutter takes a photo and also lets the next camera frame race it: each is kept as a sample.
@@ -135,31 +122,6 @@ public class CardLinksAndLogTest {
         JSONObject pick = event("pick");
         assertEquals(EMBER_LASH_KTD, pick.getString("id"));
         assertTrue(pick.getBoolean("auto"));
-    }
-
-    private void openEmberLashPage() throws Exception {
-        app.openTab("Search");
-        assertTrue(app.view.dump(), app.view.enterText("Card name or t:creature c:g cmc<=2", "Ember Lash"));
-        assertNotNull("no hit:\n" + app.view.dump(), app.waitFor("1 CARD"));
-        ComposeNodeFactory hit = null;
-        for (ComposeNodeFactory node : app.view.getRootNode().flatten()) {
-            if ("Text".equals(node.kind) && "Ember Lash".equals(node.text)) {
-                hit = node;
-            }
-        }
-        assertTrue("hit:\n" + app.view.dump(), hit != null && hit.click());
-        assertNotNull("page:\n" + app.view.dump(), app.waitFor("Open on Scryfall"));
-    }
-
-    /** Types name in the Scan screen's "Type a card" dialog and picks printing from the list it offers. */
-    private void typeCard(String name, String printing) throws Exception {
-        assertTrue(app.view.dump(), app.view.click("⌨"));
-        app.idle();
-        assertTrue(app.view.dump(), app.view.findByText("Type a card").getParent().enterValue(name));
-        assertTrue(app.view.click("Find"));
-        assertNotNull(app.view.dump(), app.waitFor(printing));
-        assertTrue(app.view.click(printing));
-        app.idle();
     }
 
     private String logText() throws Exception {
@@ -184,39 +146,5 @@ public class CardLinksAndLogTest {
             }
         }
         throw new AssertionError("no " + event + " in " + log());
-    }
-
-    /** The Scan screen's round shutter: the clickable node after the mode selector (Auto, Manual, Binder). */
-    private ComposeNodeFactory shutter() {
-        boolean afterModes = false;
-        for (ComposeNodeFactory node : app.view.getRootNode().flatten()) {
-            if (afterModes && (node.onClick != null || !node.handlers().isEmpty())) {
-                return node;
-            }
-            afterModes |= "Binder".equals(node.text);
-        }
-        return null;
-    }
-
-    /** A photo of Ember Lash (KTD 101) on a dark table: name on top, collector number and set at the foot. */
-    private static BufferedImage cardPhoto() {
-        BufferedImage image = new BufferedImage(1200, 1600, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(new Color(50, 70, 60));
-        g.fillRect(0, 0, 1200, 1600);
-        g.setColor(new Color(30, 28, 25));
-        g.fillRoundRect(150, 171, 900, 1257, 80, 80);
-        g.setColor(new Color(235, 228, 210));
-        g.fillRect(186, 207, 828, 1185);
-        g.setColor(new Color(120, 60, 40));
-        g.fillRect(240, 334, 720, 503);
-        g.setColor(new Color(25, 25, 25));
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 62));
-        g.drawString("Ember Lash", 213, 290);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 44));
-        g.drawString("0101/0250 C", 213, 1330);
-        g.drawString("KTD \u2022 EN", 213, 1380);
-        g.dispose();
-        return image;
     }
 }

@@ -21,17 +21,7 @@ public class CardPageTest {
     @Before
     public void start() throws Exception {
         app = LaunchedApp.launch();
-        app.openTab("Search");
-        assertTrue(app.view.dump(), app.view.enterText("Card name or t:creature c:g cmc<=2", "Ember Lash"));
-        assertNotNull("no hit:\n" + app.view.dump(), app.waitFor("1 CARD"));
-        ComposeNodeFactory hit = null;
-        for (ComposeNodeFactory node : app.view.getRootNode().flatten()) {
-            if ("Text".equals(node.kind) && "Ember Lash".equals(node.text)) {
-                hit = node;
-            }
-        }
-        assertTrue("hit:\n" + app.view.dump(), hit != null && hit.click());
-        assertNotNull("page:\n" + app.view.dump(), app.waitFor("Add to collection"));
+        app.openCard("Ember Lash", "Add to collection");
     }
 
     /** The text of the clickable row (or section) that holds a node showing text. */

@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeNodeFactory;
-import uniffi.cardstorage.Entry;
-import uniffi.cardstorage.PrintingRow;
 
 /** The Collection tab's list: filter and sort, an entry's card page, its condition button, "+"/"−" with Undo. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,21 +31,6 @@ public class CollectionEditTest {
     @Before
     public void start() throws Exception {
         app = LaunchedApp.launch();
-    }
-
-    /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
-    private void addCard(String printingId) throws InterruptedException {
-        // The app may still be reopening its card index after the launch's data check.
-        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            app.idle();
-        }
-        for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
-            if (row.getPrinting().getId().equals(printingId)) {
-                app.activity.collection.add(new Entry(row.getPrinting(), false, "en", "NM", "", 1, null));
-                app.activity.refreshTotals(1);
-            }
-        }
-        app.idle();
     }
 
     /** The card names the list shows, top to bottom. */
@@ -74,17 +57,11 @@ public class CollectionEditTest {
         return text.toString();
     }
 
-    /** Clicks a node showing text and waits for the app's work to show. */
-    private void click(String text) throws InterruptedException {
-        assertTrue(text + ":\n" + app.view.dump(), app.view.click(text));
-        app.idle();
-    }
-
     @Test
     public void filterNarrowsTheListAndItsTotalAndSortReordersIt() throws Exception {
-        addCard(TIDAL_REBUKE);
-        addCard(FURNACE_TYRANT);
-        addCard(PYRE_HOUND);
+        app.addCard(TIDAL_REBUKE);
+        app.addCard(FURNACE_TYRANT);
+        app.addCard(PYRE_HOUND);
         app.openTab("Collection");
         String[] names = {"Furnace Tyrant", "Pyre Hound", "Tidal Rebuke"};
         // Recent (the first order) shows the newest first.
@@ -103,29 +80,29 @@ public class CollectionEditTest {
         assertTrue(app.view.enterText("ktd hound", ""));
         app.idle();
 
-        click("Name");
+        app.click("Name");
         assertEquals(List.of("Furnace Tyrant", "Pyre Hound", "Tidal Rebuke"), shownNames(names));
-        click("Price");
+        app.click("Price");
         assertEquals(List.of("Furnace Tyrant", "Tidal Rebuke", "Pyre Hound"), shownNames(names));
         assertEquals("3 CARDS \u00b7 $4.35", header());
     }
 
     @Test
     public void tappingAnEntryOpensItsCardPage() throws Exception {
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         app.openTab("Collection");
-        click("Ember Lash");
+        app.click("Ember Lash");
         assertNotNull("page:\n" + app.view.dump(), app.waitFor("Ember Lash deals 3 damage to any target."));
         assertNotNull(app.view.dump(), app.view.findByText("YOU OWN 1"));
     }
 
     @Test
     public void conditionButtonCyclesThroughTheConditions() throws Exception {
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         app.openTab("Collection");
         String[] order = {"NM", "LP", "MP", "HP", "DMG", "NM"};
         for (int i = 1; i < order.length; i++) {
-            click(order[i - 1]);
+            app.click(order[i - 1]);
             assertNotNull(app.view.dump(), app.waitFor("KTD 101 \u00b7 " + order[i] + " \u00b7 EN"));
             assertEquals(order[i], app.activity.collection.entries().get(0).getCondition());
         }
@@ -135,22 +112,22 @@ public class CollectionEditTest {
 
     @Test
     public void plusAndMinusChangeCopiesAndUndoTakesTheChangeBack() throws Exception {
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         app.openTab("Collection");
-        click("+");
+        app.click("+");
         assertNotNull(app.view.dump(), app.waitFor("\u00d72 $0.90"));
         assertEquals("2 CARDS \u00b7 $0.90", header());
         assertNotNull(app.view.dump(), app.view.findByText("ADDED 1"));
-        click("Undo");
+        app.click("Undo");
         assertNotNull(app.view.dump(), app.waitFor("\u00d71 $0.45"));
         assertNull("undo bar still shown:\n" + app.view.dump(), app.view.findByText("Undo"));
 
         // Removing the last copy takes the row away; Undo makes it again.
-        click("\u2212");
+        app.click("\u2212");
         assertNotNull(app.view.dump(), app.waitFor("No cards yet"));
         assertEquals(0, app.activity.collection.entries().size());
         assertNotNull(app.view.dump(), app.view.findByText("REMOVED 1"));
-        click("Undo");
+        app.click("Undo");
         assertNotNull(app.view.dump(), app.waitFor("KTD 101 \u00b7 NM \u00b7 EN"));
         assertNotNull(app.view.dump(), app.view.findByText("\u00d71 $0.45"));
         assertEquals(1, app.activity.totalCount.getIntValue());

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import uniffi.cardstorage.Entry;
-import uniffi.cardstorage.PrintingRow;
 
 /** The collection's files: the exports from the Collection header, the local backup and restore, the send to the PC. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,21 +37,6 @@ public class CollectionFilesTest {
     @Before
     public void start() throws Exception {
         app = LaunchedApp.launch();
-    }
-
-    /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
-    private void addCard(String printingId) throws InterruptedException {
-        // The app may still be reopening its card index after the launch's data check.
-        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            app.idle();
-        }
-        for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
-            if (row.getPrinting().getId().equals(printingId)) {
-                app.activity.collection.add(new Entry(row.getPrinting(), false, "en", "NM", "", 1, null));
-                app.activity.refreshTotals(1);
-            }
-        }
-        app.idle();
     }
 
     /** The text the app handed to the share sheet of the chooser it started last. */
@@ -96,7 +79,7 @@ public class CollectionFilesTest {
 
     @Test
     public void csvExportSharesTheCollectionAsCsv() throws Exception {
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         app.openTab("Collection");
         assertNotNull(app.view.dump(), app.waitFor("Ember Lash"));
         assertTrue(app.view.dump(), app.view.click("CSV"));
@@ -110,7 +93,7 @@ public class CollectionFilesTest {
 
     @Test
     public void backupToFileThenRestoreFromIt() throws Exception {
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         File backup = new File(app.activity.getCacheDir(), "cardstorage-backup.sqlite");
         assertTrue(app.view.dump(), app.view.click("⚙"));
         app.idle();
@@ -118,7 +101,7 @@ public class CollectionFilesTest {
         assertNotNull(app.view.dump(), app.waitFor("Backed up 1 cards."));
         assertTrue(backup.length() > 0);
 
-        addCard(EMBER_LASH_ASH);
+        app.addCard(EMBER_LASH_ASH);
         assertEquals(2, app.activity.collection.entries().size());
         pickDocument("Restore from a file", Intent.ACTION_OPEN_DOCUMENT, backup);
         assertNotNull(app.view.dump(), app.waitFor("Replace your collection, wishlist and decks with the backup file's 1 cards? Changes made since then are lost."));
@@ -130,8 +113,8 @@ public class CollectionFilesTest {
 
     @Test
     public void sendToPcSendsTheCollection() throws Exception {
-        addCard(EMBER_LASH_KTD);
-        addCard(EMBER_LASH_ASH);
+        app.addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_ASH);
         app.openTab("Collection");
         assertTrue(app.view.dump(), app.view.click("Send to PC"));
         for (long end = System.currentTimeMillis() + 30_000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
@@ -145,8 +128,8 @@ public class CollectionFilesTest {
 
     @Test
     public void moxfieldExportSharesTheCollectionAsText() throws Exception {
-        addCard(EMBER_LASH_KTD);
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         app.openTab("Collection");
         assertTrue(app.view.dump(), app.view.click("Moxfield"));
         Intent send = shared();

@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeNodeFactory;
-import uniffi.cardstorage.Entry;
-import uniffi.cardstorage.PrintingRow;
 
 /**
  * The Lists tab's sharing: the wishlist's and a deck's missing cards handed to the share sheet
@@ -37,22 +35,20 @@ public class DeckSharingTest {
     @Before
     public void start() throws Exception {
         app = LaunchedApp.launch();
-        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            app.idle();
-        }
+        app.waitForCardIndex();
     }
 
     @Test
     public void wishlistSharesWhatIsStillToGet() throws Exception {
         app.activity.cardSearch.setWanted_Qn1smSk(EMBER_LASH_KTD, 3);
         app.activity.cardSearch.setWanted_Qn1smSk(CINDER_WHELP_MVR, 1);
-        own(EMBER_LASH_KTD, 1);
-        own(CINDER_WHELP_MVR, 1);
+        app.addCard(EMBER_LASH_KTD);
+        app.addCard(CINDER_WHELP_MVR);
         app.openTab("Lists");
-        click("Wishlist");
-        shows("2 CARDS \u00b7 2 TO GET");
+        app.click("Wishlist");
+        app.shows("2 CARDS \u00b7 2 TO GET");
 
-        click("Share");
+        app.click("Share");
         Intent sent = shared("Wishlist");
         assertEquals("2 Ember Lash\n", sent.getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -65,37 +61,37 @@ public class DeckSharingTest {
         assertNull(app.view.dump(), app.view.findByText("Save"));
 
         app.activity.onNewIntent(send("text/plain", "4 Ember Lash\n2 Cinder Whelp"));
-        shows("6 CARDS \u00b7 6 MISSING");
+        app.shows("6 CARDS \u00b7 6 MISSING");
         assertTrue(app.view.enterText("Deck name", "From Moxfield"));
-        click("Save");
-        shows("From Moxfield");
-        shows("NEED 4");
-        click("Decks");
-        shows("1 DECK");
+        app.click("Save");
+        app.shows("From Moxfield");
+        app.shows("NEED 4");
+        app.click("Decks");
+        app.shows("1 DECK");
     }
 
     @Test
     public void deckNeedsOnlyWhatIsNotOwned() throws Exception {
-        own(EMBER_LASH_KTD, 1);
-        own(CINDER_WHELP_MVR, 2);
+        app.addCard(EMBER_LASH_KTD);
+        app.addCard(CINDER_WHELP_MVR, 2);
         openDeck("Red burn", "4 Ember Lash\n2 Cinder Whelp\n1 Pyre Hound");
-        shows("7 cards \u00b7 4 missing");
+        app.shows("7 cards \u00b7 4 missing");
         assertEquals("4 Ember Lash INSTANT NEED 3", row("Ember Lash").allText());
         assertEquals("2 Cinder Whelp CREATURE \u00b7 DRAGON HAVE", row("Cinder Whelp").allText());
         assertEquals("1 Pyre Hound CREATURE \u00b7 ELEMENTAL DOG NEED 1", row("Pyre Hound").allText());
 
         assertTrue(app.view.dump(), row("Ember Lash").click());
         app.idle();
-        shows("Want it");
+        app.shows("Want it");
     }
 
     @Test
     public void deckMissingCardsAreSharedAndCopied() throws Exception {
-        own(EMBER_LASH_KTD, 1);
+        app.addCard(EMBER_LASH_KTD);
         openDeck("Red burn", "4 Ember Lash\n2 Cinder Whelp");
-        click("Share missing");
+        app.click("Share missing");
         assertEquals("3 Ember Lash\n2 Cinder Whelp", shared("Missing from Red burn").getStringExtra(Intent.EXTRA_TEXT).trim());
-        click("Copy missing");
+        app.click("Copy missing");
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("3 Ember Lash\n2 Cinder Whelp", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
     }
@@ -103,14 +99,14 @@ public class DeckSharingTest {
     @Test
     public void deletedDeckLeavesTheList() throws Exception {
         openDeck("Red burn", "4 Ember Lash");
-        click("Delete");
-        shows("Delete this deck?");
-        click("Cancel");
+        app.click("Delete");
+        app.shows("Delete this deck?");
+        app.click("Cancel");
         assertNull(app.view.dump(), app.view.findByText("Delete this deck?"));
 
-        click("Delete");
-        click("Delete");
-        shows("No decks yet");
+        app.click("Delete");
+        app.click("Delete");
+        app.shows("No decks yet");
         assertNull(app.view.dump(), app.view.findByText("Red burn"));
         assertTrue(app.activity.cardSearch.decks().isEmpty());
     }
@@ -119,26 +115,15 @@ public class DeckSharingTest {
     private void openDeck(String name, String list) throws InterruptedException {
         app.activity.cardSearch.saveDeck(null, name, list);
         app.openTab("Lists");
-        click("Decks");
-        shows("1 DECK");
-        click(name);
-        shows("Share missing");
+        app.click("Decks");
+        app.shows("1 DECK");
+        app.click(name);
+        app.shows("Share missing");
     }
 
     /** A deck line's row: the quantity, name, type line and HAVE / NEED tag around the name. */
     private ComposeNodeFactory row(String name) {
         return app.view.findByText(name).getParent().getParent().getParent();
-    }
-
-    /** Adds near-mint copies of a printing to the app's collection and runs the app's refresh after a change. */
-    private void own(String printingId, int copies) {
-        for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
-            if (row.getPrinting().getId().equals(printingId)) {
-                app.activity.collection.add(new Entry(row.getPrinting(), false, "en", "NM", "", copies, null));
-                app.activity.refreshTotals(copies);
-            }
-        }
-        app.idle();
     }
 
     private static Intent send(String type, String text) {
@@ -155,15 +140,5 @@ public class DeckSharingTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         return sent;
-    }
-
-    private void click(String text) {
-        assertTrue(text + ":\n" + app.view.dump(), app.view.click(text));
-        app.idle();
-    }
-
-    /** Waits until a node shows text. */
-    private void shows(String text) throws InterruptedException {
-        assertNotNull(text + ":\n" + app.view.dump(), app.waitFor(text));
     }
 }

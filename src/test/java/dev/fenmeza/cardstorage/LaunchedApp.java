@@ -1,5 +1,6 @@
 package dev.fenmeza.cardstorage;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeView;
 import unnamed.TextMessage;
+import uniffi.cardstorage.Entry;
+import uniffi.cardstorage.PrintingRow;
 
 /**
  * The app as the README's start makes it, for tests: the stand-in servers (started once for the
@@ -126,5 +130,106 @@ final class LaunchedApp {
     void openTab(String name) {
         assertTrue("tab " + name + ":\n" + view.dump(), tab(name).click());
         idle();
+    }
+
+    /** Clicks a node showing text (there must be one) and runs what the click started. */
+    void click(String text) {
+        assertTrue(text + ":\n" + view.dump(), view.click(text));
+        idle();
+    }
+
+    /** Waits until a node shows text (there must come one). */
+    void shows(String text) throws InterruptedException {
+        assertNotNull(text + ":\n" + view.dump(), waitFor(text));
+    }
+
+    /** Idles until a node shows text, allowing a scan's text recognition 120 s on a busy machine; that node, or null. */
+    ComposeNodeFactory awaitScan(String text) throws InterruptedException {
+        ComposeNodeFactory node = null;
+        for (int round = 0; round < 4 && node == null; round++) {
+            node = waitFor(text);
+        }
+        return node;
+    }
+
+    /** Waits (at most 30 s) until the app has (re)opened its card index after the launch's data check. */
+    void waitForCardIndex() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            idle();
+        }
+    }
+
+    /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
+    void addCard(String printingId) throws InterruptedException {
+        addCard(printingId, 1);
+    }
+
+    /** Adds near-mint copies of a printing to the app's collection and runs the app's refresh after a change. */
+    void addCard(String printingId, int copies) throws InterruptedException {
+        waitForCardIndex();
+        for (PrintingRow row : activity.cardSearch.card(printingId).getPrintings()) {
+            if (row.getPrinting().getId().equals(printingId)) {
+                activity.collection.add(new Entry(row.getPrinting(), false, "en", "NM", "", copies, null));
+                activity.refreshTotals(copies);
+            }
+        }
+        idle();
+    }
+
+    /** Searches the card by name on the Search tab, opens its page from the hit and waits until the page shows pageText. */
+    void openCard(String name, String pageText) throws InterruptedException {
+        openTab("Search");
+        assertTrue(view.dump(), view.enterText("Card name or t:creature c:g cmc<=2", name));
+        assertNotNull("no hit:\n" + view.dump(), waitFor("1 CARD"));
+        ComposeNodeFactory hit = null;
+        for (ComposeNodeFactory node : view.getRootNode().flatten()) {
+            if ("Text".equals(node.kind) && name.equals(node.text)) {
+                hit = node;
+            }
+        }
+        assertTrue("hit:\n" + view.dump(), hit != null && hit.click());
+        assertNotNull("page:\n" + view.dump(), waitFor(pageText));
+    }
+
+    /** Types name in the Scan screen's "Type a card" dialog and picks printing from the list it offers. */
+    void typeCard(String name, String printing) throws InterruptedException {
+        assertTrue(view.dump(), view.click("⌨"));
+        idle();
+        // The dialog's title, then its text field.
+        assertTrue(view.dump(), view.findByText("Type a card").getParent().enterValue(name));
+        assertTrue(view.click("Find"));
+        assertNotNull(view.dump(), waitFor(printing));
+        assertTrue(view.click(printing));
+        idle();
+    }
+
+    /** The Scan screen's top-left button: the collection's card count and value. */
+    String countButton() {
+        StringBuilder text = new StringBuilder();
+        for (ComposeNodeFactory node : view.findByText(" · $").getParent().flatten()) {
+            text.append(node.text == null ? "" : node.text);
+        }
+        return text.toString();
+    }
+
+    /** The Scan screen's round shutter: the clickable node after the mode selector (Auto, Manual, Binder). */
+    ComposeNodeFactory shutter() {
+        boolean afterModes = false;
+        for (ComposeNodeFactory node : view.getRootNode().flatten()) {
+            if (afterModes && (node.onClick != null || !node.handlers().isEmpty())) {
+                return node;
+            }
+            afterModes |= "Binder".equals(node.text);
+        }
+        return null;
+    }
+
+    /** Names photo to the camera stand-in and takes it with the Scan screen's manual shutter. */
+    void shoot(BufferedImage photo) throws Exception {
+        CardPhotos.showToCamera(photo);
+        assertTrue(view.click("Manual"));
+        idle();
+        assertNotNull(view.dump(), waitFor("MANUAL · TAP TO SCAN"));
+        assertTrue(view.dump(), shutter().click());
     }
 }

@@ -6,19 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
-import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppSettings;
 import unnamed.CameraFeed;
-import unnamed.ComposeNodeFactory;
 
 /**
  * The Scan screen's prompts and hands-free jobs: auto capture of a card held still, the "WHICH
@@ -56,14 +51,14 @@ public class ScanPromptsTest {
 
     @Test
     public void autoModeAddsACardHeldStillOnce() throws Exception {
-        camera(cardPhoto("Ember Lash", "0101/0250 C", "KTD \u2022 EN"));
+        CardPhotos.showToCamera(CardPhotos.cardPhoto("Ember Lash", "0101/0250 C", "KTD \u2022 EN"));
         assertTrue(app.view.click("Auto"));
         app.idle();
         // No shutter: the card held still in the frame is read and added.
-        assertNotNull(app.view.dump(), awaitScan("ADDED · CODE ONLY"));
+        assertNotNull(app.view.dump(), app.awaitScan("ADDED · CODE ONLY"));
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash"));
         assertNotNull(app.view.dump(), app.waitFor(" · $0.45"));
-        assertEquals("1 · $0.45", countButton());
+        assertEquals("1 · $0.45", app.countButton());
         // Still held there, the same card is not added again.
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
@@ -71,14 +66,14 @@ public class ScanPromptsTest {
         }
         app.activity.cameraExecutor.submit(() -> { }).get();
         app.idle();
-        assertEquals("1 · $0.45", countButton());
+        assertEquals("1 · $0.45", app.countButton());
     }
 
     @Test
     public void aNameOnlyReadAsksWhichPrintingAndAddsThePickedOne() throws Exception {
         app.activity.settings.jevEndpointPref.persist(LaunchedApp.address("helper"));
-        shoot(cardPhoto("Ember Lash", "", ""));
-        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
+        app.shoot(CardPhotos.cardPhoto("Ember Lash", "", ""));
+        assertNotNull(app.view.dump(), app.awaitScan("WHICH ONE? MATCHED BY NAME"));
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · KTD #101"));
         // The online helper was asked for a hint (it is not sure enough to suggest one).
         waitForHelperCalls(1);
@@ -88,7 +83,7 @@ public class ScanPromptsTest {
         app.idle();
         assertNotNull(app.view.dump(), app.view.findByText("ADDED · YOUR PICK"));
         assertNotNull(app.view.dump(), app.waitFor(" · $0.30"));
-        assertEquals("1 · $0.30", countButton());
+        assertEquals("1 · $0.30", app.countButton());
         app.openTab("Collection");
         assertNotNull(app.view.dump(), app.view.findByText("ASH 140 · NM · EN"));
     }
@@ -105,8 +100,8 @@ public class ScanPromptsTest {
         }
         assertEquals(429, askHelper(helper, device));
 
-        shoot(cardPhoto("Ember Lash", "", ""));
-        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
+        app.shoot(CardPhotos.cardPhoto("Ember Lash", "", ""));
+        assertNotNull(app.view.dump(), app.awaitScan("WHICH ONE? MATCHED BY NAME"));
         waitForToast();
         assertEquals("Online helper's daily limit reached: you choose for now", ShadowToast.getTextOfLatestToast());
         // The question stays for the user to answer.
@@ -122,8 +117,8 @@ public class ScanPromptsTest {
         AppSettings settings = app.activity.settings;
         settings.jevDayPref.persist(LocalDate.now().toString());
         settings.jevCallsPref.persist(250L);
-        shoot(cardPhoto("Ember Lash", "", ""));
-        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
+        app.shoot(CardPhotos.cardPhoto("Ember Lash", "", ""));
+        assertNotNull(app.view.dump(), app.awaitScan("WHICH ONE? MATCHED BY NAME"));
         waitForToast();
         assertEquals("Online helper's daily limit reached: you choose for now", ShadowToast.getTextOfLatestToast());
         // The 251st call was not made.
@@ -133,7 +128,7 @@ public class ScanPromptsTest {
 
     @Test
     public void aPileItemsConditionAndFoilCanBeCorrected() throws Exception {
-        typeCard("Ember Lash", "Ember Lash · ASH #140");
+        app.typeCard("Ember Lash", "Ember Lash · ASH #140");
         assertNotNull(app.view.dump(), app.waitFor(" · $0.30"));
         // The pile's item opens its entry dialog.
         assertTrue(app.view.dump(), app.view.click("ADDED · YOUR PICK"));
@@ -150,7 +145,7 @@ public class ScanPromptsTest {
         assertNull(app.view.dump(), app.view.findByText("CONDITION"));
         assertNotNull(app.view.dump(), app.view.findByText("ASH/140ENLP · FOIL"));
         assertNotNull(app.view.dump(), app.waitFor(" · $2.50"));
-        assertEquals("1 · $2.50", countButton());
+        assertEquals("1 · $2.50", app.countButton());
         app.openTab("Collection");
         String dump = app.view.dump();
         assertNotNull(dump, app.view.findByText("ASH 140 · LP · EN · foil"));
@@ -161,19 +156,19 @@ public class ScanPromptsTest {
     @Test
     public void aBinderPagePhotoAddsEachCardOnItAskingWhereItMust() throws Exception {
         app.activity.settings.jevEndpointPref.persist(LaunchedApp.address("helper"));
-        camera(binderPage(cardPhoto("Ember Lash", "", ""), cardPhoto("Pyre Hound", "0115/0250 C", "KTD \u2022 EN")));
+        CardPhotos.showToCamera(binderPage(CardPhotos.cardPhoto("Ember Lash", "", ""), CardPhotos.cardPhoto("Pyre Hound", "0115/0250 C", "KTD \u2022 EN")));
         assertTrue(app.view.click("Binder"));
         app.idle();
         assertNotNull(app.view.dump(), app.view.findByText("BINDER · FIT THE PAGE, TAP TO SCAN"));
-        assertTrue(app.view.dump(), shutter().click());
+        assertTrue(app.view.dump(), app.shutter().click());
         // The page stops at the card whose printing only the user can tell...
-        assertNotNull(app.view.dump(), awaitScan("WHICH ONE? MATCHED BY NAME"));
+        assertNotNull(app.view.dump(), app.awaitScan("WHICH ONE? MATCHED BY NAME"));
         assertNotNull(app.view.dump(), app.view.findByText("BINDER · 1 MORE ON THIS PAGE"));
         assertTrue(app.view.dump(), app.view.click("Ember Lash · MVR #155"));
         // ... and goes on with the rest of the page once answered.
-        assertNotNull(app.view.dump(), awaitScan("Pyre Hound"));
+        assertNotNull(app.view.dump(), app.awaitScan("Pyre Hound"));
         assertNotNull(app.view.dump(), app.waitFor(" · $0.30"));
-        assertEquals("2 · $0.30", countButton());
+        assertEquals("2 · $0.30", app.countButton());
         app.openTab("Collection");
         String dump = app.view.dump();
         assertNotNull(dump, app.view.findByText("MVR 155 · NM · EN"));
@@ -194,23 +189,6 @@ public class ScanPromptsTest {
         return page;
     }
 
-    /** Names the one image the camera stand-in shows. */
-    private static void camera(BufferedImage photo) throws Exception {
-        File file = File.createTempFile("card", ".png");
-        file.deleteOnExit();
-        ImageIO.write(photo, "png", file);
-        System.setProperty(CameraFeed.IMAGES_PROPERTY, file.getPath());
-    }
-
-    /** Takes a photo of a card with the manual shutter. */
-    private void shoot(BufferedImage photo) throws Exception {
-        camera(photo);
-        assertTrue(app.view.click("Manual"));
-        app.idle();
-        assertNotNull(app.view.dump(), app.waitFor("MANUAL · TAP TO SCAN"));
-        assertTrue(app.view.dump(), shutter().click());
-    }
-
     /** Waits (at most 40 s) until the app has counted that many calls to the online helper today. */
     private void waitForHelperCalls(long calls) throws Exception {
         AppSettings settings = app.activity.settings;
@@ -219,15 +197,6 @@ public class ScanPromptsTest {
             app.idle();
         }
         assertEquals(calls, settings.getJevCalls2());
-    }
-
-    /** Idles until a node shows text, allowing a scan's text recognition 40 s on a busy machine; that node, or null. */
-    private ComposeNodeFactory awaitScan(String text) throws InterruptedException {
-        ComposeNodeFactory node = null;
-        for (int round = 0; round < 4 && node == null; round++) {
-            node = app.waitFor(text);
-        }
-        return node;
     }
 
     /** Waits (at most 40 s) for a toast. */
@@ -252,60 +221,5 @@ public class ScanPromptsTest {
         int code = connection.getResponseCode();
         connection.disconnect();
         return code;
-    }
-
-    /** A photo of a light card on a dark table, with its name on top and its set code and number at the foot. */
-    private static BufferedImage cardPhoto(String name, String number, String set) {
-        BufferedImage image = new BufferedImage(1200, 1600, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setColor(new Color(50, 70, 60));
-        g.fillRect(0, 0, 1200, 1600);
-        g.setColor(new Color(30, 28, 25));
-        g.fillRoundRect(150, 171, 900, 1257, 80, 80);
-        g.setColor(new Color(235, 228, 210));
-        g.fillRect(186, 207, 828, 1185);
-        g.setColor(new Color(120, 60, 40));
-        g.fillRect(240, 334, 720, 503);
-        g.setColor(new Color(25, 25, 25));
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 62));
-        g.drawString(name, 213, 290);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 44));
-        g.drawString(number, 213, 1330);
-        g.drawString(set, 213, 1380);
-        g.dispose();
-        return image;
-    }
-
-    /** The Scan screen's round shutter: the clickable node after the mode selector (Auto, Manual, Binder). */
-    private ComposeNodeFactory shutter() {
-        boolean afterModes = false;
-        for (ComposeNodeFactory node : app.view.getRootNode().flatten()) {
-            if (afterModes && (node.onClick != null || !node.handlers().isEmpty())) {
-                return node;
-            }
-            afterModes |= "Binder".equals(node.text);
-        }
-        return null;
-    }
-
-    /** Types name in the Scan screen's "Type a card" dialog and picks printing from the list it offers. */
-    private void typeCard(String name, String printing) throws Exception {
-        assertTrue(app.view.dump(), app.view.click("⌨"));
-        app.idle();
-        assertTrue(app.view.dump(), app.view.findByText("Type a card").getParent().enterValue(name));
-        assertTrue(app.view.click("Find"));
-        assertNotNull(app.view.dump(), app.waitFor(printing));
-        assertTrue(app.view.click(printing));
-        app.idle();
-    }
-
-    /** The Scan screen's top-left button: the collection's card count and value. */
-    private String countButton() {
-        StringBuilder text = new StringBuilder();
-        for (ComposeNodeFactory node : app.view.findByText(" · $").getParent().flatten()) {
-            text.append(node.text == null ? "" : node.text);
-        }
-        return text.toString();
     }
 }

@@ -8,13 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.ToneGenerator;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
-import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.ServerSocket;
@@ -22,8 +16,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +73,7 @@ public class SettingsJobsTest {
         closeSettings();
         assertNotNull(app.view.dump(), app.view.findByText("Binder 3"));
         assertNull(app.view.findByText("Shelf A"));
-        typeCard("Ember Lash", "Ember Lash · KTD #101");
+        app.typeCard("Ember Lash", "Ember Lash · KTD #101");
         app.openTab("Collection");
         assertNotNull(app.view.dump(), app.view.findByText("KTD 101 · NM · EN · Binder 3"));
         app.openTab("Scan");
@@ -104,8 +96,8 @@ public class SettingsJobsTest {
         closeSettings();
         assertNotNull(app.view.dump(), app.view.findByText("No location · ASH only"));
         // A photo with the name and a number but no set code: the locked set's printing.
-        shoot(cardPhoto("Ember Lash", "0140/0250 U", ""));
-        assertNotNull(app.view.dump(), scanned("Ember Lash"));
+        app.shoot(CardPhotos.cardPhoto("Ember Lash", "0140/0250 U", ""));
+        assertNotNull(app.view.dump(), app.awaitScan("Ember Lash"));
         app.openTab("Collection");
         assertNotNull(app.view.dump(), app.view.findByText("ASH 140 · NM · EN"));
     }
@@ -125,7 +117,7 @@ public class SettingsJobsTest {
     @Test
     public void cardAddedSoundFollowsItsSwitch() throws Exception {
         ShadowToneGenerator.reset();
-        typeCard("Ember Lash", "Ember Lash · KTD #101");
+        app.typeCard("Ember Lash", "Ember Lash · KTD #101");
         assertEquals(1, tones(ToneGenerator.TONE_PROP_ACK));
         openSettings("⚙");
         for (String sound : new String[] {"Card added", "Needs a choice", "Couldn't identify"}) {
@@ -136,7 +128,7 @@ public class SettingsJobsTest {
         assertFalse(switchOn("Card added"));
         assertTrue(switchOn("Needs a choice"));
         closeSettings();
-        typeCard("Ember Lash", "Ember Lash · KTD #101");
+        app.typeCard("Ember Lash", "Ember Lash · KTD #101");
         assertNotNull(app.waitFor(" · $0.90"));
         assertEquals(1, tones(ToneGenerator.TONE_PROP_ACK));
     }
@@ -214,8 +206,8 @@ public class SettingsJobsTest {
                     .enterValue("http://127.0.0.1:" + endpoint.getLocalPort() + "/"));
             closeSettings();
             // A name that several printings carry: the app asks which one and asks the helper for a hint.
-            shoot(cardPhoto("Ember Lash", "", ""));
-            assertNotNull(app.view.dump(), scanned("WHICH ONE?"));
+            app.shoot(CardPhotos.cardPhoto("Ember Lash", "", ""));
+            assertNotNull(app.view.dump(), app.awaitScan("WHICH ONE?"));
             for (long end = System.currentTimeMillis() + 30_000; requests.isEmpty() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
             }
@@ -339,72 +331,5 @@ public class SettingsJobsTest {
             }
         }
         throw new AssertionError("no shutter:\n" + app.view.dump());
-    }
-
-    /** What the scan panel shows once the scan is read (at most 30 s: the text recognition is slow on a busy machine). */
-    private ComposeNodeFactory scanned(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; app.view.findByText("READING…") != null && System.currentTimeMillis() < end; ) {
-            app.idle();
-            Thread.sleep(50);
-        }
-        return app.waitFor(text);
-    }
-
-    /** Photographs image with the manual shutter. */
-    private void shoot(BufferedImage image) throws Exception {
-        File photo = File.createTempFile("card", ".png");
-        photo.deleteOnExit();
-        ImageIO.write(image, "png", photo);
-        System.setProperty(CameraFeed.IMAGES_PROPERTY, photo.getPath());
-        assertTrue(app.view.click("Manual"));
-        app.idle();
-        assertNotNull(app.view.dump(), app.waitFor("MANUAL · TAP TO SCAN"));
-        ComposeNodeFactory shutter = null;
-        boolean afterModes = false;
-        for (ComposeNodeFactory node : app.view.getRootNode().flatten()) {
-            if (afterModes && shutter == null && (node.onClick != null || !node.handlers().isEmpty())) {
-                shutter = node;
-            }
-            afterModes |= "Binder".equals(node.text);
-        }
-        assertTrue(app.view.dump(), shutter.click());
-    }
-
-    /** A photo of a light card on a dark table, with its name on top and its number and set code at the foot. */
-    private static BufferedImage cardPhoto(String name, String number, String set) {
-        BufferedImage image = new BufferedImage(1200, 1600, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-        g.setColor(new Color(50, 70, 60));
-        g.fillRect(0, 0, 1200, 1600);
-        g.setColor(new Color(30, 28, 25));
-        g.fillRoundRect(150, 171, 900, 1257, 80, 80);
-        g.setColor(new Color(235, 228, 210));
-        g.fillRect(186, 207, 828, 1185);
-        g.setColor(new Color(120, 60, 40));
-        g.fillRect(240, 334, 720, 503);
-        g.setColor(new Color(25, 25, 25));
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 62));
-        g.drawString(name, 213, 290);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 44));
-        if (!number.isEmpty()) {
-            g.drawString(number, 213, 1330);
-        }
-        if (!set.isEmpty()) {
-            g.drawString(set, 213, 1380);
-        }
-        g.dispose();
-        return image;
-    }
-
-    /** Types name in the Scan screen's "Type a card" dialog and picks printing from the list it offers. */
-    private void typeCard(String name, String printing) throws Exception {
-        assertTrue(app.view.dump(), app.view.click("⌨"));
-        app.idle();
-        assertTrue(app.view.dump(), app.view.findByText("Type a card").getParent().enterValue(name));
-        assertTrue(app.view.click("Find"));
-        assertNotNull(app.view.dump(), app.waitFor(printing));
-        assertTrue(app.view.click(printing));
-        app.idle();
     }
 }

@@ -34,8 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import uniffi.cardstorage.Entry;
-import uniffi.cardstorage.PrintingRow;
 import unnamed.AppSettings;
 
 /** Settings › Card data and updates: card data from the update server and from the PC, the app update, the automatic send to the PC. */
@@ -92,20 +90,6 @@ public class UpdateJobsTest {
 
     private void openSettings() {
         assertTrue(app.view.dump(), app.view.click("⚙"));
-        app.idle();
-    }
-
-    /** Adds one near-mint copy of a printing to the app's collection and runs the app's refresh after a change. */
-    private void addCard(String printingId) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; app.activity.cardSearch == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            app.idle();
-        }
-        for (PrintingRow row : app.activity.cardSearch.card(printingId).getPrintings()) {
-            if (row.getPrinting().getId().equals(printingId)) {
-                app.activity.collection.add(new Entry(row.getPrinting(), false, "en", "NM", "", 1, null));
-                app.activity.refreshTotals(1);
-            }
-        }
         app.idle();
     }
 
@@ -189,14 +173,14 @@ public class UpdateJobsTest {
     public void changesAreSentToThePcTwentySecondsLaterWhenAutoSendIsOn() throws Exception {
         openSettings();
         assertTrue(app.view.dump(), app.view.click("Send to the PC automatically"));
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         app.activity.sendExecutor.submit(() -> { }).get();
         app.idle();
         assertNull(app.view.dump(), app.view.findByText("Sent 1 cards to the PC"));
 
         assertTrue(app.view.dump(), app.view.click("Send to the PC automatically"));
-        addCard(EMBER_LASH_KTD);
+        app.addCard(EMBER_LASH_KTD);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
         app.activity.sendExecutor.submit(() -> { }).get();
         app.idle();
