@@ -1,11 +1,13 @@
 package dev.fenmeza.cardstorage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,15 +20,9 @@ import unnamed.SearchReady;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppStartTest {
-    private LaunchedApp app;
-
-    @Before
-    public void start() throws Exception {
-        app = LaunchedApp.launch();
-    }
-
     @Test
-    public void firstScreenIsScanWithItsStatus() {
+    public void firstScreenIsScanWithItsStatus() throws Exception {
+        LaunchedApp app = LaunchedApp.launch();
         String dump = app.view.dump();
         assertTrue("card data not downloaded:\n" + dump, app.activity.getCardDataFile().exists());
         assertTrue("search not loaded:\n" + dump, app.activity.dataStatus.getValue() instanceof SearchReady);
@@ -40,7 +36,21 @@ public class AppStartTest {
     }
 
     @Test
-    public void eachTabOpensItsScreen() {
+    public void firstLaunchWithoutItsUpdateSourceSaysWhyAndHowToRetry() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        LaunchedApp offline = LaunchedApp.start("http://127.0.0.1:" + closedPort);
+        assertNotNull(offline.view.dump(), offline.waitFor("Couldn't download the card index ("));
+        assertNotNull(offline.view.dump(), offline.view.findByText("retry from Settings under Card data."));
+        assertFalse(offline.activity.getCardDataFile().exists());
+        assertNull(offline.activity.scanner);
+    }
+
+    @Test
+    public void eachTabOpensItsScreen() throws Exception {
+        LaunchedApp app = LaunchedApp.launch();
         String[][] screens = {{"Search", "Syntax"}, {"Collection", "No cards yet"}, {"Lists", "Wishlist"},
                 {"Scan", "SCANNED CARDS SHOW UP HERE"}};
         for (String[] screen : screens) {

@@ -51,14 +51,8 @@ final class LaunchedApp {
      */
     static LaunchedApp launch() throws Exception {
         startServers();
-        if (last != null && last.activity.cameraController.feed != null) {
-            last.activity.cameraController.feed.interrupt();
-        }
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("updateUrl", ADDRESS.get("update")).commit();
-        Files.writeString(new File(app.getExternalFilesDir(null), "server.txt").toPath(), ADDRESS.get("pc"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LaunchedApp launched = new LaunchedApp(activity, (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        LaunchedApp launched = start(ADDRESS.get("update"));
+        MainActivity activity = launched.activity;
         for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
                 && (activity.updater.installing || activity.scanner == null || activity.getScreenState() instanceof TextMessage); ) {
             launched.idle();
@@ -71,8 +65,21 @@ final class LaunchedApp {
             activity.dataExecutor.submit(() -> { }).get();
         }
         launched.idle();
-        last = launched;
         return launched;
+    }
+
+    /** Launches the app with its update source at updateUrl, and goes on at once. */
+    static LaunchedApp start(String updateUrl) throws Exception {
+        startServers();
+        if (last != null && last.activity.cameraController.feed != null) {
+            last.activity.cameraController.feed.interrupt();
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("updateUrl", updateUrl).commit();
+        Files.writeString(new File(app.getExternalFilesDir(null), "server.txt").toPath(), ADDRESS.get("pc"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        last = new LaunchedApp(activity, (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        return last;
     }
 
     private static synchronized void startServers() throws Exception {
