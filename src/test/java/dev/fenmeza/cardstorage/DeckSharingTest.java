@@ -21,7 +21,9 @@ import unnamed.ComposeNodeFactory;
 /**
  * The Lists tab's sharing: the wishlist's and a deck's missing cards handed to the share sheet
  * (and a deck's copied), a deck list shared to the app from another app, a deck's owned and missing
- * lines, and deleting a deck.
+ * lines, and deleting a deck; and their rules: the editor's count of fixed, uncertain and unknown
+ * names (a picked suggestion fixes its line), its Cancel saving nothing, and a wishlist card taken
+ * down to none leaving the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -109,6 +111,58 @@ public class DeckSharingTest {
         app.shows("No decks yet");
         assertNull(app.view.dump(), app.view.findByText("Red burn"));
         assertTrue(app.activity.cardSearch.decks().isEmpty());
+    }
+
+    @Test
+    public void editorTellsFixedUncertainAndUnknownNamesApart() throws Exception {
+        openEditor("4 Ember Lash\n2 Cindr Whelp\n1 Hollow\n3 Frobnicator Prime");
+        // Unknown names count among the cards but not among the missing: the app can't tell what they need.
+        app.shows("10 CARDS \u00b7 6 MISSING \u00b7 1 FIXED \u00b7 1 TO CHECK \u00b7 1 NOT FOUND");
+        app.shows("\u201cHollow\u201d: did you mean");
+
+        app.click("Hollow Reaper");
+        app.shows("10 CARDS \u00b7 7 MISSING \u00b7 1 FIXED \u00b7 1 NOT FOUND");
+        assertNull(app.view.dump(), app.view.findByText("\u201cHollow\u201d: did you mean"));
+        assertNotNull(app.view.findByText("4 Ember Lash\n2 Cindr Whelp\n1 Hollow Reaper\n3 Frobnicator Prime"));
+    }
+
+    @Test
+    public void cancelledEditorSavesNoDeck() throws Exception {
+        openEditor("4 Ember Lash");
+        assertTrue(app.view.enterText("Deck name", "Red burn"));
+        app.shows("4 CARDS \u00b7 4 MISSING");
+        app.click("Cancel");
+        app.shows("No decks yet");
+        assertNull(app.view.dump(), app.view.findByText("Save"));
+        assertTrue(app.activity.cardSearch.decks().isEmpty());
+    }
+
+    @Test
+    public void wishlistMinusToNoneTakesTheCardOff() throws Exception {
+        app.activity.cardSearch.setWanted_Qn1smSk(EMBER_LASH_KTD, 1);
+        app.activity.cardSearch.setWanted_Qn1smSk(CINDER_WHELP_MVR, 2);
+        app.openTab("Lists");
+        app.click("Wishlist");
+        app.shows("2 CARDS \u00b7 3 TO GET");
+
+        ComposeNodeFactory emberRow = app.view.findByText("Ember Lash");
+        while (emberRow.findByText("\u2212") == null) {
+            emberRow = emberRow.getParent();
+        }
+        assertTrue(emberRow.findByText("\u2212").click());
+        app.shows("1 CARD \u00b7 2 TO GET");
+        assertNull(app.view.dump(), app.view.findByText("Ember Lash"));
+        assertEquals(1, app.activity.cardSearch.wishlist().size());
+        assertEquals("Cinder Whelp", app.activity.cardSearch.wishlist().get(0).getHit().getName());
+    }
+
+    /** Opens the Lists tab's New deck editor and types list into it. */
+    private void openEditor(String list) {
+        app.openTab("Lists");
+        app.click("Decks");
+        app.click("New deck");
+        assertTrue(app.view.enterText("4 Lightning Bolt\n1 Brazen Borrower (ELD) 39\n\nSideboard\n2 Pyroblast", list));
+        app.idle();
     }
 
     /** Saves a deck in the app's card index, then opens it from the Lists tab's deck list. */
