@@ -47,10 +47,6 @@ pub fn collection_backup(src: &str, dest: &str) -> Result<(), CardError> {
 /// Checks that the database `schema` of `conn` ("main" or an attached name) holds a collection
 /// this library can read, and returns its number of cards.
 fn check_collection(conn: &Connection, schema: &str) -> Result<u32, CardError> {
-    let version: i64 = conn.query_row(&format!("PRAGMA {}.user_version", schema), [], |row| row.get(0))?;
-    if version > COLLECTION_VERSION {
-        return Err(db_error(format!("collection version {} is newer than this app reads", version)));
-    }
     let has_entries = conn
         .query_row(
             &format!("SELECT 1 FROM {}.sqlite_master WHERE type = 'table' AND name = 'entries'", schema),
@@ -61,6 +57,10 @@ fn check_collection(conn: &Connection, schema: &str) -> Result<u32, CardError> {
         .is_some();
     if !has_entries {
         return Err(db_error("not a collection: no entries table".into()));
+    }
+    let version: i64 = conn.query_row(&format!("PRAGMA {}.user_version", schema), [], |row| row.get(0))?;
+    if version > COLLECTION_VERSION {
+        return Err(db_error(format!("collection version {} is newer than this app reads", version)));
     }
     let (_, columns) = RESTORED_TABLES[0];
     let count: i64 = conn.query_row(

@@ -197,8 +197,7 @@ public class CollectionFilesTest {
         assertFalse(restoreCopy.exists());
         // The pick shows "Checking the backup…" at once, so the refusal found next is the index's.
         pickDocument("Restore from a file", Intent.ACTION_OPEN_DOCUMENT, index);
-        assertNotNull(app.view.dump(), app.waitFor("That file isn't a Card Storage backup ("));
-        assertNull(app.view.dump(), app.view.findByText("(file is not a database)"));
+        assertNotNull(app.view.dump(), app.waitFor("That file isn't a Card Storage backup (not a collection: no entries table)."));
         assertNull(app.view.dump(), app.view.findByText("Replace your collection"));
         assertFalse(restoreCopy.exists());
         assertEquals(1, app.activity.collection.entries().size());
