@@ -61,6 +61,7 @@ public abstract class BackgroundKt {
         return ComposeStandIns.modifier("onSizeChanged", p0, p1);
     }
 
+    /** Compose's BackHandler; its other renamed forms (Decorations, UiHelpers, ad5.a) call this one. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", composer);
         if (node != null) {

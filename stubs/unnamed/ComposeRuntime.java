@@ -36,7 +36,6 @@ public class ComposeRuntime {
                 .with(p6.b, context)
                 .with(op.a, configuration)
                 .with(u90.h, density)
-                .with(CompositionLocals.localDensity, density)
                 .with(u90.n, kj1.Ltr)
                 .with(u90.x, Boolean.FALSE)
                 .with(u90.e, new AndroidClipboardAccess(context))

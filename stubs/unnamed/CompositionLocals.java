@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface CompositionLocals {
-    ProvidableLocal localDensity = new ProvidableLocal(null);
+    ProvidableLocal localDensity = u90.h;
     ProvidableLocal FOCUS = new ProvidableLocal(null);
     ProvidableLocal KEYBOARD = new ProvidableLocal(null);
 }

@@ -5,12 +5,7 @@ public class Decorations {
     public static Object WINDOW_INSETS;
 
     public static Object backHandler(boolean p0, Callback0 p1, UiComposer p2, int p3, int p4) {
-        ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", p1, p2);
-        if (node != null) {
-            node.onClick = p1;
-            // Bit 0 of p4 (the defaults): enabled was left out, so it takes its default, true.
-            node.enabled = p0 || (p4 & 1) != 0;
-        }
+        BackgroundKt.backHandler(p0, p1, p2, p3, p4);
         return null;
     }
 

@@ -8,11 +8,7 @@ public class UiHelpers {
     }
 
     public static Object backHandler(boolean p0, Function0 p1, Composer p2, int p3, int p4) {
-        ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", p1, p2);
-        if (node != null) {
-            node.onClick = p1;
-            node.enabled = p0;
-        }
+        BackgroundKt.backHandler(p0, p1, p2, p3, p4);
         return null;
     }
 

@@ -11,11 +11,7 @@ public class ad5 {
     }
 
     public static Object a(boolean p0, p21 p1, g41 p2, int p3, int p4) {
-        ComposeNodeFactory node = ComposeStandIns.emit("BackHandler", p1, p2);
-        if (node != null) {
-            node.onClick = p1;
-            node.enabled = p0;
-        }
+        BackgroundKt.backHandler(p0, p1, p2, p3, p4);
         return null;
     }
 
