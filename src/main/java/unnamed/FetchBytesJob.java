@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import uniffi.cardstorage.CardSearch;
+import uniffi.cardstorage.Scanner;
 
 /**
  * Background loads that a screen starts as an effect, by kind. Each run starts the work and
@@ -18,8 +21,10 @@ import uniffi.cardstorage.CardSearch;
  * Kind 3 loads the card page of cardId from the card index (CardSearch.card) into detailState; a
  * failure puts its message in errorState instead. When the page is reloaded before a load ends,
  * only the newest load writes.
- * Kind 9 is the set symbol for MainActivity.renderSetSymbol; the symbol's source is not in the
- * tree, so the state keeps its first value (a cached symbol or null) and the set code shows as
+ * Kind 9 loads the set symbol for MainActivity.renderSetSymbol: the icon the card index holds for
+ * setCode (Scanner.setIcon, through the activity's open scanner, off the UI thread) goes into
+ * ImageCache's shared cache under setCode and into the state (the receiver). With no scanner or no
+ * icon the state keeps its first value (a cached symbol or null), and null shows the set code as
  * text.
  * Kinds 7 and 8 belong to a drag node (LazyCoroutineHost): 7 is its drag, which hands the drag scope
  * to the node's delta source; 8 calls its stop callback with the velocity along its orientation.
@@ -85,7 +90,22 @@ public final class FetchBytesJob implements SuspendFunction2 {
             ((MutableState2) errorState).setValue(null);
             LOADER.execute(this::loadCard);
         }
+        Scanner scanner = activity != null ? activity.scanner : null;
+        if (kind == 9 && scanner != null) {
+            LOADER.execute(() -> loadSymbol(scanner, (MutableState) receiver));
+        }
         return Unit.INSTANCE;
+    }
+
+    private void loadSymbol(Scanner scanner, MutableState symbolState) {
+        byte[] icon = scanner.setIcon(setCode);
+        Bitmap bitmap = icon != null ? BitmapFactory.decodeByteArray(icon, 0, icon.length) : null;
+        if (bitmap == null) {
+            return;
+        }
+        BitmapSource symbol = new BitmapSource(bitmap);
+        ImageCache.getSharedCache().put(setCode, symbol);
+        new Handler(Looper.getMainLooper()).post(() -> symbolState.setValue(symbol));
     }
 
     private void loadCard() {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppSettings;
 import unnamed.CameraFeed;
+import unnamed.ComposeNodeFactory;
 
 /**
  * The Scan screen's prompts and hands-free jobs: auto capture of a card held still, the "WHICH
@@ -75,6 +76,8 @@ public class ScanPromptsTest {
         app.shoot(CardPhotos.cardPhoto("Ember Lash", "", ""));
         assertNotNull(app.view.dump(), app.awaitScan("WHICH ONE? MATCHED BY NAME"));
         assertNotNull(app.view.dump(), app.view.findByText("Ember Lash · KTD #101"));
+        // Each printing's set shows as its symbol from the card index, not as its code in text.
+        assertTrue(app.view.dump(), waitForImage("MVR"));
         // The online helper was asked for a hint (it is not sure enough to suggest one).
         waitForHelperCalls(1);
         app.idle();
@@ -197,6 +200,18 @@ public class ScanPromptsTest {
             app.idle();
         }
         assertEquals(calls, settings.getJevCalls2());
+    }
+
+    /** Waits (at most 30 s) until the node showing text is an image (text is its description); whether it is. */
+    private boolean waitForImage(String text) throws Exception {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            app.idle();
+            ComposeNodeFactory node = app.view.findByText(text);
+            if (node != null && "Image".equals(node.kind)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits (at most 40 s) for a toast. */
