@@ -1,6 +1,7 @@
 package dev.fenmeza.cardstorage;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.TreeMap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.BackupUtils;
 import unnamed.ComposeNodeFactory;
 
 /**
@@ -69,5 +73,15 @@ public class DriveBackupTest {
         assertNotNull(app.view.dump(), app.view.findByText("Connect Google Drive"));
         assertNull(app.view.dump(), startingWith("CONNECTED"));
         assertFalse(drive().getBoolean("driveConnected", false));
+    }
+
+    /** A backup whose collection is unchanged still runs when only a setting changed. */
+    @Test
+    public void backupHashChangesWhenOnlyASettingChanged() throws Exception {
+        TreeMap settings = new TreeMap();
+        settings.put("location", "Box 1");
+        String before = BackupUtils.computeBackupHash("ab12", settings);
+        settings.put("location", "Box 2");
+        assertNotEquals(before, BackupUtils.computeBackupHash("ab12", settings));
     }
 }
