@@ -3,12 +3,14 @@ package unnamed;
 
 public class Errors {
 
+    /** A when met a value none of its branches covers. */
     public static Object noWhenBranchMatched() {
-        return null;
+        throw new NoMatchingBranchException();
     }
 
+    /** A null element where none is allowed: NullPointerException with the message. */
     public static Object nullElement(Object p0) {
-        return null;
+        throw new NullPointerException(String.valueOf(p0));
     }
 
     /** Throws IllegalStateException with the message. */

@@ -1,4 +1,5 @@
 // Stand-in for renamed Compose UI and Kotlin helpers under one name: kotlin's areEqual (equal for two texts), and the clickable, border and drawBehind modifiers.
+// The stand-in UI does not measure, draw or style text, so the font members (font, load) answer plain values.
 package unnamed;
 
 public class FontLoader {
@@ -17,8 +18,9 @@ public class FontLoader {
         return ComposeStandIns.modifier("FontLoader.clickable", p0, p1, p2, p3, p4, p5);
     }
 
+    /** Compose's Color(Long): the ARGB value packed in the high 32 bits (an sRGB color). */
     public static long colorOf(long p0) {
-        return 0;
+        return (p0 & 0xffffffffL) << 32;
     }
 
     public static Modifier drawBehind(Modifier p0, Function1 p1) {
@@ -38,8 +40,9 @@ public class FontLoader {
         return null;
     }
 
+    /** A lateinit property read before it was set. */
     public static Object throwUninitialized(String p0) {
-        return null;
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized");
     }
 
     /** border(modifier, width, color, shape). */

@@ -3,7 +3,8 @@ package unnamed;
 
 public class Preconditions {
 
+    /** A failed check: IllegalStateException with the message. */
     public static Object throwIllegalState(String p0) {
-        return null;
+        throw new IllegalStateException(p0);
     }
 }

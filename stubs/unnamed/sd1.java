@@ -3,7 +3,8 @@ package unnamed;
 
 public class sd1 {
 
+    /** A failed requirement: IllegalArgumentException with the message. */
     public static Object a(String p0) {
-        return null;
+        throw new IllegalArgumentException(p0);
     }
 }
