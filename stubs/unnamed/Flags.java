@@ -8,7 +8,8 @@ public class Flags {
         return BitMaskUtil.updateChangedFlags(flags);
     }
 
+    // The same updateChangedFlags, under the name other callers use.
     public static int update(int p0) {
-        return 0;
+        return of(p0);
     }
 }

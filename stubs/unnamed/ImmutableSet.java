@@ -1,40 +1,25 @@
-// Stand-in for a renamed class of the Kotlin standard library, with the members its callers use.
+// Stand-in for Guava's ImmutableSet, renamed (listed with the Kotlin standard library): the base of
+// the set kinds, which implement its members (SingletonImmutableSet here).
 package unnamed;
 
-public class ImmutableSet {
+public abstract class ImmutableSet {
 
     public ImmutableSet(byte p0) {
     }
 
-    public ImmutableList asImmutableList() {
-        return null;
-    }
+    public abstract ImmutableList asImmutableList();
 
-    public boolean contains(Object p0) {
-        return false;
-    }
+    public abstract boolean contains(Object p0);
 
-    public int copyIntoArray(Object[] p0) {
-        return 0;
-    }
+    public abstract int copyIntoArray(Object[] p0);
 
-    public int hashCode() {
-        return 0;
-    }
+    public abstract int hashCode();
 
-    public java.util.Iterator iterator() {
-        return null;
-    }
+    public abstract java.util.Iterator iterator();
 
-    public UnmodifiableIterator listIterator() {
-        return null;
-    }
+    public abstract UnmodifiableIterator listIterator();
 
-    public int size() {
-        return 0;
-    }
+    public abstract int size();
 
-    public String toString() {
-        return null;
-    }
+    public abstract String toString();
 }

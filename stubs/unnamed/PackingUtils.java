@@ -3,7 +3,8 @@ package unnamed;
 
 public class PackingUtils {
 
+    /** ULong.toLong: the same 64 bits as a signed long. */
     public static long toSignedLong(long p0) {
-        return 0;
+        return p0;
     }
 }

@@ -11,7 +11,7 @@ public class ValueHolder {
         return value;
     }
 
-    public Object setValue(Object p0) {
-        return null;
+    public void setValue(Object p0) {
+        this.value = p0;
     }
 }
