@@ -6,12 +6,8 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextHelper {
-    public final Context context;
-    public final byte kind;
 
     public ContextHelper(Context context, byte kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     public static CredentialProvider findProvider(ContextHelper factory, String requestType) {

@@ -4,15 +4,6 @@
 package unnamed;
 
 public final class DashOptions implements ProducerFactory {
-    public final char mask;
-
-    public DashOptions() {
-        this('\u2022');
-    }
-
-    public DashOptions(char mask) {
-        this.mask = mask;
-    }
 
     @Override
     public Producer create(ProducerContext key) {

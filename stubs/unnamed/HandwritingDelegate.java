@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI handwriting delegate of a text field, renamed: forwards stylus
-// handwriting gestures to its target. There is no stylus here, so the base does nothing.
+// handwriting gestures to its target; the forwarding is its subclass's (HandwritingDelegateWrapper).
 package unnamed;
 
 import android.os.CancellationSignal;
@@ -9,19 +9,14 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
-public class HandwritingDelegate {
+public abstract class HandwritingDelegate {
     public final HandwritingTarget target;
-    public final HandwritingCallbacks callbacks;
 
     public HandwritingDelegate(HandwritingTarget target, HandwritingCallbacks callbacks) {
         this.target = target;
-        this.callbacks = callbacks;
     }
 
-    public void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
-    }
+    public abstract void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer);
 
-    public boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
-        return false;
-    }
+    public abstract boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal);
 }

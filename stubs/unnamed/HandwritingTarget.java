@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI text input session that receives handwriting gestures, renamed:
-// there is no text input session here, so a gesture is refused.
+// Stand-in for the Compose UI text input session that receives handwriting gestures, renamed.
+// Nothing here makes one (there is no stylus), so handling a gesture is left to an implementer.
 package unnamed;
 
 import android.os.CancellationSignal;
@@ -9,11 +9,8 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
-public class HandwritingTarget {
-    public void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
-    }
+public abstract class HandwritingTarget {
+    public abstract void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer);
 
-    public boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
-        return false;
-    }
+    public abstract boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal);
 }

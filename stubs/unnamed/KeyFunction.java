@@ -1,9 +1,8 @@
-// Stand-in for a renamed class of a library, with the members its callers use.
+// Stand-in for a renamed class of a library, with the members its callers use. Nothing here makes
+// one, so the lookup is left to an implementer.
 package unnamed;
 
-public class KeyFunction {
+public abstract class KeyFunction {
 
-    public Object keyOf(Object p0) {
-        return null;
-    }
+    public abstract Object keyOf(Object p0);
 }

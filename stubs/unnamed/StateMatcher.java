@@ -3,11 +3,7 @@ package unnamed;
 
 
 public interface StateMatcher {
-    default boolean matches(Object state) {
-        return false;
-    }
+    boolean matches(Object state);
 
-    default int code() {
-        return 0;
-    }
+    int code();
 }

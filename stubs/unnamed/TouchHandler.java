@@ -1,9 +1,9 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (pointerInteropFilter's onTouchEvent), with
+// the members its callers use. Nothing here makes one, so the handling is left to an implementer.
 package unnamed;
 
-public class TouchHandler {
+public abstract class TouchHandler {
 
-    public Object invoke(android.view.MotionEvent p0) {
-        return null;
-    }
+    /** Whether the event was consumed. */
+    public abstract Boolean invoke(android.view.MotionEvent p0);
 }

@@ -1,9 +1,9 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for a renamed class of the Compose UI toolkit (UriHandler), with the members its callers
+// use. Nothing here makes one (the card page opens links through LinkOpener), so opening is left to
+// an implementer.
 package unnamed;
 
-public class UrlHandler {
+public abstract class UrlHandler {
 
-    public Object handleUrl(String p0) {
-        return null;
-    }
+    public abstract void handleUrl(String p0);
 }

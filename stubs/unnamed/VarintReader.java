@@ -1,13 +1,10 @@
-// Stand-in for a renamed class of protobuf-lite, with the members its callers use.
+// Stand-in for a renamed class of protobuf-lite, with the members its callers use. Nothing here makes
+// one, so the reading is left to an implementer.
 package unnamed;
 
-public class VarintReader {
+public abstract class VarintReader {
 
-    public Object getLong(int p0) {
-        return null;
-    }
+    public abstract Object getLong(int p0);
 
-    public boolean hasMore() {
-        return false;
-    }
+    public abstract boolean hasMore();
 }

@@ -1,9 +1,8 @@
-// Stand-in for a renamed class of a library, with the members its callers use.
+// Stand-in for a renamed class of a library, with the members its callers use. Nothing here makes
+// one, so the writing is left to an implementer.
 package unnamed;
 
-public class Writer {
+public abstract class Writer {
 
-    public Object write(Object p0, Unit p1) {
-        return null;
-    }
+    public abstract void write(Object p0, Unit p1);
 }
