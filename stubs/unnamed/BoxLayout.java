@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI does not measure, so the measure policies here answer plain values (null).
 package unnamed;
 
 public class BoxLayout {
@@ -8,7 +9,7 @@ public class BoxLayout {
         return null;
     }
 
-    /** The box's measure policy (not made here: the stand-in tree is not measured), typed as the caller reads it. */
+    /** The box's measure policy, typed as the caller reads it. */
     public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }

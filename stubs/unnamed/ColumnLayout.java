@@ -1,9 +1,10 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI does not measure, so the measure policies here answer plain values (null).
 package unnamed;
 
 public class ColumnLayout {
 
-    /** The column's measure policy (not made here: the stand-in tree is not measured), typed as the caller reads it. */
+    /** The column's measure policy, typed as the caller reads it. */
     public static <T> T columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) {
         return null;
     }

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI does not measure, so the measure and intrinsic sizes here answer plain values (null, 0).
 package unnamed;
 
 public class NodeBase {
