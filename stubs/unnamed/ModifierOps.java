@@ -3,8 +3,9 @@ package unnamed;
 
 public class ModifierOps {
 
+    /** Modifier.verticalScroll(state) on the chain p0. */
     public static Object combine(FloatFlagElement p0, Object p1) {
-        return null;
+        return ScrollModifiers.verticalScroll(p0, p1);
     }
 
     public static Modifier materialize(Composer p0, Object p1) {
@@ -27,7 +28,8 @@ public class ModifierOps {
         return ComposeStandIns.modifier("ModifierOps.paddingWithDefaults", p0, p1, p2, p3, p4, p5);
     }
 
+    /** rememberScrollState(), as ScrollModifiers gives it. */
     public static Object scrollable(ComposeContext p0) {
-        return null;
+        return ScrollModifiers.rememberScrollState(p0);
     }
 }

@@ -13,7 +13,9 @@ public class Renderer {
         return null;
     }
 
+    /** LazyColumn(modifier, ..., content) under the name its restart lambda calls: emits a "LazyColumn" node and composes the items the content adds. */
     public static Object render(Modifier p0, NodeMeasure p1, ViewModel p2, Repository p3, CompositionKey p4, Dispatcher p5, boolean p6, Tracker p7, Function1 p8, Composer p9, int p10, short p11) {
+        ComposeStandIns.lazyList("LazyColumn", p0, p8, p9);
         return null;
     }
 

@@ -16,7 +16,9 @@ public class SizeResult {
         drawFrame(position, zIndex, layerBlock);
     }
 
-    public Object setMeasuredSize(long p0) {
-        return null;
+    /** Placeable.measuredSize: width in the high 32 bits, height in the low. */
+    public void setMeasuredSize(long size) {
+        width = (int) (size >> 32);
+        height = (int) size;
     }
 }
