@@ -8,7 +8,8 @@ public class ComposeThemeUtil {
         return InsetsHolder.INSTANCE;
     }
 
-    public static Object sp(int p0) {
-        return null;
+    /** Int.sp: the packed sp text unit of p0. */
+    public static long sp(int p0) {
+        return MathUtil.sp(p0);
     }
 }

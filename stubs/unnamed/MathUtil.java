@@ -8,20 +8,24 @@ public class MathUtil {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** p0 limited to p1..p2 (Kotlin's coerceIn). */
     public static float clampFloat(float p0, float p1, float p2) {
-        return 0f;
+        return coerceIn(p0, p1, p2);
     }
 
+    /** Int.sp: the packed sp text unit of p0. */
     public static long sp(int p0) {
-        return 0;
+        return textUnit(4294967296L, p0);
     }
 
+    /** TextUnit(value, type), packed: the unit type bits p0 (1 << 32 sp, 2 << 32 em) with the value's float bits. */
     public static long textUnit(long p0, float p1) {
-        return 0;
+        return p0 | Float.floatToRawIntBits(p1) & 0xFFFFFFFFL;
     }
 
+    /** Int.sp, as sp gives it. */
     public static long toSp(int p0) {
-        return 0;
+        return sp(p0);
     }
 
     /** kotlinx.coroutines' SupervisorJob(): a new job element whose children fail independently of each other. */

@@ -3,7 +3,8 @@ package unnamed;
 
 public class TextUnitExtension {
 
+    /** Int.sp: the packed sp text unit of p0. */
     public static long getSp(int p0) {
-        return 0;
+        return MathUtil.sp(p0);
     }
 }

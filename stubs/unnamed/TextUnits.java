@@ -8,7 +8,8 @@ public class TextUnits {
         return p0 == p1;
     }
 
+    /** Int.sp: the packed sp text unit of p0. */
     public static long sp(int p0) {
-        return 0;
+        return MathUtil.sp(p0);
     }
 }
