@@ -20,7 +20,8 @@ public class Color {
         return ((alpha << 24) | rgb) << 32;
     }
 
-    public static Object withAlpha(long p0, float p1) {
-        return null;
+    /** The same copy under another name. */
+    public static long withAlpha(long p0, float p1) {
+        return copyAlpha(p0, p1);
     }
 }

@@ -11,7 +11,8 @@ public class ColorValue {
         this.value = p0;
     }
 
+    /** Color.copy(alpha): the colour p0 with its alpha replaced by p1. */
     public static long withAlpha(long p0, float p1) {
-        return 0;
+        return Color.copyAlpha(p0, p1);
     }
 }

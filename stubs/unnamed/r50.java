@@ -7,7 +7,8 @@ public class r50 {
     public static long g;
     public static int h;
 
+    /** Color.copy(alpha): the colour p0 with its alpha replaced by p1. */
     public static long b(long p0, float p1) {
-        return 0;
+        return Color.copyAlpha(p0, p1);
     }
 }
