@@ -3,8 +3,8 @@ package unnamed;
 
 public class Sizes {
 
-    public static EmptyModifier fillMaxWidth(Object p0, float p1) {
-        return null;
+    public static Modifier fillMaxWidth(Object p0, float p1) {
+        return ComposeStandIns.modifier("Sizes.fillMaxWidth", p0, p1);
     }
 
     public static Modifier height(Object p0, float p1) {
@@ -20,6 +20,6 @@ public class Sizes {
     }
 
     public static Modifier squareSize(HorizontalOffset p0, float p1) {
-        return null;
+        return ComposeStandIns.modifier("Sizes.squareSize", p0, p1);
     }
 }

@@ -17,8 +17,8 @@ public class Sizing {
         return ComposeStandIns.modifier("Sizing.height", p0, p1);
     }
 
-    public static Object width(int p0) {
-        return null;
+    public static Modifier width(int p0) {
+        return ComposeStandIns.modifier("Sizing.width", p0);
     }
 
     public static Modifier widthIn(Object p0, float p1, float p2, int p3) {

@@ -3,7 +3,8 @@ package unnamed;
 
 public class hg4 {
 
+    /** Modifier.rotate(degrees): the chain p0 followed by the rotation. */
     public static by1 a(Object p0, float p1) {
-        return null;
+        return ComposeStandIns.modifier("hg4.a", p0, p1);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit (tween/clip holder (Effects, UiHelpers)), with the members its callers use.
+// The stand-in UI does not animate or draw, so T (a tween spec) answers a plain value.
 package unnamed;
 
 public class xh3 {
@@ -7,8 +8,9 @@ public class xh3 {
         return null;
     }
 
-    public static yx1 d(by1 p0, float p1) {
-        return null;
+    /** Modifier.aspectRatio(ratio): the chain p0 followed by the ratio. */
+    public static Modifier d(by1 p0, float p1) {
+        return ComposeStandIns.modifier("xh3.d", p0, p1);
     }
 
     public static Modifier j(Object p0, Object p1) {
