@@ -13,10 +13,6 @@ public class OffsetMath {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Object scale(Object p0, Object p1, float p2) {
-        return null;
-    }
-
     /** The packed offset with both coordinates multiplied by the factor. */
     public static long scale(long packed, float factor) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
