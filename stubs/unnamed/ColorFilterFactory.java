@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose UI's ColorFilter.tint, renamed.
+// The stand-in UI does not draw, so tint answers a plain value.
 package unnamed;
 
 public class ColorFilterFactory {

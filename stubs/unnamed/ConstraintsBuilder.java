@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) as a column makes its children's, renamed.
+// The stand-in UI does not measure, so create answers a plain value.
 package unnamed;
 
 public class ConstraintsBuilder {

@@ -1,6 +1,6 @@
 // Stand-in for a renamed Compose animation size lambda: invoked with a full size it gives the size an
-// expand starts from or a shrink ends at, the packed size 0 x 0. START and END are the two ends of
-// a transition.
+// expand starts from or a shrink ends at. START and END are the two ends of a transition.
+// The stand-in UI does not measure or animate, so invoke answers the plain packed size 0 x 0.
 package unnamed;
 
 public class Dimension implements Function1 {

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI does not measure or draw, so toPx and getLayoutDirection answer plain values.
 package unnamed;
 
 public class MeasureScope {

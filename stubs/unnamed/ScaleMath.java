@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI does not draw, so these layer scale members answer plain values.
 package unnamed;
 
 public class ScaleMath {

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit (RoundedCornerShape factory (RoundedCorners, RoundedShapes, CornerShapes, DpUtil.roundedPercent)), with the members its callers use.
+// The stand-in UI does not draw, so these shapes answer plain values.
 package unnamed;
 
 public class bq2 {

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit (rowMeasurePolicy factory (RowLayout, RowPolicies, RememberUtil.rowMeasurePolicy)), with the members its callers use.
+// The stand-in UI does not measure, so the measure policy answers a plain value.
 package unnamed;
 
 public class eq2 {

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit (columnMeasurePolicy factory (ColumnLayout, ColumnPolicies, ColumnPolicyFactory)), with the members its callers use.
+// The stand-in UI does not measure, so the measure policy answers a plain value.
 package unnamed;
 
 public class f60 {

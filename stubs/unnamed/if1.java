@@ -1,4 +1,5 @@
-// Stand-in for a renamed class of Play services (SafeParcelWriter (ParcelWriter) + Spacer), with the members its callers use.
+// Stand-in for a renamed class of Play services (SafeParcelWriter (ParcelWriter) + Spacer) and of Compose UI (w: TextStyle resolveDefaults), with the members its callers use.
+// The stand-in UI does not lay out text, so w answers a plain value.
 package unnamed;
 
 public class if1 {

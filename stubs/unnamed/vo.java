@@ -1,6 +1,7 @@
 // Stand-in for Compose's Box helpers under an obfuscated name: a(modifier, composer, changed) is a
 // Box without content (emits a "Box" node); c(alignment, propagateMinConstraints) is the box's
 // measure policy, kept as the values it was made from.
+// The stand-in UI does not measure, so the policy's intrinsic sizes (a, b, g, i) answer 0.
 package unnamed;
 
 public final class vo {
@@ -17,7 +18,6 @@ public final class vo {
             this.propagateMinConstraints = propagateMinConstraints;
         }
 
-        // Intrinsic sizes: the stand-in tree is not measured, so a box reports 0.
         @Override
         public int a(dg1 scope, java.util.List measurables, int size) {
             return 0;

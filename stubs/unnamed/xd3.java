@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit (TextStyle (TextStyleSpec, TextStyleFactory)), with the members its callers use.
+// The stand-in UI does not style text, so the copy a answers a plain value.
 package unnamed;
 
 public class xd3 extends TextStyleSpec {
