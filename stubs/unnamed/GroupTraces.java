@@ -3,7 +3,8 @@ package unnamed;
 
 public class GroupTraces {
 
-    public static java.util.ArrayList collect(SlotReader p0, int p1, Integer p2) {
-        return null;
+    /** The trace of a group: the group and its parents, from the group up (GroupTreeUtils.collectParentKeys). */
+    public static java.util.ArrayList collect(SlotReader reader, int group, Integer dataOffset) {
+        return GroupTreeUtils.collectParentKeys(reader, group, dataOffset);
     }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class OpArgs {
+    /** The object arguments of the operation being applied, in order. */
+    public Object[] objects;
 
-    public Object objectAt(int p0) {
-        return null;
+    public Object objectAt(int index) {
+        return objects[index];
     }
 }

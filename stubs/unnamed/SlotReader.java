@@ -1,4 +1,6 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use. A group
+// is five ints of groups (key, info flags, parent, size, data anchor); bit 30 of the info marks a
+// node, bit 29 an object key, bit 28 an aux slot, and those slots come first in the group's data.
 package unnamed;
 
 public class SlotReader {
@@ -8,6 +10,7 @@ public class SlotReader {
     public int groupCount;
     public int[] groups;
     public int groupsSize;
+    public Object[] slots;
     public int slotsSize;
     public SlotTable table;
 
@@ -15,47 +18,51 @@ public class SlotReader {
         return null;
     }
 
-    public GroupData dataAt(int p0) {
+    // The table keeps no source information, so no group has data of its own.
+    public GroupData dataAt(int group) {
         return null;
     }
 
-    public Object groupGet(int p0, int p1) {
-        return null;
+    /** Slot index of group's slots, or Compose's Empty past its last slot. */
+    public Object groupGet(int group, int index) {
+        int slot = SlotTables.dataIndex(groups, group) + index;
+        return slot < (group + 1 < groupsSize ? groups[(group + 1) * 5 + 4] : slotsSize) ? slots[slot] : ComposeConstants.EMPTY_VALUE;
     }
 
     public int groupKey(int group) {
         return groups == null ? 0 : groups[group * 5];
     }
 
-    public Object groupObjectKey(int p0) {
-        return null;
+    public Object groupObjectKey(int group) {
+        return objectAt(groups, group);
     }
 
-    public boolean hasChildren(int p0) {
-        return false;
+    public boolean hasChildren(int group) {
+        return groups[group * 5 + 3] > 1;
     }
 
-    public boolean hasObject(int p0) {
-        return false;
+    public boolean hasObject(int group) {
+        return hasObjectKey(group);
     }
 
-    public boolean hasObjectKey(int p0) {
-        return false;
+    public boolean hasObjectKey(int group) {
+        return (groups[group * 5 + 1] & 0x20000000) != 0;
     }
 
     public boolean isNode(int group) {
         return groups != null && (groups[group * 5 + 1] & 0x40000000) != 0;
     }
 
-    public Object objectAt(int[] p0, int p1) {
-        return null;
+    /** The object key of group (its slot after the node slot, if it is a node), or null if it has none. */
+    public Object objectAt(int[] groups, int group) {
+        return (groups[group * 5 + 1] & 0x20000000) == 0 ? null : slots[groups[group * 5 + 4] + (groups[group * 5 + 1] >> 30 & 1)];
     }
 
-    public int parentOf(int p0) {
-        return 0;
+    public int parentOf(int group) {
+        return groups[group * 5 + 2];
     }
 
-    public Object slotAt(int p0, int p1) {
-        return null;
+    public Object slotAt(int group, int index) {
+        return groupGet(group, index);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class SlotTableUtils {
 
+    /** The index of a group's first slot (SlotTables.dataIndex). */
     public static int dataIndex(int[] groups, int group) {
-        return 0;
+        return SlotTables.dataIndex(groups, group);
     }
 }

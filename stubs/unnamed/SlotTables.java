@@ -3,7 +3,11 @@ package unnamed;
 
 public class SlotTables {
 
-    public static int dataIndex(int[] p0, int p1) {
-        return 0;
+    /**
+     * The index of a group's first slot: its data anchor (field 4 of its five) past the node, object
+     * key and aux slots its info flags (bits 30, 29 and 28 of field 1) say it holds.
+     */
+    public static int dataIndex(int[] groups, int group) {
+        return groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 28 & 7);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime, with the members its callers use. The
+// groups and slots are kept without a gap (a group's index is its address); a group is five ints
+// as in SlotReader.
 package unnamed;
 
 public class SlotWriter {
@@ -17,20 +19,23 @@ public class SlotWriter {
         return 0;
     }
 
-    public Object dataAt(int p0) {
+    // No group has data of its own here (as SlotReader.dataAt).
+    public Object dataAt(int group) {
         return null;
     }
 
+    /** The data anchor of the group at address, or the end of the slots past the last group. */
     public int dataIndex(int[] groups, int address) {
-        return 0;
+        return address < groups.length / 5 ? groups[address * 5 + 4] : slots.length;
     }
 
+    /** The index of group's first slot, past its node, object key and aux slots. */
     public int dataStartOf(int[] groups, int group) {
-        return 0;
+        return SlotTables.dataIndex(groups, group);
     }
 
-    public int groupEndOf(int[] p0, int p1) {
-        return 0;
+    public int groupEndOf(int[] groups, int group) {
+        return group + groups[group * 5 + 3];
     }
 
     public int groupIndexToAddress(int index) {
@@ -41,23 +46,36 @@ public class SlotWriter {
         return groups == null ? 0 : groups.length / 5;
     }
 
-    public Object insertSlots(int p0, int p1) {
-        return null;
+    /** Makes room for count slots at currentSlot in group; the groups whose data follows move on. */
+    public void insertSlots(int count, int group) {
+        Object[] grown = new Object[slots.length + count];
+        System.arraycopy(slots, 0, grown, 0, currentSlot);
+        System.arraycopy(slots, currentSlot, grown, currentSlot + count, slots.length - currentSlot);
+        slots = grown;
+        for (int next = group + 1; next < groupsCount(); next++) {
+            if (groups[next * 5 + 4] >= currentSlot) {
+                groups[next * 5 + 4] += count;
+            }
+        }
+        currentSlotEnd += count;
     }
 
-    public Object nodeKeyAt(int p0) {
-        return null;
+    /** The source information kept for group, if any. */
+    public Object nodeKeyAt(int group) {
+        return sourceInfo == null ? null : sourceInfo.get(group);
     }
 
-    public Object objectAt(int p0) {
-        return null;
+    /** The object key of group (its slot after the node slot, if it is a node), or null if it has none. */
+    public Object objectAt(int group) {
+        return (groups[group * 5 + 1] & 0x20000000) == 0 ? null : slots[groups[group * 5 + 4] + (groups[group * 5 + 1] >> 30 & 1)];
     }
 
-    public int parentOf(int p0) {
-        return 0;
+    public int parentOf(int group) {
+        return groups[group * 5 + 2];
     }
 
-    public int slotOf(int p0) {
-        return 0;
+    /** The key of group. */
+    public int slotOf(int group) {
+        return groups[group * 5];
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime: the source information of groups by group index.
 package unnamed;
 
-public class SourceInfoMap {
-
-    public Object get(int p0) {
-        return null;
-    }
+public class SourceInfoMap extends java.util.HashMap<Integer, Object> {
 }
