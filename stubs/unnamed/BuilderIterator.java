@@ -8,7 +8,8 @@ public class BuilderIterator {
     public NodeCursor[] path;
     public int pathIndex;
 
-    public Object resetPath(int p0, Object p1, Object p2, int p3) {
-        return null;
+    // Puts the path back at key after a put through the iterator. The stand-in MapBuilder keeps its
+    // entries in a LinkedHashMap, which a put of a present key leaves in place, so the path stays.
+    public void resetPath(int keyHash, Object node, Object key, int pathIndex) {
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime (a list of remembered values being forgotten), with the members its callers use.
 package unnamed;
 
-public class ObserverList {
-
-    public Object add(RememberedHolder p0) {
-        return null;
-    }
+public class ObserverList extends java.util.ArrayList<RememberedHolder> {
 }

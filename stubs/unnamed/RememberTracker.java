@@ -1,9 +1,9 @@
-// Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Stand-in for a renamed class of the Compose runtime (the remember manager's list of values being remembered), with the members its callers use.
 package unnamed;
 
-public class RememberTracker {
+public class RememberTracker extends java.util.ArrayList<ScopeRef> {
 
-    public Object track(ScopeRef p0) {
-        return null;
+    public void track(ScopeRef holder) {
+        add(holder);
     }
 }

@@ -4,8 +4,10 @@ package unnamed;
 public class SlotReleaser {
     public Object abandoning;
     public Object observers;
+    // The nodes to release once the changes are applied.
+    public final java.util.ArrayList<NodeLifecycle> releasing = new java.util.ArrayList<>();
 
-    public Object releaseNode(NodeLifecycle p0) {
-        return null;
+    public void releaseNode(NodeLifecycle node) {
+        releasing.add(node);
     }
 }
