@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in animations reach their target at once (AnimateAsState, ColorAnimations), so the animation specs (tween) answer plain values.
 package unnamed;
 
 public class UiHelpers {
@@ -13,7 +14,7 @@ public class UiHelpers {
     }
 
     public static Modifier background(Object p0, long p1, UiShape p2) {
-        return null;
+        return ComposeStandIns.modifier("UiHelpers.background", p0, p1, p2);
     }
 
     public static Modifier clip(Modifier p0, CornerShape p1) {
