@@ -342,6 +342,7 @@ public class Composer extends ComposeHost {
         return false;
     }
 
+    // Every pass recomposes from the root, as a forced recomposition, where Compose never skips.
     @Override
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;

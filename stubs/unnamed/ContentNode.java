@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI makes no nodes from modifier elements (they stay in the chain as values), so these members answer plain values.
 package unnamed;
 
 public class ContentNode extends ModifierNode {

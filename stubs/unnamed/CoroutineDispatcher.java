@@ -5,6 +5,7 @@ package unnamed;
 public abstract class CoroutineDispatcher implements ContinuationInterceptor {
     public abstract void dispatch(CoroutineContext context, Runnable block);
 
+    // kotlinx's default: every resumption is dispatched.
     public boolean isDispatchNeeded(CoroutineContext context) {
         return true;
     }

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// The stand-in animations reach their target at once (AnimateAsState, Animators), so the animation specs answer plain values.
 package unnamed;
 
 public class Effects {

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit (the android View that hosts a composition), with the members its callers use.
+// The stand-in UI builds no semantics tree and serves no accessibility, so addExtraData answers a plain value.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ public class OwnerView extends View {
         super(context);
     }
 
-    // Puts the extra data asked for under key into the node info; the stand-in has none to add.
     public Object addExtraData(int virtualId, AccessibilityNodeInfo info, Object key) {
         return null;
     }

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// The stand-in UI does not measure, so the measure policies these members remember answer plain values.
 package unnamed;
 
 public class RememberUtil {

@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// Selecting at a pointer position needs the text layout, which the stand-in UI does not measure, so these members answer plain values.
 package unnamed;
 
 public class SelectionHandler {

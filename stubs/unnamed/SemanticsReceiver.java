@@ -1,11 +1,8 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in UI builds no semantics tree and serves no accessibility, so these members answer plain values.
 package unnamed;
 
 public class SemanticsReceiver {
-
-    public Object set(Object p0, ScrollRange p1) {
-        return null;
-    }
 
     public Object set(Object key, Object value) {
         return null;

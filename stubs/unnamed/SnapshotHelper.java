@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose runtime, with the members its callers use.
+// Its one caller is a layout's measure, and the stand-in UI does not measure, so these members answer plain values.
 package unnamed;
 
 public class SnapshotHelper {

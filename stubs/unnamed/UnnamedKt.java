@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in bottom sheet shows its content at once and neither lays out nor drags, so the sheet state answers a plain value.
 package unnamed;
 
 public class UnnamedKt {

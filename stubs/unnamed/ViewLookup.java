@@ -1,4 +1,5 @@
 // Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
+// The stand-in composition embeds no android views, so no id has a view holder.
 package unnamed;
 
 public class ViewLookup {
