@@ -12,8 +12,4 @@ public class AnimatableState {
     public Object getValue() {
         return value;
     }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }

@@ -10,10 +10,6 @@ public class AnimatableValue {
         this.state = new StateHolder2(initial);
     }
 
-    public Object getValue() {
-        return state.getValue();
-    }
-
     /** animateTo with the default arguments that mask leaves out: sets the value to target and completes at once with Unit. */
     public static Object animateToDefault(AnimatableValue animatable, Object target, Object spec, Continuation continuation, int mask) {
         animatable.state.setValue(target);

@@ -8,18 +8,6 @@ public class ArrayMap {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Object> values = new ArrayList<>();
 
-    // Adds the pair, or replaces the value of a key already there.
-    public void put(Object key, Object value) {
-        int index = keys.indexOf(key);
-        if (index >= 0) {
-            values.set(index, value);
-        } else {
-            keys.add(key);
-            values.add(value);
-            size++;
-        }
-    }
-
     public Object keyAt(int index) {
         return keys.get(index);
     }

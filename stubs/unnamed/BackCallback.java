@@ -16,8 +16,4 @@ public class BackCallback {
     public void cancel() {
         cancelled = true;
     }
-
-    public boolean isCancelled() {
-        return cancelled;
-    }
 }

@@ -75,14 +75,6 @@ public class BaseActivity extends Activity implements LifecycleOwner, SavedState
         return extras;
     }
 
-    public ResultRegistry getActivityResultRegistry() {
-        return resultRegistry;
-    }
-
-    public Dispatcher getOnBackPressedDispatcher() {
-        return backDispatcher;
-    }
-
     /**
      * Registers a callback for the results of the contract's launches. Registration must happen
      * before the activity is started.

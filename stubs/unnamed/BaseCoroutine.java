@@ -27,12 +27,4 @@ public abstract class BaseCoroutine implements Continuation, Runnable {
             notifyAll();
         }
     }
-
-    public final synchronized boolean isCompleted() {
-        return completed;
-    }
-
-    public final synchronized Object getCompletedResult() {
-        return result;
-    }
 }

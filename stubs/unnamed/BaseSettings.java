@@ -2,6 +2,5 @@
 package unnamed;
 
 public abstract class BaseSettings {
-    public Object registry;
     public Object source;
 }

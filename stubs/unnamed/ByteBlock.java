@@ -16,10 +16,6 @@ public final class ByteBlock {
         return bytes.length;
     }
 
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteBlock && Arrays.equals(bytes, ((ByteBlock) other).bytes);

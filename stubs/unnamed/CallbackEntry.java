@@ -4,10 +4,6 @@ package unnamed;
 public final class CallbackEntry {
     public final ResultCallback callback;
 
-    public CallbackEntry(ResultCallback callback) {
-        this.callback = callback;
-    }
-
     /** The contract that turns the key's raw results into the callback's values. */
     public ActivityResultParser contract;
 

@@ -10,9 +10,4 @@ public final class CameraConfig {
     public CameraConfig(ConfigHolder holder) {
         this.holder = holder;
     }
-
-    public CameraConfig(String cameraId) {
-        this.holder = new ConfigHolder(OptionsBundle.create());
-        this.cameraId = cameraId;
-    }
 }

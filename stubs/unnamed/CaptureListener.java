@@ -26,9 +26,6 @@ public interface CaptureListener {
     default void onFrameStarted(Frame frame) {
     }
 
-    default void onSequenceEvent(Frame frame) {
-    }
-
     default void onSequenceEvent(SequenceInfo sequence) {
     }
 }

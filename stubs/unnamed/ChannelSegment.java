@@ -14,9 +14,4 @@ public final class ChannelSegment extends SegmentBase {
     public void onSlotCleaned() {
         cleanedSlots.incrementAndGet();
     }
-
-    /** True once every cell has been cleaned. */
-    public boolean isRemoved() {
-        return cleanedSlots.get() >= ChannelSymbols.SEGMENT_SIZE;
-    }
 }

@@ -21,8 +21,4 @@ public class CodedWriter {
         }
         out.write(value);
     }
-
-    public byte[] toByteArray() {
-        return out.toByteArray();
-    }
 }

@@ -61,24 +61,8 @@ public final class CollectionUtils {
         return ComposeStandIns.asModifier(modifier);
     }
 
-    public static Modifier offset(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1);
-    }
-
-    public static Modifier offset(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2);
-    }
-
     public static Modifier offset(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2, p3);
-    }
-
-    public static Modifier offset(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier offset(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.offset", p0, p1, p2, p3, p4, p5);
     }
 
     public static Modifier padding(Object p0, Object p1) {
@@ -121,36 +105,12 @@ public final class CollectionUtils {
         return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3, p4, p5);
     }
 
-    public static Modifier paddingEach(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1);
-    }
-
-    public static Modifier paddingEach(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2);
-    }
-
-    public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3);
-    }
-
     public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3, p4);
     }
 
     public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static Modifier paddingEdges(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1);
-    }
-
-    public static Modifier paddingEdges(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2);
-    }
-
-    public static Modifier paddingEdges(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2, p3);
     }
 
     public static Modifier paddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -161,56 +121,12 @@ public final class CollectionUtils {
         return ComposeStandIns.modifier("CollectionUtils.paddingEdges", p0, p1, p2, p3, p4, p5);
     }
 
-    public static Modifier paddingEdgesMasked(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1);
-    }
-
-    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2);
-    }
-
-    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2, p3);
-    }
-
-    public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2, p3, p4);
-    }
-
     public static Modifier paddingEdgesMasked(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ComposeStandIns.modifier("CollectionUtils.paddingEdgesMasked", p0, p1, p2, p3, p4, p5);
     }
 
-    public static Modifier paddingFrom(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1);
-    }
-
-    public static Modifier paddingFrom(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2);
-    }
-
     public static Modifier paddingFrom(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2, p3);
-    }
-
-    public static Modifier paddingFrom(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier paddingFrom(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingFrom", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static Modifier paddingOf(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1);
-    }
-
-    public static Modifier paddingOf(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2);
-    }
-
-    public static Modifier paddingOf(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2, p3);
     }
 
     public static Modifier paddingOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -221,68 +137,16 @@ public final class CollectionUtils {
         return ComposeStandIns.modifier("CollectionUtils.paddingOf", p0, p1, p2, p3, p4, p5);
     }
 
-    public static Modifier paddingSymmetric(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1);
-    }
-
     public static Modifier paddingSymmetric(Object p0, Object p1, Object p2) {
         return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2);
-    }
-
-    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2, p3);
-    }
-
-    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetric", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static Modifier paddingSymmetricMasked(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1);
-    }
-
-    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2);
     }
 
     public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2, p3);
     }
 
-    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier paddingSymmetricMasked(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingSymmetricMasked", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static Modifier paddingWithMask(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1);
-    }
-
-    public static Modifier paddingWithMask(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2);
-    }
-
     public static Modifier paddingWithMask(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2, p3);
-    }
-
-    public static Modifier paddingWithMask(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier paddingWithMask(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingWithMask", p0, p1, p2, p3, p4, p5);
-    }
-
-    public static Modifier paddingXY(Object p0, Object p1) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1);
     }
 
     public static Modifier paddingXY(Object p0, Object p1, Object p2) {
@@ -291,14 +155,6 @@ public final class CollectionUtils {
 
     public static Modifier paddingXY(Object p0, Object p1, Object p2, Object p3) {
         return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3);
-    }
-
-    public static Modifier paddingXY(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier paddingXY(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingXY", p0, p1, p2, p3, p4, p5);
     }
 
     /** PaddingValues$default(horizontal, top, bottom, mask): see paddingValuesMasked. */

@@ -19,10 +19,6 @@ public class ColumnContent extends OffsetMappingTypes implements Function2<Objec
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         if (block instanceof Function2) {

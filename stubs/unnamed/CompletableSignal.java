@@ -28,16 +28,6 @@ public class CompletableSignal implements FutureStateSignal {
         return true;
     }
 
-    public boolean cancel() {
-        synchronized (this) {
-            if (completed) {
-                return false;
-            }
-            cancelled = true;
-        }
-        return complete(null);
-    }
-
     public void subscribe(Object subscriber) {
         synchronized (this) {
             if (!completed) {

@@ -84,8 +84,4 @@ public class ComposeView extends FrameLayout {
         ComposeNodeFactory node = findByText(text);
         return node != null && node.enterValue(value);
     }
-
-    public boolean getHasComposition() {
-        return composer != null;
-    }
 }

@@ -69,10 +69,6 @@ public abstract class ComposerState {
         startGroup(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
     public void startMovableGroup(int key, Object dataKey, Object a, Object b) {
         startGroup(key, dataKey);
     }
@@ -93,24 +89,8 @@ public abstract class ComposerState {
         end(isNode);
     }
 
-    public void endGroup() {
-        end(false);
-    }
-
-    public void endReplaceGroup() {
-        end(false);
-    }
-
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     public void endNode(boolean isNode) {

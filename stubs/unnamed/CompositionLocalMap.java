@@ -35,10 +35,6 @@ public final class CompositionLocalMap implements mc2, LocalMap, LocalValues, Lo
         return new CompositionLocalMap(copy);
     }
 
-    public boolean contains(Object local) {
-        return values.containsKey(local);
-    }
-
     /** The value provided for local, or its default. */
     public Object read(Object local) {
         if (values.containsKey(local)) {

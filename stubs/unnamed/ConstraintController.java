@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface ConstraintController {
-    boolean isConstrained();
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface ConsumerFunction extends Function1<Object, Object> {
-    ConsumerFunction DEFAULT = argument -> argument;
 }

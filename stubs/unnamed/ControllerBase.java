@@ -8,10 +8,4 @@ public abstract class ControllerBase implements ConstraintController {
     protected ControllerBase(ConstraintTracker tracker) {
         this.tracker = tracker;
     }
-
-    /** Constrained (the work must wait) when the tracker's condition is not met. */
-    @Override
-    public boolean isConstrained() {
-        return !Boolean.TRUE.equals(tracker.readState());
-    }
 }

@@ -9,10 +9,6 @@ public interface CoroutineScope2 extends CoroutineScope {
         return Coroutines.withContext(context, block, continuation);
     }
 
-    static AtomicReference atomicOf(Object initial) {
-        return new AtomicReference(initial);
-    }
-
     /** atomicOf for a creation state: the reference AppServices' creation steps swap. */
     static AtomicStateRef atomicOf(CreationState initial) {
         return new AtomicStateRef(initial);

@@ -19,9 +19,4 @@ public final class DecoderImpl implements DecoderResult {
         this.noBackupDirectory = noBackupDirectory;
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
-
-    @Override
-    public String getDatabaseName() {
-        return this.name;
-    }
 }

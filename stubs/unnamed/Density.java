@@ -24,8 +24,4 @@ public interface Density extends ej0 {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
 }

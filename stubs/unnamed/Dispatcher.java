@@ -34,10 +34,6 @@ public class Dispatcher {
         return null;
     }
 
-    public Object onBackPressed() {
-        return null;
-    }
-
     /** Hands back to the top enabled callback; false when there is none. */
     public boolean dispatchBack() {
         ViewRequest handler = findActiveHandler(-1);

@@ -12,11 +12,4 @@ public class DualInputSurfaceReleaser {
         this.texture = texture;
         this.surface = surface;
     }
-
-    /** Releases the texture and surface. */
-    public void release() {
-        texture.setOnFrameAvailableListener(null);
-        texture.release();
-        surface.release();
-    }
 }

@@ -93,9 +93,6 @@ public final class EffectSupport {
 
     /** The receiver of a DisposableEffect's block; onDispose makes its result. */
     public static final class DisposableScope {
-        public DisposableResult onDispose(Object block) {
-            return () -> ((Function0) block).invoke();
-        }
     }
 
     public static CompositionScope rememberCoroutineScope(Object composer) {

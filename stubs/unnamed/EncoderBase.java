@@ -13,10 +13,4 @@ public abstract class EncoderBase {
     }
 
     public abstract void writeHex(StringBuilder sb, byte[] data, int length) throws IOException;
-
-    public final String encode(byte[] data) throws IOException {
-        StringBuilder sb = new StringBuilder(data.length * 2);
-        writeHex(sb, data, data.length);
-        return sb.toString();
-    }
 }

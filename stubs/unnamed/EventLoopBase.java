@@ -32,39 +32,5 @@ public abstract class EventLoopBase extends CoroutineDispatcher {
         unpark();
     }
 
-    public void schedule(long nowNanos, DelayedTask task) {
-        if (task.scheduleNext(nowNanos, delayed, this) == 0) {
-            unpark();
-        }
-    }
-
-    public final void markCompleted() {
-        completed = 1;
-    }
-
     protected abstract void unpark();
-
-    public long processNextEvent() {
-        long now = System.nanoTime();
-        while (true) {
-            DelayedTask due;
-            synchronized (delayed) {
-                DelayedTask first = delayed.peek();
-                due = first != null && first.isReady(now) ? delayed.removeAt(0) : null;
-            }
-            if (due == null) {
-                break;
-            }
-            tasks().add(due);
-        }
-        Runnable task = tasks().poll();
-        if (task != null) {
-            task.run();
-            return 0L;
-        }
-        synchronized (delayed) {
-            DelayedTask next = delayed.peek();
-            return next == null ? Long.MAX_VALUE : Math.max(0L, next.deadlineNanos - now);
-        }
-    }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class FillElement extends FillModifier {
-    public static final FillElement WIDTH = new FillElement(HORIZONTAL, 1.0f);
     public static final FillElement HEIGHT = new FillElement(VERTICAL, 1.0f);
     public static final FillElement SIZE = new FillElement(BOTH, 1.0f);
 

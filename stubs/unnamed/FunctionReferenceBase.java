@@ -15,10 +15,6 @@ public abstract class FunctionReferenceBase extends CallableReference implements
         this.flags = flags >> 1;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -12,10 +12,6 @@ public abstract class GeneratedMessage implements qa4 {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public static GeneratedMessage getDefaultInstance(Class<?> type) {
-        return DEFAULT_INSTANCES.get(type);
-    }
-
     public abstract Object dynamicMethod(int method, GeneratedMessage argument);
 
     public final Object createBuilder() {

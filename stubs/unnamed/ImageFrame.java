@@ -93,15 +93,5 @@ public final class ImageFrame implements ImageProxy {
         public ByteBuffer getBuffer() {
             return buffer;
         }
-
-        @Override
-        public int getRowStride() {
-            return rowStride;
-        }
-
-        @Override
-        public int getPixelStride() {
-            return pixelStride;
-        }
     }
 }

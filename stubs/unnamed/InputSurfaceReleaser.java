@@ -14,11 +14,4 @@ public class InputSurfaceReleaser {
         this.texture = texture;
         this.surface = surface;
     }
-
-    /** Releases the texture and surface. */
-    public void release() {
-        texture.setOnFrameAvailableListener(null);
-        texture.release();
-        surface.release();
-    }
 }

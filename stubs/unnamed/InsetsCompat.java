@@ -22,10 +22,6 @@ public final class InsetsCompat {
         return new InsetsCompat(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public static InsetsCompat of(int left, int top, int right, int bottom) {
-        return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new InsetsCompat(left, top, right, bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof InsetsCompat)) {

@@ -11,8 +11,4 @@ public class IntToIntMap {
         Integer value = values.get(key);
         return value != null ? value : -1;
     }
-
-    public void put(int key, int value) {
-        values.put(key, value);
-    }
 }

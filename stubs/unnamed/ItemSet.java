@@ -31,18 +31,6 @@ public final class ItemSet {
         return true;
     }
 
-    public boolean remove(Object element) {
-        int index = indexOf(element);
-        if (index < 0) {
-            return false;
-        }
-        size--;
-        elements[index] = elements[size];
-        elements[size] = null;
-        setSlot(size, 0x80);
-        return true;
-    }
-
     public void clear() {
         Arrays.fill(elements, null);
         size = 0;

@@ -21,13 +21,6 @@ public final class IteratorFactory {
         private boolean ready;
         private boolean done;
 
-        public Object yield(Object item, Continuation continuation) {
-            value = item;
-            ready = true;
-            next = continuation;
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
-        }
-
         @Override
         public boolean hasNext() {
             while (!ready && !done) {

@@ -5,7 +5,4 @@ package unnamed;
 public class KeyboardControl {
     public void show() {
     }
-
-    public void hide() {
-    }
 }

@@ -10,10 +10,6 @@ public abstract class LambdaBase implements FunctionMarker, Serializable {
         this.arity = arity;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public String toString() {
         return "lambda/" + arity;

@@ -93,8 +93,4 @@ public class LifecycleRegistry extends Lifecycle {
     public LifecycleState getCurrentState() {
         return state;
     }
-
-    public int getObserverCount() {
-        return observers.size();
-    }
 }

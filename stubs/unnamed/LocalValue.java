@@ -17,10 +17,6 @@ public class LocalValue extends ProvidedValue {
         this.canOverride = canOverride;
     }
 
-    public LocalValue(ProvidableLocal local, Object value) {
-        this(local, value, value == null, null, null, true);
-    }
-
     /** A composition local made with defaultFactory, holding the default's value. */
     public LocalValue(DefaultValueFactory defaultFactory, byte kind) {
         this(new ProvidableLocal(defaultFactory), null, true, null, null, true);

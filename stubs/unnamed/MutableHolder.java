@@ -6,5 +6,4 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MutableHolder {
-    public final List interactions = new ArrayList();
 }

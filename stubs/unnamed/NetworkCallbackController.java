@@ -10,9 +10,4 @@ public class NetworkCallbackController implements ConstraintController {
     public NetworkCallbackController(ConnectivityManager manager) {
         this.manager = manager;
     }
-
-    @Override
-    public boolean isConstrained() {
-        return manager == null || manager.getActiveNetwork() == null;
-    }
 }

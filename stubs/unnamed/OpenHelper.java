@@ -8,13 +8,4 @@ public class OpenHelper implements OpenHelperBase {
     public OpenHelper(OpenHelperConfig config) {
         this.config = config;
     }
-
-    @Override
-    public String getDatabaseName() {
-        return config.name;
-    }
-
-    @Override
-    public void close() {
-    }
 }

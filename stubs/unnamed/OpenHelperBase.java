@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface OpenHelperBase {
-    String getDatabaseName();
-
-    void close();
 }

@@ -15,12 +15,4 @@ public class PendingResult {
         notifyAll();
         return true;
     }
-
-    public synchronized boolean isCompleted() {
-        return completed;
-    }
-
-    public synchronized Object getCompleted() {
-        return value;
-    }
 }

@@ -5,8 +5,4 @@ import java.nio.ByteBuffer;
 
 public interface Plane {
     ByteBuffer getBuffer();
-
-    int getRowStride();
-
-    int getPixelStride();
 }

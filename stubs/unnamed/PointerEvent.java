@@ -9,8 +9,4 @@ public class PointerEvent {
     public PointerEvent(List changes) {
         this.changes = changes;
     }
-
-    public List getChanges() {
-        return changes;
-    }
 }

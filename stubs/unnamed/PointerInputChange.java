@@ -8,8 +8,4 @@ public class PointerInputChange {
     public PointerInputChange(long scrollDelta) {
         this.scrollDelta = scrollDelta;
     }
-
-    public long getScrollDelta() {
-        return scrollDelta;
-    }
 }

@@ -28,8 +28,4 @@ public class ProvidableLocal {
     public final LocalValue provides(Object value) {
         return createRequest(value);
     }
-
-    public final LocalValue providesDefault(Object value) {
-        return new LocalValue(this, value, value == null, null, null, false);
-    }
 }

@@ -6,5 +6,4 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QuirkSet {
-    public final List quirks = new ArrayList();
 }

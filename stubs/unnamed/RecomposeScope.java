@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class RecomposeScope extends uk2 {
     public Object block;
-
-    public abstract void invalidate();
 }

@@ -43,12 +43,6 @@ public abstract class RecordBase extends SyncHeap {
         return removed;
     }
 
-    public final DelayedTask removeFirstOrNull() {
-        synchronized (this) {
-            return size > 0 ? removeAt(0) : null;
-        }
-    }
-
     private void siftUp(int index) {
         while (index > 0) {
             int parent = (index - 1) / 2;

@@ -17,15 +17,4 @@ public final class RegisteredHandle implements StoreEntry {
         this.provider = provider;
         this.single = single;
     }
-
-    @Override
-    public void unregister() {
-        List list = (List) entries.remove(key);
-        if (list != null) {
-            list.remove(provider);
-            if (!list.isEmpty()) {
-                entries.put(key, list);
-            }
-        }
-    }
 }

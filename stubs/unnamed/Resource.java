@@ -9,14 +9,6 @@ public class Resource implements AutoCloseable {
     private final List<AutoCloseable> closeables = new ArrayList<>();
     private boolean cleared;
 
-    public synchronized void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-        } else {
-            closeables.add(closeable);
-        }
-    }
-
     /** Closes every held resource, then calls onCleared; later calls do nothing. */
     public void clear() {
         List<AutoCloseable> held;

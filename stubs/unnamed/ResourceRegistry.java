@@ -13,15 +13,4 @@ public class ResourceRegistry {
             releases.add(release);
         }
     }
-
-    public void releaseAll() {
-        List<Runnable> copy;
-        synchronized (releases) {
-            copy = new ArrayList<>(releases);
-            releases.clear();
-        }
-        for (int index = copy.size() - 1; index >= 0; index--) {
-            copy.get(index).run();
-        }
-    }
 }

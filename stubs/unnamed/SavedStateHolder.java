@@ -29,38 +29,11 @@ public final class SavedStateHolder {
         restored = true;
     }
 
-    public boolean isRestored() {
-        return restored;
-    }
-
     public void attachResource(String key, BundleProvider2 provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
-    }
-
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    public BundleProvider2 getSavedStateProvider(String key) {
-        return providers.get(key);
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (!restored) {
-            throw new IllegalStateException("You can consumeRestoredStateForKey only after the owner was restored");
-        }
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle state = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return state;
     }
 
     /** The state to keep: what was restored and not consumed yet, then every provider's state. */

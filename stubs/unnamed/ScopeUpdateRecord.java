@@ -14,14 +14,4 @@ public final class ScopeUpdateRecord extends RecomposeScope {
     public ScopeUpdateRecord(Composer composer) {
         this.composer = composer;
     }
-
-    /** The block stored under whichever name the caller used. */
-    public Object restartBlock() {
-        return block != null ? block : updater != null ? updater : updateBlock != null ? updateBlock : d;
-    }
-
-    @Override
-    public void invalidate() {
-        composer.invalidate();
-    }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 
 public class SequenceInfo {
-    public int sequenceId;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class SessionConfigOption {
-    public final java.util.List<Object> surfaces = new java.util.ArrayList<>();
 }

@@ -15,8 +15,4 @@ public class ShutdownCompleter {
         this.value = value;
         return true;
     }
-
-    public boolean post(Object value) {
-        return complete(value);
-    }
 }

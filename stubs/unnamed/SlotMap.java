@@ -89,10 +89,6 @@ public final class SlotMap {
         return -1;
     }
 
-    public boolean containsKey(Object key) {
-        return findIndex(key) >= 0;
-    }
-
     public Object get(Object key) {
         int index = findIndex(key);
         return index >= 0 ? values[index] : null;

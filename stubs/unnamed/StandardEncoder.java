@@ -14,12 +14,6 @@ public abstract class StandardEncoder {
 
     public abstract void encodeChunk(StringBuilder sb, byte[] bytes, int len) throws IOException;
 
-    public final String encode(byte[] bytes) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        encodeChunk(sb, bytes, bytes.length);
-        return sb.toString();
-    }
-
     /** Writes one group of up to three bytes, then padding up to a whole group. */
     public final void writeChunk(StringBuilder sb, byte[] bytes, int offset, int len) {
         int bitsPerChar = alphabet.bitsPerChar;

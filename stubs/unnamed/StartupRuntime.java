@@ -12,8 +12,4 @@ public final class StartupRuntime {
     public synchronized void init() {
         initialized = true;
     }
-
-    public synchronized boolean isInitialized() {
-        return initialized;
-    }
 }

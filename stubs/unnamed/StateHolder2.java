@@ -35,10 +35,6 @@ public class StateHolder2 implements StateHolder, u02, MutableState, MutableStat
         return policy;
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -3,8 +3,4 @@ package unnamed;
 
 public class StateValue {
     public int count;
-
-    public Object getValue() {
-        return null;
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface StoreEntry {
-    void unregister();
 }

@@ -9,10 +9,6 @@ public final class SuspendFunctionOwner {
     public static final class PendingCount {
         public volatile int count;
 
-        public void increment() {
-            count++;
-        }
-
         public void decrement() {
             count--;
         }

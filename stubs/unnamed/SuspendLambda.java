@@ -9,12 +9,4 @@ public abstract class SuspendLambda extends ContinuationBase {
         super(completion);
         this.arity = arity;
     }
-
-    public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
-    public int getArity() {
-        return arity;
-    }
 }

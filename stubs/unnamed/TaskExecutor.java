@@ -4,5 +4,4 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public interface TaskExecutor {
-    Executor getSerialTaskExecutor();
 }

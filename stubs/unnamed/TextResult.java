@@ -13,15 +13,4 @@ public final class TextResult {
     public List<TextBlock> getTextBlocks() {
         return blocks;
     }
-
-    public String getText() {
-        StringBuilder text = new StringBuilder();
-        for (TextBlock block : blocks) {
-            if (text.length() > 0) {
-                text.append('\n');
-            }
-            text.append(block.getText());
-        }
-        return text.toString();
-    }
 }

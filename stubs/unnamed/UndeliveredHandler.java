@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface UndeliveredHandler {
-    void onUndelivered(Object element);
 }

@@ -16,8 +16,4 @@ public final class Unreachable {
 
     /** Which test a rectangle-matching lambda held under this name applies: 14 is containment, any other overlap. */
     public int kind;
-
-    public Unreachable(int kind) {
-        this.kind = kind;
-    }
 }

@@ -5,8 +5,6 @@ import java.util.Objects;
 
 public final class ValuePolicies {
     public static final MutationPolicy DEFAULT_POLICY = Objects::equals;
-    public static final MutationPolicy STRUCTURAL = DEFAULT_POLICY;
-    public static final MutationPolicy REFERENTIAL = (a, b) -> a == b;
     public static final MutationPolicy NEVER_EQUAL = (a, b) -> false;
 
     private ValuePolicies() {

@@ -13,11 +13,6 @@ public final class VersionRange {
         this.step = step;
     }
 
-    /** True when value lies between first and last, both included. */
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
-
     /** The ints of the progression in order, as Kotlin's IntIterator. */
     public kotlin.collections.IntIterator iterator() {
         return new kotlin.collections.IntIterator() {

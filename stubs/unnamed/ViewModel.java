@@ -4,5 +4,4 @@ package unnamed;
 public class ViewModel {
     public Object query;
     public Object search;
-    public Object tabs;
 }

@@ -10,10 +10,6 @@ public abstract class ViewRequest {
         return enabled;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     /** A back gesture started; nothing happens unless overridden. */
     public void handleStarted(Object event) {
     }

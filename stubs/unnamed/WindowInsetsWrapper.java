@@ -21,8 +21,4 @@ public final class WindowInsetsWrapper {
         }
         return wrapper;
     }
-
-    public WindowInsets toWindowInsets() {
-        return impl.platformInsets;
-    }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 
 public class WorkRegistry {
-    public androidx.work.impl.WorkDatabase store;
 }

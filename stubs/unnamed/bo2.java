@@ -9,11 +9,6 @@ public final class bo2 {
         this.a = value;
     }
 
-    /** The exception when the value is a failure, else null. */
-    public Throwable exceptionOrNull() {
-        return a instanceof ao2 ? ((ao2) a).a : null;
-    }
-
     @Override
     public String toString() {
         return a instanceof ao2 ? a.toString() : "Success(" + a + ")";

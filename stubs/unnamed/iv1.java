@@ -10,10 +10,6 @@ public final class iv1 implements MatchResultHolder, MatchHit {
     public final Matcher a;
     public final CharSequence b;
 
-    public iv1(Matcher matcher) {
-        this(matcher, null);
-    }
-
     public iv1(Matcher matcher, CharSequence input) {
         this.a = matcher;
         this.b = input;

@@ -39,24 +39,8 @@ public final class o6 {
         return ComposeStandIns.modifier("o6.W", p0, p1, p2, p3);
     }
 
-    public static Modifier X(Object p0, Object p1) {
-        return ComposeStandIns.modifier("o6.X", p0, p1);
-    }
-
     public static Modifier X(Object p0, Object p1, Object p2) {
         return ComposeStandIns.modifier("o6.X", p0, p1, p2);
-    }
-
-    public static Modifier X(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("o6.X", p0, p1, p2, p3);
-    }
-
-    public static Modifier Y(Object p0, Object p1) {
-        return ComposeStandIns.modifier("o6.Y", p0, p1);
-    }
-
-    public static Modifier Y(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("o6.Y", p0, p1, p2);
     }
 
     public static Modifier Y(Object p0, Object p1, Object p2, Object p3) {

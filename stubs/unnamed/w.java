@@ -32,12 +32,4 @@ public abstract class w implements Continuation {
     /** Runs after completion with the final state. */
     public void u(Object state) {
     }
-
-    public final synchronized boolean isCompleted() {
-        return completed;
-    }
-
-    public final synchronized Object getCompletedState() {
-        return state;
-    }
 }

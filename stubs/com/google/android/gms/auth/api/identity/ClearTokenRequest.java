@@ -10,12 +10,4 @@ public final class ClearTokenRequest {
         this.token = token;
         this.sessionId = sessionId;
     }
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getSessionId() {
-        return sessionId;
-    }
 }

@@ -18,16 +18,4 @@ public final class RevokeAccessRequest {
         this.account = account;
         this.sessionId = sessionId;
     }
-
-    public List<Scope> getScopes() {
-        return scopes;
-    }
-
-    public Account getAccount() {
-        return account;
-    }
-
-    public String getSessionId() {
-        return sessionId;
-    }
 }

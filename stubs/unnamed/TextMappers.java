@@ -1,8 +1,0 @@
-// Stand-in for a renamed class of the Compose UI toolkit, with the members its callers use.
-package unnamed;
-
-public class TextMappers {
-
-    public TextMappers(byte p0) {
-    }
-}
