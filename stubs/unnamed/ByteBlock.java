@@ -12,10 +12,6 @@ public final class ByteBlock {
         this.bytes = bytes.clone();
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteBlock && Arrays.equals(bytes, ((ByteBlock) other).bytes);

@@ -89,22 +89,6 @@ public final class CollectionUtils {
         return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1);
     }
 
-    public static Modifier paddingAll(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2);
-    }
-
-    public static Modifier paddingAll(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3);
-    }
-
-    public static Modifier paddingAll(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3, p4);
-    }
-
-    public static Modifier paddingAll(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComposeStandIns.modifier("CollectionUtils.paddingAll", p0, p1, p2, p3, p4, p5);
-    }
-
     public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return ComposeStandIns.modifier("CollectionUtils.paddingEach", p0, p1, p2, p3, p4);
     }

@@ -22,10 +22,6 @@ public final class CombinedContext implements CoroutineContext {
         }, base);
     }
 
-    public static Element get(Element element, ElementKey key) {
-        return element.getElement(key);
-    }
-
     @Override
     public Object fold(Function2 operation, Object initial) {
         return operation.invoke(left.fold(operation, initial), element);

@@ -42,8 +42,4 @@ public final class CompositionLocalMap implements mc2, LocalMap, LocalValues, Lo
         }
         return local instanceof ProvidableLocal ? ((ProvidableLocal) local).getDefaultValue() : null;
     }
-
-    public Object get(Object local) {
-        return read(local);
-    }
 }

@@ -10,9 +10,4 @@ public class ConstraintTracker {
     public ConstraintTracker(Context context) {
         this.context = context;
     }
-
-    /** The condition's current value; the stand-in has no device to ask and gives true. */
-    public Object readState() {
-        return Boolean.TRUE;
-    }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 
 public class ControlRequest {
-    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 
 public class CredentialResponse {
-    public Object credential;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface DragCallback {
-    void onDrag(long delta);
 }

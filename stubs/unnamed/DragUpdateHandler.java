@@ -13,10 +13,4 @@ public final class DragUpdateHandler {
         this.callback = callback;
         this.scope = scope;
     }
-
-    public void onUpdate(long delta) {
-        if (this.callback != null) {
-            this.callback.onDrag(delta);
-        }
-    }
 }

@@ -19,7 +19,6 @@ public abstract class EventLoopBase extends CoroutineDispatcher {
 
     private volatile Object queue = new ConcurrentLinkedQueue<Runnable>();
     private volatile int completed;
-    private final TimestampHolder delayed = new TimestampHolder(0L);
 
     @SuppressWarnings("unchecked")
     private ConcurrentLinkedQueue<Runnable> tasks() {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class GrowableLongList {
     public long[] content;
-    public int size;
 
     public GrowableLongList(int capacity) {
         this.content = new long[capacity];

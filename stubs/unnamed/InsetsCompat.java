@@ -4,8 +4,6 @@ package unnamed;
 import android.graphics.Insets;
 
 public final class InsetsCompat {
-    public static final InsetsCompat NONE = new InsetsCompat(0, 0, 0, 0);
-
     public final int left;
     public final int top;
     public final int right;

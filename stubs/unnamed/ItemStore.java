@@ -4,5 +4,4 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ItemStore {
-    public final ArrayList items = new ArrayList();
 }

@@ -33,12 +33,4 @@ public final class ListenerList {
         }
         return content[index];
     }
-
-    public boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(4, size * 2));
-        }
-        content[size++] = element;
-        return true;
-    }
 }

@@ -11,8 +11,4 @@ public class ObjectSet {
     public boolean contains(Object item) {
         return items.contains(item);
     }
-
-    public int size() {
-        return items.size();
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ParseBuffer {
-    public final StringBuilder text = new StringBuilder();
 }

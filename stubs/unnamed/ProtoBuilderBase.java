@@ -10,8 +10,4 @@ public class ProtoBuilderBase {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }
-
-    public GeneratedMessage build() {
-        return instance;
-    }
 }

@@ -9,10 +9,6 @@ public abstract class RecordBase extends SyncHeap {
         return items == null || size == 0 ? null : items[0];
     }
 
-    public final boolean isEmpty() {
-        return size == 0;
-    }
-
     public final void add(DelayedTask task) {
         task.setHeap((TimestampHolder) this);
         if (items == null) {

@@ -17,11 +17,6 @@ public class ScopeSet {
         entries.computeIfAbsent(value, k -> new java.util.HashSet<>());
     }
 
-    // Notes that scope read value.
-    public void add(Object value, Object scope) {
-        entries.computeIfAbsent(value, k -> new java.util.HashSet<>()).add(scope);
-    }
-
     // Takes scope off value; a value left with no scope goes.
     public void remove(Object value, Object scope) {
         java.util.Set<Object> scopes = entries.get(value);

@@ -12,10 +12,6 @@ public class SharedUtils {
         return ComposeStandIns.modifier("SharedUtils.clickable", p0, p1, p2, p3, p4, p5);
     }
 
-    public static Modifier drawWithContent(UiModifier p0, Callback1 p1) {
-        return ComposeStandIns.modifier("SharedUtils.drawWithContent", p0, p1);
-    }
-
     /** drawWithContent with a block typed as a plain one-argument function. */
     public static Modifier drawWithContent(UiModifier p0, Function1 p1) {
         return ComposeStandIns.modifier("SharedUtils.drawWithContent", p0, p1);

@@ -9,10 +9,6 @@ public final class StateMachine {
         this.value = initial;
     }
 
-    public synchronized Object get() {
-        return value;
-    }
-
     /** Sets the state; with a non-null expected state only when the current one equals it. */
     public synchronized boolean set(Object expected, Object next) {
         if (expected != null && !expected.equals(value)) {

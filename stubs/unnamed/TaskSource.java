@@ -3,7 +3,4 @@
 package unnamed;
 
 public class TaskSource {
-    public Object result;
-    public Exception exception;
-    public boolean complete;
 }

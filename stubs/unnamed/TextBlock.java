@@ -13,15 +13,4 @@ public final class TextBlock {
     public List<TextElement> getLines() {
         return lines;
     }
-
-    public String getText() {
-        StringBuilder text = new StringBuilder();
-        for (TextElement line : lines) {
-            if (text.length() > 0) {
-                text.append('\n');
-            }
-            text.append(line.getText());
-        }
-        return text.toString();
-    }
 }

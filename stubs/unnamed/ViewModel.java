@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ViewModel {
-    public Object query;
-    public Object search;
 }

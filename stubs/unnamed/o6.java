@@ -31,14 +31,6 @@ public final class o6 {
         return ComposeStandIns.modifier("o6.W", p0, p1);
     }
 
-    public static Modifier W(Object p0, Object p1, Object p2) {
-        return ComposeStandIns.modifier("o6.W", p0, p1, p2);
-    }
-
-    public static Modifier W(Object p0, Object p1, Object p2, Object p3) {
-        return ComposeStandIns.modifier("o6.W", p0, p1, p2, p3);
-    }
-
     public static Modifier X(Object p0, Object p1, Object p2) {
         return ComposeStandIns.modifier("o6.X", p0, p1, p2);
     }
