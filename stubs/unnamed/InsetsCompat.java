@@ -4,8 +4,6 @@ package unnamed;
 import android.graphics.Insets;
 
 public final class InsetsCompat {
-    public static final InsetsCompat NONE = new InsetsCompat(0, 0, 0, 0);
-
     public final int left;
     public final int top;
     public final int right;
@@ -20,10 +18,6 @@ public final class InsetsCompat {
 
     public static InsetsCompat of(Insets insets) {
         return new InsetsCompat(insets.left, insets.top, insets.right, insets.bottom);
-    }
-
-    public static InsetsCompat of(int left, int top, int right, int bottom) {
-        return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new InsetsCompat(left, top, right, bottom);
     }
 
     @Override

@@ -9,10 +9,6 @@ public abstract class RecordBase extends SyncHeap {
         return items == null || size == 0 ? null : items[0];
     }
 
-    public final boolean isEmpty() {
-        return size == 0;
-    }
-
     public final void add(DelayedTask task) {
         task.setHeap((TimestampHolder) this);
         if (items == null) {
@@ -41,12 +37,6 @@ public abstract class RecordBase extends SyncHeap {
         items[size] = null;
         removed.heapIndex = -1;
         return removed;
-    }
-
-    public final DelayedTask removeFirstOrNull() {
-        synchronized (this) {
-            return size > 0 ? removeAt(0) : null;
-        }
     }
 
     private void siftUp(int index) {
