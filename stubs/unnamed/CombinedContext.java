@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CombinedContext, renamed: a context made of a left context and
-// one more element; plus, get and minusKey work over the chain.
+// one more element; plus, fold and getElement work over the chain.
 package unnamed;
 
 public final class CombinedContext implements CoroutineContext {

@@ -88,11 +88,6 @@ public class Composer extends ComposeHost {
         root.children.clear();
     }
 
-    public void invalidate() {
-        invalid = true;
-        Recomposer.schedule();
-    }
-
     void recordRead(Object state) {
         if (passReads != null) {
             passReads.add(state);
@@ -436,10 +431,5 @@ public class Composer extends ComposeHost {
             }
         }
         return new ScopeUpdateRecord(this);
-    }
-
-    /** The composer running now (for composables reached without one). */
-    public static Composer of(Object composer) {
-        return (Composer) composer;
     }
 }

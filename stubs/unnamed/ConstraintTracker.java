@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ConstraintTracker, renamed: follows one device condition (charging,
-// storage...) for the constraint controllers; readState gives its current value.
+// storage...) for the constraint controllers, made for a context.
 package unnamed;
 
 import android.content.Context;

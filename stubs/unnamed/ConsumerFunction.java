@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the type of a value or progress handler, renamed;
-// DEFAULT hands its argument back.
+// Stand-in for kotlin.jvm.functions.Function1 as the type of a value or progress handler, renamed.
 package unnamed;
 
 public interface ConsumerFunction extends Function1<Object, Object> {

@@ -2,8 +2,6 @@
 // callers reach through it: withContext and atomicOf.
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public interface CoroutineScope2 extends CoroutineScope {
     static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);

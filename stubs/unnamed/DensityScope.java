@@ -7,8 +7,8 @@ public abstract class DensityScope implements Density {
     public OffsetAnimation offsetAnimation = new OffsetAnimation();
     public Alignment alignment;
 
-    // Dp to a packed sp text unit (the type bits 1 << 33 with the value's float bits), as the font scale says.
+    // Dp to a packed sp text unit (the sp type bits 1 << 32 with the value's float bits), as the font scale says.
     public long dpToSp(float dp) {
-        return 8589934592L | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL;
+        return MathUtil.textUnit(4294967296L, dp / getFontScale());
     }
 }

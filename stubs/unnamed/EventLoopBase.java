@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.EventLoopImplBase, renamed: runs queued tasks and due delayed tasks on one thread; QUEUE and COMPLETED_OFFSET reach its state.
+// Stand-in for kotlinx.coroutines.EventLoopImplBase, renamed: queues the tasks dispatched to it for its one thread and wakes that thread; QUEUE and COMPLETED_OFFSET reach its state.
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;

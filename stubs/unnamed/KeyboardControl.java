@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI SoftwareKeyboardController, renamed: there is no soft keyboard, so
-// show and hide do nothing.
+// show does nothing.
 package unnamed;
 
 public class KeyboardControl {

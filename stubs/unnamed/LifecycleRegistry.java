@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;

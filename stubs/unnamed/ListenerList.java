@@ -1,8 +1,6 @@
 // Stand-in for androidx.collection.MutableObjectList, renamed: a growable list over content[0, size).
 package unnamed;
 
-import java.util.Arrays;
-
 public final class ListenerList {
     public Object[] content;
     public int size;

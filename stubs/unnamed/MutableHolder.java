@@ -1,9 +1,6 @@
 // Stand-in for Compose's MutableInteractionSource, renamed: the source a component's interactions
-// (press, drag, hover) are emitted to; it keeps the ones still going on.
+// (press, drag, hover) are emitted to; only its type is used here.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class MutableHolder {
 }

@@ -2,8 +2,5 @@
 // stand-in device has none.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class QuirkSet {
 }

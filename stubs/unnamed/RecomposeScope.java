@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's RecomposeScope, renamed: block holds the call that reruns the
-// scope's composable; invalidate asks for a recomposition.
+// scope's composable.
 package unnamed;
 
 public abstract class RecomposeScope extends uk2 {

@@ -1,7 +1,5 @@
-// Stand-in for a renamed saveable-state registry entry: unregister removes its provider from the key's list.
+// Stand-in for a renamed saveable-state registry entry: a provider kept under its key in the registry's entries.
 package unnamed;
-
-import java.util.List;
 
 public final class RegisteredHandle implements StoreEntry {
     public final byte kind;

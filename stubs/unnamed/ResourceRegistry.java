@@ -1,5 +1,5 @@
 // Stand-in for a renamed registry of resources to release: register(kind, release) keeps the
-// release action; releaseAll() runs them in reverse order.
+// release action.
 package unnamed;
 
 import java.util.ArrayList;

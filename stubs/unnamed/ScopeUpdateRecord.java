@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl, renamed: what endRestartGroup returns.
-// The restart block the callers store under any of its names is kept; the stand-in recomposes
-// from the root, so invalidate asks the composition to recompose.
+// The restart block the callers store under any of its names is kept.
 package unnamed;
 
 public final class ScopeUpdateRecord extends RecomposeScope {

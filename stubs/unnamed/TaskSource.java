@@ -1,5 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource, renamed: settled once with a result or an
-// exception.
+// Stand-in for Play services' TaskCompletionSource, renamed: only its type is used here.
 package unnamed;
 
 public class TaskSource {

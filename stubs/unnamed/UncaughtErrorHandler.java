@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface UncaughtErrorHandler extends Element {
+    ElementKey KEY = new KeyImpl((byte) 1);
+
     void handleError(hd0 context, Throwable error);
 }
