@@ -25,7 +25,7 @@ import uniffi.cardstorage.Scanner;
  * setCode (Scanner.setIcon, through the activity's open scanner, off the UI thread) goes into
  * ImageCache's shared cache under setCode and into the state (the receiver). With no scanner or no
  * icon the state keeps its first value (a cached symbol or null), and null shows the set code as
- * text.
+ * text; a cached symbol is not loaded again.
  * Kinds 7 and 8 belong to a drag node (LazyCoroutineHost): 7 is its drag, which hands the drag scope
  * to the node's delta source; 8 calls its stop callback with the velocity along its orientation.
  */
@@ -91,7 +91,8 @@ public final class FetchBytesJob implements SuspendFunction2 {
             LOADER.execute(this::loadCard);
         }
         Scanner scanner = activity != null ? activity.scanner : null;
-        if (kind == 9 && scanner != null) {
+        // A symbol already in the state came from the shared cache: no load for it.
+        if (kind == 9 && scanner != null && ((MutableState) receiver).getValue() == null) {
             LOADER.execute(() -> loadSymbol(scanner, (MutableState) receiver));
         }
         return Unit.INSTANCE;
