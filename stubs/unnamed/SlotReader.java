@@ -55,7 +55,7 @@ public class SlotReader {
 
     /** The object key of group (its slot after the node slot, if it is a node), or null if it has none. */
     public Object objectAt(int[] groups, int group) {
-        return (groups[group * 5 + 1] & 0x20000000) == 0 ? null : slots[groups[group * 5 + 4] + (groups[group * 5 + 1] >> 30 & 1)];
+        return SlotTables.objectKey(groups, slots, group);
     }
 
     public int parentOf(int group) {

@@ -10,4 +10,9 @@ public class SlotTables {
     public static int dataIndex(int[] groups, int group) {
         return groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 28 & 7);
     }
+
+    /** The object key of group (its slot after the node slot, if it is a node), or null if it has none. */
+    public static Object objectKey(int[] groups, Object[] slots, int group) {
+        return (groups[group * 5 + 1] & 0x20000000) == 0 ? null : slots[groups[group * 5 + 4] + (groups[group * 5 + 1] >> 30 & 1)];
+    }
 }
