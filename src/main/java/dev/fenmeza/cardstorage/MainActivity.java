@@ -1801,6 +1801,11 @@ public final class MainActivity extends BaseActivity {
 
   @Override
   public final void onDestroy() {
+    cameraExecutor.shutdown();
+    imageExecutor.shutdown();
+    sendExecutor.shutdown();
+    binderExecutor.shutdown();
+    dataExecutor.shutdown();
     // Releases the ToneGenerator's native resources. sounds is set in onCreate, so this throws if
     // onCreate never got that far.
     SoundPlayer sounds = this.sounds;
@@ -1809,6 +1814,9 @@ public final class MainActivity extends BaseActivity {
       throw null;
     }
     ((ToneGenerator) sounds.toneGenerator).release();
+    updater.executor.shutdown();
+    collectionWatcher.executor.shutdown();
+    cardDownloader.executor.shutdown();
     super.onDestroy();
   }
 
