@@ -320,7 +320,7 @@ class AppServices : ResultCallback, SuccessListener, HelperFactory, VectorizedSp
     fun markCreated() {
         val king = delegate as AtomicStateRef
         val created = CreationState.CREATED
-        if (AtomicStateRef.UPDATER.getAndSet(king, created) === CreationState.CREATING) {
+        if (AtomicStateRef.UPDATER.getAndSet(king, created) !== CreationState.CREATING) {
             throw NullPointerException()
         }
     }
