@@ -319,8 +319,9 @@ public abstract class CardListScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier clickable$default = Clickables.clickable(BackgroundKt.background(PaddingModifiers.clipTo(SizeKt.size(AlignmentSpec.INSTANCE, 40.0f), DpUtil.toDp(50)), StatusColors.dividerColor, ComposeUtil.defaultBrush), false, null, new SemanticRole(0), onDismiss, 11);
+            boolean dismissKeyChanged = composer.changed(dismissKey);
             Object autofillHandler = composer.rememberedValue();
-            if (autofillHandler == ComposeConstants.EMPTY) {
+            if (dismissKeyChanged || autofillHandler == ComposeConstants.EMPTY) {
                 autofillHandler = new ClearCallback(dismissKey, (byte) 1);
                 composer.updateRememberedValue(autofillHandler);
             }
