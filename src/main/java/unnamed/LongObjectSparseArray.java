@@ -75,7 +75,7 @@ public final class LongObjectSparseArray implements Cloneable {
      */
     public final long keyAt(final int index) {
         // Compacts first so that index counts live entries only.
-        if (index >= 0 && index < this.size) {
+        if (index >= 0 && index < size()) {
             if (this.garbage) {
                 final int size = this.size;
                 final long[] keys = this.keys;
@@ -234,7 +234,7 @@ public final class LongObjectSparseArray implements Cloneable {
      * Returns the value from the <code>index</code>th key-value mapping that this SparseArray stores.
      */
     public final Object valueAt(final int index) {
-        if (index >= 0 && index < this.size) {
+        if (index >= 0 && index < size()) {
             if (this.garbage) {
                 final int size = this.size;
                 final long[] keys = this.keys;
@@ -279,7 +279,7 @@ public final class LongObjectSparseArray implements Cloneable {
             sb.append(this.keyAt(i));
             sb.append('=');
             final Object value = this.valueAt(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
