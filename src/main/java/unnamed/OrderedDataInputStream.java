@@ -200,7 +200,18 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
     @Override
     public final String readUTF() throws IOException {
         this.position += 2;
-        return this.input.readUTF();
+        String value = this.input.readUTF();
+        this.position += modifiedUtfLength(value);
+        return value;
+    }
+
+    private static int modifiedUtfLength(String value) {
+        int total = 0;
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            total += (c >= 0x0001 && c <= 0x007F) ? 1 : (c <= 0x07FF ? 2 : 3);
+        }
+        return total;
     }
 
     @Override
@@ -211,7 +222,9 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
     @Override
     public final int read(byte[] bytes, int offset, int count) throws IOException {
         int read = this.input.read(bytes, offset, count);
-        this.position += read;
+        if (read > 0) {
+            this.position += read;
+        }
         return read;
     }
 
