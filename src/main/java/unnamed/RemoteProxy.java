@@ -85,7 +85,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             this.size.transact(transactionCode, parcel, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
