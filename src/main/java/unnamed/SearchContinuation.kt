@@ -49,8 +49,11 @@ class SearchContinuation(
         }
 
         loadingState.value = true
-        val result = withContext(AppDefaults.dispatcher) { runSearch(search, query, pageLimit) }
-        loadingState.value = false
+        val result = try {
+            withContext(AppDefaults.dispatcher) { runSearch(search, query, pageLimit) }
+        } finally {
+            loadingState.value = false
+        }
 
         result.fold(
             { page ->
