@@ -211,7 +211,7 @@ class SearchFilter implements Provider
         var ctx = (Context) ((Provider) transportName).get();
         var clock = (Clock) ((Provider) code).get();
         var guardNotifier = (Serializer) ((Provider) payload).get();
-        var serializer = (Encoder) ((Encoder) eventMillis).get();
+        var serializer = (Encoder) ((Provider) eventMillis).get();
         var executor = (Executor) ((Provider) uptimeMillis).get();
         var eventStore = (Serializer) ((Provider) metadata).get();
         ExecutionConfig timeConfig = new ExecutionConfig((byte) 22);
