@@ -37,6 +37,9 @@ public final class SuggestionsFilter extends Filter {
                 // A failing query is logged and treated as no results, so the exception never
                 // leaves filtering.
                 Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+                if (cursor != null) {
+                    cursor.close();
+                }
                 cursor = null;
             }
         }
