@@ -37,7 +37,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() == -204102970) {
                     return ScreenParcels.read(parcel);
                 }
-                parcel.setDataPosition(start - 4);
+                parcel.setDataPosition(start);
                 return Screen.EMPTY;
             }
             case 1: {
