@@ -80,6 +80,12 @@ public abstract class UpdateScreens {
                     versionTag = "";
                 }
                 int status = connection.getResponseCode();
+                // A range past the end means the file on disk is already complete, so it goes
+                // straight to the hash check.
+                if (status == 416 && resumeAt > 0) {
+                    connection.disconnect();
+                    break;
+                }
                 if (status != 200) {
                     if (status != 206) {
                         throw new IllegalStateException(("download: HTTP " + connection.getResponseCode()).toString());
