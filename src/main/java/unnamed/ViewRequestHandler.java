@@ -384,7 +384,7 @@ public final class ViewRequestHandler implements Provider {
       // four-Object constructor.
       Executor executor = (Executor)((Provider)this.state).get();
       Object component = ((Provider)this.source).get();
-      Session session = (Session)((Session)this.registry).get();
+      Session session = (Session)((Provider)this.registry).get();
       Object secondComponent = ((Provider)this.dispatcher).get();
       return new ViewRequestHandler(executor, component, session, secondComponent);
    }
