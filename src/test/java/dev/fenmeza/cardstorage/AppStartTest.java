@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,19 @@ public class AppStartTest {
         assertNotNull(offline.view.dump(), offline.view.findByText("retry from Settings under Card data."));
         assertFalse(offline.activity.getCardDataFile().exists());
         assertNull(offline.activity.scanner);
+    }
+
+    /** Recreating the screen, as a rotation does, stops the threads of the one it replaces. */
+    @Test
+    public void recreatingTheScreenStopsTheOldOnesThreads() throws Exception {
+        LaunchedApp app = LaunchedApp.launch();
+        MainActivity old = app.activity;
+        old.recreate();
+        app.idle();
+        for (ExecutorService executor : List.of(old.cameraExecutor, old.imageExecutor, old.sendExecutor, old.binderExecutor, old.dataExecutor,
+                old.updater.executor, old.collectionWatcher.executor, old.cardDownloader.executor)) {
+            assertTrue(executor.isShutdown());
+        }
     }
 
     @Test
