@@ -135,11 +135,11 @@ public final class LongObjectSparseArray implements Cloneable {
                         int size3 = 0;
                         while (i < size2) {
                             final Object[] values2 = this.values;
-                            values = values2[i];
-                            if (values != DeletedMarker.DELETED) {
+                            final Object entry = values2[i];
+                            if (entry != DeletedMarker.DELETED) {
                                 if (i != size3) {
                                     keys[size3] = keys[i];
-                                    values2[size3] = values;
+                                    values2[size3] = entry;
                                     values2[i] = null;
                                 }
                                 ++size3;
