@@ -233,38 +233,36 @@ class AppServices : ResultCallback, SuccessListener, HelperFactory, VectorizedSp
             15 -> {
                 val authClient: GmsClient = client as AuthClientImpl
                 val source = callback as TaskSource
-                val newSubtitleItem = ResultBinder(source)
-                val bw: BinderSession2 = authClient.serviceInterface() as AuthServiceBinder
-                val hintsData = delegate as AuthRequest
+                val resultBinder = ResultBinder(source)
+                val service: BinderSession2 = authClient.serviceInterface() as AuthServiceBinder
+                val request = delegate as AuthRequest
                 val data: Parcel = Parcel.obtain()
                 // Parcel order: interface token, callback binder, presence flag 1, the request, a
                 // null binder, then transaction 2.
-                data.writeInterfaceToken(bw.elements)
-                val marker: Int = ParcelHelper.marker
-                data.writeStrongBinder(newSubtitleItem)
-                data.writeInt(1)
-                hintsData.writeToParcel(data, 0)
+                data.writeInterfaceToken(service.descriptor)
+                data.writeStrongBinder(resultBinder)
+                data.writeInt(ParcelHelper.marker)
+                request.writeToParcel(data, 0)
                 data.writeStrongBinder(null)
-                bw.parcelTransactVoid(data, 2)
+                service.parcelTransactVoid(data, 2)
                 return
             }
             else -> {
                 val source = callback as TaskSource
                 val request = delegate as GetCredentialRequest
                 val instance: GmsClient = client as CredentialClient
-                val carousel = TaskResultBinder(source, 1.toByte())
+                val resultBinder = TaskResultBinder(source, 1.toByte())
                 val service = instance.serviceInterface() as CredentialService
-                val unlockForm = RequestConfig(-1, -1, 0, true)
-                val security = RequestOptions(unlockForm, false)
-                security.enabled = false
-                val obj = service as CredentialServiceProxy
-                val reply2: Parcel = Parcel.obtain()
-                reply2.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService")
-                val marker: Int = ParcelWriter.marker
-                reply2.writeStrongBinder(carousel)
-                ParcelWriter.writeParcelable(reply2, request)
-                ParcelWriter.writeParcelable(reply2, security)
-                obj.transactVoid(reply2, 1)
+                val requestConfig = RequestConfig(-1, -1, 0, true)
+                val options = RequestOptions(requestConfig, false)
+                options.enabled = false
+                val proxy = service as CredentialServiceProxy
+                val data: Parcel = Parcel.obtain()
+                data.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService")
+                data.writeStrongBinder(resultBinder)
+                ParcelWriter.writeParcelable(data, request)
+                ParcelWriter.writeParcelable(data, options)
+                proxy.transactVoid(data, 1)
                 return
             }
         }
@@ -318,9 +316,8 @@ class AppServices : ResultCallback, SuccessListener, HelperFactory, VectorizedSp
     }
 
     fun markCreated() {
-        val king = delegate as AtomicStateRef
-        val created = CreationState.CREATED
-        if (AtomicStateRef.UPDATER.getAndSet(king, created) !== CreationState.CREATING) {
+        val state = delegate as AtomicStateRef
+        if (AtomicStateRef.UPDATER.getAndSet(state, CreationState.CREATED) !== CreationState.CREATING) {
             throw NullPointerException()
         }
     }

@@ -6,18 +6,18 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder proxy. elements is the descriptor written as the interface token on each request, and
+ * Binder proxy. descriptor is written as the interface token on each request, and
  * asBinder returns the same binder for every variant.
  */
 public abstract class RemoteProxy implements IInterface {
-    public final byte stateLabel;
-    public final String elements;
-    public final IBinder size;
+    public final byte variant;
+    public final String descriptor;
+    public final IBinder remote;
 
     public RemoteProxy(IBinder binder, String descriptor, byte variant) {
-        this.stateLabel = variant;
-        this.size = binder;
-        this.elements = descriptor;
+        this.variant = variant;
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                this.size.transact(transactionCode, parcel, reply, 0);
+                this.remote.transact(transactionCode, parcel, reply, 0);
                 reply.readException();
             } finally {
                 parcel.recycle();
@@ -42,19 +42,19 @@ public abstract class RemoteProxy implements IInterface {
 
     @Override
     public final IBinder asBinder() {
-        switch (stateLabel) {
+        switch (variant) {
             case 0:
-                return this.size;
+                return this.remote;
             case 1:
-                return this.size;
+                return this.remote;
             default:
-                return this.size;
+                return this.remote;
         }
     }
 
     public Parcel newRequestParcel() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(this.elements);
+        parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
 
@@ -65,7 +65,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             Parcel reply = Parcel.obtain();
             try {
-                this.size.transact(transactionCode, parcel, reply, 0);
+                this.remote.transact(transactionCode, parcel, reply, 0);
                 reply.readException();
             } finally {
                 parcel.recycle();
@@ -83,7 +83,7 @@ public abstract class RemoteProxy implements IInterface {
     public Parcel parcelTransactForReply(Parcel parcel, int transactionCode) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.size.transact(transactionCode, parcel, reply, 0);
+            this.remote.transact(transactionCode, parcel, reply, 0);
             reply.readException();
         } catch (RuntimeException | RemoteException e) {
             reply.recycle();
@@ -96,7 +96,7 @@ public abstract class RemoteProxy implements IInterface {
 
     public Parcel newRequestParcelWithToken() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(this.elements);
+        parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
 
