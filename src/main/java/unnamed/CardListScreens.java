@@ -235,7 +235,7 @@ public abstract class CardListScreens {
             ConcatStrings.applyCompositeHash(rowHash, composer, setHash, composer);
             ComposeEmitter.set(setModifier, composer, rowMaterialized);
             String countText = String.valueOf(totalQty);
-            long color = StatusColors.backgroundColor;
+            long color = StatusColors.foregroundColor;
             BackgroundEffects onestFontFamily = ExpandableCardKt.onestFontFamily;
             FontWeight bold = FontWeight.BOLD;
             TextComposables.Text(countText, null, color, MathUtil.sp(18), bold, onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
@@ -318,18 +318,18 @@ public abstract class CardListScreens {
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clickable$default = Clickables.clickable(BackgroundKt.background(PaddingModifiers.clipTo(SizeKt.size(AlignmentSpec.INSTANCE, 40.0f), DpUtil.toDp(50)), StatusColors.dividerColor, ComposeUtil.defaultBrush), false, null, new SemanticRole(0), onDismiss, 11);
+            Modifier clickableModifier = Clickables.clickable(BackgroundKt.background(PaddingModifiers.clipTo(SizeKt.size(AlignmentSpec.INSTANCE, 40.0f), DpUtil.toDp(50)), StatusColors.dividerColor, ComposeUtil.defaultBrush), false, null, new SemanticRole(0), onDismiss, 11);
             boolean dismissKeyChanged = composer.changed(dismissKey);
-            Object autofillHandler = composer.rememberedValue();
-            if (dismissKeyChanged || autofillHandler == ComposeConstants.EMPTY) {
-                autofillHandler = new ClearCallback(dismissKey, (byte) 1);
-                composer.updateRememberedValue(autofillHandler);
+            Object clearHandler = composer.rememberedValue();
+            if (dismissKeyChanged || clearHandler == ComposeConstants.EMPTY) {
+                clearHandler = new ClearCallback(dismissKey, (byte) 1);
+                composer.updateRememberedValue(clearHandler);
             }
-            Modifier semanticModifier = ToggleableUtil.toggleable(clickable$default, false, (Function1) autofillHandler);
-            MeasurePolicy modePainter3 = ComposeUtils.getProvider(ComposeConstants.STATUS_PROVIDER_KEY, false);
+            Modifier semanticModifier = ToggleableUtil.toggleable(clickableModifier, false, (Function1) clearHandler);
+            MeasurePolicy measurePolicy = ComposeUtils.getProvider(ComposeConstants.STATUS_PROVIDER_KEY, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            RecomposeScope currentComposer2 = composer.currentRecomposeScope();
-            Modifier it3 = CollectionUtils.materialize(composer, semanticModifier);
+            RecomposeScope recomposeScope = composer.currentRecomposeScope();
+            Modifier materialized = CollectionUtils.materialize(composer, semanticModifier);
             Composables.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,13 +337,13 @@ public abstract class CardListScreens {
             } else {
                 composer.useNode();
             }
-            ComposeEmitter.set(ComposeConstants.SET_MEASURE_POLICY, composer, modePainter3);
-            ComposeEmitter.set(ComposeConstants.SET_SCOPE, composer, currentComposer2);
+            ComposeEmitter.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeEmitter.set(ComposeConstants.SET_SCOPE, composer, recomposeScope);
             Integer hashValue = hash;
             ComposeEmitter.set(ComposeConstants.SET_HASH, composer, hashValue);
             ComposeEmitter.endUpdate(composer);
-            ComposeEmitter.set(ComposeConstants.SET_MODIFIER, composer, it3);
-            long textColor = StatusColors.backgroundColor;
+            ComposeEmitter.set(ComposeConstants.SET_MODIFIER, composer, materialized);
+            long textColor = StatusColors.foregroundColor;
             BackgroundEffects fontFamily = ExpandableCardKt.onestFontFamily;
             FontWeight medium = FontWeight.MEDIUM;
             TextComposables.Text(message, null, textColor, MathUtil.sp(18), medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);

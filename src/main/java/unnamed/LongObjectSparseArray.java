@@ -108,20 +108,20 @@ public final class LongObjectSparseArray implements Cloneable {
      * replacing the previous mapping from the specified key if there
      * was one.
      */
-    public final void put(final long n, Object values) {
+    public final void put(final long key, Object value) {
         final int size = this.size;
-        final int binarySearch = Equality.binarySearch(this.keys, size, n);
+        final int binarySearch = Equality.binarySearch(this.keys, size, key);
         if (binarySearch >= 0) {
             // Overwrites even a DELETED slot. garbage stays set, and a later compaction then finds
             // nothing to remove.
-            this.values[binarySearch] = values;
+            this.values[binarySearch] = value;
         } else {
             final int n2 = ~binarySearch;
             // Reusing a DELETED slot at the insertion point keeps keys sorted without shifting.
             // Its neighbours already bracket the key.
             if (n2 < size && this.values[n2] == DeletedMarker.DELETED) {
-                this.keys[n2] = n;
-                this.values[n2] = values;
+                this.keys[n2] = key;
+                this.values[n2] = value;
             } else {
                 int n3 = n2;
                 if (this.garbage) {
@@ -148,7 +148,7 @@ public final class LongObjectSparseArray implements Cloneable {
                         }
                         this.garbage = false;
                         this.size = size3;
-                        n3 = ~Equality.binarySearch(this.keys, size3, n);
+                        n3 = ~Equality.binarySearch(this.keys, size3, key);
                     }
                 }
                 if (this.size >= this.keys.length) {
@@ -173,8 +173,8 @@ public final class LongObjectSparseArray implements Cloneable {
                     final Object[] values3 = this.values;
                     ArrayUtil.copyObjects(n3 + 1, n3, this.size, values3, values3);
                 }
-                this.keys[n3] = n;
-                this.values[n3] = values;
+                this.keys[n3] = key;
+                this.values[n3] = value;
                 ++this.size;
             }
         }

@@ -208,22 +208,22 @@ class SearchFilter implements Provider
     @Override
     public Object get()
     {
-        var ctx = (Context) ((Provider) transportName).get();
+        var context = (Context) ((Provider) transportName).get();
         var clock = (Clock) ((Provider) code).get();
-        var guardNotifier = (Serializer) ((Provider) payload).get();
-        var serializer = (Encoder) ((Provider) eventMillis).get();
+        var serializer = (Serializer) ((Provider) payload).get();
+        var encoder = (Encoder) ((Provider) eventMillis).get();
         var executor = (Executor) ((Provider) uptimeMillis).get();
-        var eventStore = (Serializer) ((Provider) metadata).get();
-        ExecutionConfig timeConfig = new ExecutionConfig((byte) 22);
-        SchedulerComponents paramsEvent = new SchedulerComponents();
-        paramsEvent.context = ctx;
-        paramsEvent.clock = clock;
-        paramsEvent.serializer = guardNotifier;
-        paramsEvent.encoder = serializer;
-        paramsEvent.executor = executor;
-        paramsEvent.legacySerializer = eventStore;
-        paramsEvent.config = timeConfig;
-        return paramsEvent;
+        var legacySerializer = (Serializer) ((Provider) metadata).get();
+        ExecutionConfig config = new ExecutionConfig((byte) 22);
+        SchedulerComponents components = new SchedulerComponents();
+        components.context = context;
+        components.clock = clock;
+        components.serializer = serializer;
+        components.encoder = encoder;
+        components.executor = executor;
+        components.legacySerializer = legacySerializer;
+        components.config = config;
+        return components;
     }
 
     public SearchFilter() { }
