@@ -49,7 +49,7 @@ public final class BackupPromptContent implements SuspendFunction2 {
                             "Replace your collection, wishlist and decks with the backup from ", DateFormats.format(this.state.createdTime), ", ", countText,
                             "? Changes made since then are lost. Its settings are restored too."
                     );
-                    long j3 = StatusColors.backgroundColor;
+                    long j3 = StatusColors.foregroundColor;
                     FontFamilyList onestFontFamily = ExpandableCardKt.onestFontFamily;
                     TextComposables.text(s, null, j3, MathUtil.toSp(15), null, onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     RowPolicy rowPolicy = RememberUtil.rowPolicy(rememberAdapter, ComposeConstants.verticalAlignment, composer, 48);
@@ -117,7 +117,7 @@ public final class BackupPromptContent implements SuspendFunction2 {
                             : "";
                     String s = "Your collection is empty. Restore the latest Google Drive backup, from "
                             + DateFormats.format(this.state.createdTime) + suffix + "?";
-                    long j3 = StatusColors.backgroundColor;
+                    long j3 = StatusColors.foregroundColor;
                     FontFamilyList onestFontFamily = ExpandableCardKt.onestFontFamily;
                     TextComposables.text(s, null, j3, MathUtil.toSp(15), null, onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                     RowPolicy rowPolicy = RememberUtil.rowPolicy(rememberAdapter, ComposeConstants.verticalAlignment, composer2, 48);

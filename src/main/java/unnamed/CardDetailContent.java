@@ -84,7 +84,7 @@ public final class CardDetailContent implements Callback3
         final NodeSetter setModifier = ComposeConstants.setModifier;
         ComposeEmitter.set(setModifier, composer, materialized);
         final String title = ConcatStrings.concat("Add ", this.detail.getHit().getName());
-        final long color = StatusColors.backgroundColor;
+        final long color = StatusColors.foregroundColor;
         final FontFamilyList fontFamily = ExpandableCardKt.onestFontFamily;
         final TextWeight weight = TextWeight.STRONG;
         TextRenderer.text(title, null, color, MathUtil.sp(20), weight, fontFamily, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241450);

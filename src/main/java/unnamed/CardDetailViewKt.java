@@ -785,7 +785,7 @@ public abstract class CardDetailViewKt {
             SharedKt.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, rowMaterialized);
             FloatFlagElement nameWeight = new FloatFlagElement(1.0F, false);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontSet font = TextComposables.FONT;
             TextWeight weight = primary ? TextWeight.BOLD : TextWeight.SEMIBOLD;
             Texts.text(name, nameWeight, textColor, primary ? MathUtil.sp(22) : MathUtil.sp(18), weight, font, 0L,
@@ -866,7 +866,7 @@ public abstract class CardDetailViewKt {
                     ColumnContent block = new ColumnContent(61520406, true, content);
                     inlineContent.put(key, new SpanStyleEntry(size, block));
                 }
-                long oracleColor = StatusColors.backgroundColor;
+                long oracleColor = StatusColors.foregroundColor;
                 FontSet oracleFont = TextComposables.FONT;
                 Texts.annotatedText(annotated, null, oracleColor, MathUtil.sp(15), oracleFont, 0L, MathUtil.sp(22), 0,
                         false, 0, 0, inlineContent, null, null, $composer, 24576);
@@ -1147,7 +1147,7 @@ public abstract class CardDetailViewKt {
             } else {
                 $composer.startReplaceGroup(-1953006853);
                 String name = detail.getHit().getName();
-                long textColor = StatusColors.backgroundColor;
+                long textColor = StatusColors.foregroundColor;
                 FontSet font = TextComposables.FONT;
                 TextWeight bold = TextWeight.BOLD;
                 Texts.text(name, null, textColor, MathUtil.sp(22), bold, font, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1294,7 +1294,7 @@ public abstract class CardDetailViewKt {
                     label = new StatusPair("LEGAL", new ArgbColor(StatusColors.secondaryColor));
                     break;
                 case "restricted":
-                    label = new StatusPair("RESTRICTED", new ArgbColor(StatusColors.backgroundColor));
+                    label = new StatusPair("RESTRICTED", new ArgbColor(StatusColors.foregroundColor));
                     break;
                 case "banned":
                     label = new StatusPair("BANNED", new ArgbColor(StatusColors.errorColor));
@@ -1336,7 +1336,7 @@ public abstract class CardDetailViewKt {
             FloatFlagElement weight = new FloatFlagElement(1.0F, true);
             // Only the exact "not_legal" status mutes the format name. Other unknown statuses keep
             // normal text colour.
-            long formatColor = status.equals("not_legal") ? StatusColors.outlineColor : StatusColors.backgroundColor;
+            long formatColor = status.equals("not_legal") ? StatusColors.outlineColor : StatusColors.foregroundColor;
             FontSet font = TextComposables.FONT;
             Texts.text(format, weight, formatColor, MathUtil.sp(14), null, font, 0L, null, 0L, 2, false, 1, 0, null,
                     $composer, $dirty & 0xe | 0x6000, 24960, 241512);
@@ -1463,7 +1463,7 @@ public abstract class CardDetailViewKt {
             NodeUpdater.set(ComposeConstants.SET_KEY_HASH, $composer, keyHashValue);
             NodeUpdater.syncKeyHash($composer);
             NodeUpdater.set(ComposeConstants.SET_MODIFIER, $composer, materialized);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontSet font = TextComposables.FONT;
             TextWeight weight = TextWeight.SEMIBOLD;
             Texts.text(title, null, textColor, MathUtil.sp(18), weight, font, 0L, null, 0L, 0, false, 0, 0, null,

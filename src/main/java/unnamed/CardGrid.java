@@ -99,7 +99,7 @@ public final class CardGrid implements Function1 {
             ExpandableCardKt.LabelButton(entry.getCondition(), cycle, null, false, true, true, 0L, composer, 24582, 108);
             ExpandableCardKt.LabelButton("\u2212", remove, null, false, true, true, 0L, composer, 24582, 108);
             String amount = "\u00d7" + qty + (price != null ? " " + CardListScreens.formatPrice(price * qty) : "");
-            DashText.CountLabel(amount, StatusColors.backgroundColor, true, null, composer, 0, 8);
+            DashText.CountLabel(amount, StatusColors.foregroundColor, true, null, composer, 0, 8);
             ExpandableCardKt.LabelButton("+", add, null, false, true, true, 0L, composer, 24582, 108);
             return Unit.INSTANCE;
         }

@@ -127,7 +127,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                         if (setName.length() == 0) {
                             setName = printingRow.getPrinting().getSet().toUpperCase(Locale.ROOT);
                         }
-                        long textColor = StatusColors.backgroundColor;
+                        long textColor = StatusColors.foregroundColor;
                         FontFamilyList fontFamilyList = ExpandableCardKt.onestFontFamily;
                         TextComposables.Text(setName, null, textColor, TextUnitExtension.getSp(15), null, fontFamilyList, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
                         RememberedValue rememberSurface2 = RememberUtil.rememberSurface(new RoundedCornerShape(8.0F, true, new SpacingAlignment((byte) 0)), compositionKey, composer, 54);
@@ -322,7 +322,7 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                     ConcatStrings.setInt(hashCode9, composer3, hashSlot, composer3);
                     Composables.set(modifierSlot, composer3, materialize9);
                     String name = entry.getPrinting().getName();
-                    long textColor = StatusColors.backgroundColor;
+                    long textColor = StatusColors.foregroundColor;
                     FontFamilyList fontFamilyList = ExpandableCardKt.onestFontFamily;
                     FontWeight bold = FontWeight.BOLD;
                     TextComposables.Text(name, null, textColor, TextUnitExtension.getSp(20), bold, fontFamilyList, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261930);

@@ -21,7 +21,7 @@ public final class CardRowTrailing implements Function2<Object, Object, Object> 
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (priceText != null) {
-                line(priceText, StatusColors.backgroundColor, composer);
+                line(priceText, StatusColors.foregroundColor, composer);
             }
             if (owned > 0) {
                 line(owned + " owned", StatusColors.secondaryColor, composer);

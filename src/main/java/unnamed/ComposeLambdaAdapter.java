@@ -159,7 +159,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             // Each row shows the published-at label above the comment text.
                             DashText.UppercaseLabel(ruling.getPublishedAt(), null, 0L, composer, 0, 6);
                             String comment = ruling.getComment();
-                            long value = StatusColors.backgroundColor;
+                            long value = StatusColors.foregroundColor;
                             FontFamilyList fontFamily = ExpandableCardKt.onestFontFamily;
                             TextHelper.text(comment, null, value, MathUtil.toSp(14), null, fontFamily, 0L, null, MathUtil.toSp(20), 0, false, 0, 0, null, composer,
                                     24576, 48, 259946);
@@ -222,7 +222,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                             statusLines.add(new Pair(statusLabel, bannedColor));
                         } else if (!restricted.isEmpty()) {
                             String statusLabel = "Restricted in ".concat(CardDetailViewKt.joinWithAnd(restricted));
-                            long background = StatusColors.backgroundColor;
+                            long background = StatusColors.foregroundColor;
                             Color restrictedColor = new Color(background);
                             statusLines.add(new Pair(statusLabel, restrictedColor));
                         }

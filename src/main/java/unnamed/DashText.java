@@ -100,7 +100,7 @@ public abstract class DashText {
             NodeKeys.applyKeyHash(titleKeyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, titleMaterialized);
             FloatFlagElement weight = new FloatFlagElement(1.0F, false);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.MEDIUM;
             // dirtyAll >> 3 & 0xe moves price's slot (bits 4-6) down to slot 0. For example, a
@@ -222,7 +222,7 @@ public abstract class DashText {
                 }
                 UnaryAction semanticsAction = (UnaryAction) block;
                 ClearedSemantics semantics = new ClearedSemantics(semanticsAction);
-                long textColor = colored ? StatusColors.primaryColor : StatusColors.backgroundColor;
+                long textColor = colored ? StatusColors.primaryColor : StatusColors.foregroundColor;
                 FontFamilyList font = ExpandableCardKt.spaceMonoFontFamily;
                 TextWeight fontWeight = TextWeight.BOLD;
                 TextComposables.text(text, semantics, textColor, MathUtil.sp(14), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261928);
@@ -309,7 +309,7 @@ public abstract class DashText {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    color = StatusColors.backgroundColor;
+                    color = StatusColors.foregroundColor;
                     dirtyAll &= ~0x70;
                 }
                 if (boldDefault == 0) {
@@ -370,7 +370,7 @@ public abstract class DashText {
             NodeUpdater.set(ComposeConstants.setKeyHash, $composer, boxedHash);
             NodeUpdater.finishUpdate($composer);
             NodeUpdater.set(ComposeConstants.setModifier, $composer, materialized);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.MEDIUM;
             TextComposables.text(primaryLabel, null, textColor, MathUtil.sp(18), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirtyAll & 0xe | 0x186000, 0, 261930);
@@ -502,7 +502,7 @@ public abstract class DashText {
             } else {
                 resultIcon = startIcon;
             }
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             // A selected card uses the bold font at the smaller size, 14sp against 16sp.
             FontFamilyList font = resultSelected ? ExpandableCardKt.spaceMonoFontFamily : ExpandableCardKt.onestFontFamily;
             long fontSize = resultSelected ? MathUtil.sp(14) : MathUtil.sp(16);
@@ -554,7 +554,7 @@ public abstract class DashText {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BoxSizeHolder sheetState = UnnamedKt.rememberSheetState($composer, 6, 2);
-            long contentColor = StatusColors.backgroundColor;
+            long contentColor = StatusColors.foregroundColor;
             CornerShape circle = DpUtil.CIRCLE;
             // Only the top corners are rounded.
             UnnamedKt.bottomSheet(onClick, null, sheetState, 0.0F, false, new CornerShape(new CornerExtent(28.0F), new CornerExtent(28.0F), new CornerExtent(0.0F), new CornerExtent(0.0F)),
@@ -690,7 +690,7 @@ public abstract class DashText {
             NodeUpdater.finishUpdate($composer);
             NodeUpdater.set(ComposeConstants.setModifier, $composer, materialized);
             FloatFlagElement weight = new FloatFlagElement(1.0F, true);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.BOLD;
             TextComposables.text(label, weight, textColor, MathUtil.sp(22), fontWeight, font, 0L, null, 0L, 2, false, 1, 0, null, $composer, dirty & 0xe | 0x186000, 24960, 241448);
@@ -748,7 +748,7 @@ public abstract class DashText {
             }
             UnaryAction semanticsAction = (UnaryAction) block;
             ClearedSemantics semantics = new ClearedSemantics(semanticsAction);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilyList font = ExpandableCardKt.onestFontFamily;
             TextWeight fontWeight = TextWeight.MEDIUM;
             TextComposables.text(label, semantics, textColor, MathUtil.sp(20), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 261928);
@@ -819,7 +819,7 @@ public abstract class DashText {
             String countText = String.valueOf(count);
             // The count is at least 20dp wide.
             UiModifier countModifier = SizeModifiers.widthIn(base, 20.0F, 0.0F, 2);
-            long textColor = StatusColors.backgroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilyList font = ExpandableCardKt.spaceMonoFontFamily;
             TextWeight fontWeight = TextWeight.BOLD;
             TextComposables.text(countText, countModifier, textColor, MathUtil.sp(14), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261928);

@@ -57,7 +57,7 @@ public final class DeckComposeLambda implements ComposeFunction3 {
                     for (String line : !((Boolean) expanded.getValue()).booleanValue()
                             ? (Iterable<String>) ListUtil.take(lines, 24) : lines) {
                         // Each line gets a fixed 50 dp row in the monospaced font at 12 sp.
-                        TextComposables.text(line, CollectionUtils.padding(ad5.f(Padding.height(AlignmentSpec.INSTANCE, DpUtil.dp(50)), StatusColors.dividerColor, ComposeUtil.shape), 10.0F, 5.0F), StatusColors.backgroundColor, MathUtil.sp(12), null, ExpandableCardKt.spaceMonoFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
+                        TextComposables.text(line, CollectionUtils.padding(ad5.f(Padding.height(AlignmentSpec.INSTANCE, DpUtil.dp(50)), StatusColors.dividerColor, ComposeUtil.shape), 10.0F, 5.0F), StatusColors.foregroundColor, MathUtil.sp(12), null, ExpandableCardKt.spaceMonoFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
                     }
                 } else {
                     composer.Q();

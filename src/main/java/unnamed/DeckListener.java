@@ -75,7 +75,7 @@ public final class DeckListener implements r21, Function1<Object, Object> {
 
     private void header(g41 composer) {
         ExpandableCardKt.LabelButton("Decks", onBack, null, false, true, false, 0L, composer, 24582, 108);
-        DashText.CountLabel(deckView.getName(), StatusColors.backgroundColor, true, null, (Composer) composer, 0, 8);
+        DashText.CountLabel(deckView.getName(), StatusColors.foregroundColor, true, null, (Composer) composer, 0, 8);
         String counts = SearchHelp.formatCardCount(deckView.getTotal_pVg5ArA()) + " \u00b7 " + Integer.toUnsignedString(deckView.getMissing_pVg5ArA()) + " missing";
         DashText.CountLabel(counts, StatusColors.outlineColor, false, null, (Composer) composer, 0, 8);
         p21 edit = () -> onEdit.invoke(deckView);

@@ -360,7 +360,7 @@ public abstract class DeckScreensKt {
                 name = row.getName();
             }
             sk1 weight = new sk1(1.0F, false);
-            long color = card == null ? StatusColors.outlineColor : StatusColors.backgroundColor;
+            long color = card == null ? StatusColors.outlineColor : StatusColors.foregroundColor;
             ez0 font = ExpandableCardKt.onestFontFamily;
             zc3.b(name, weight, color, mf1.r(15), null, font, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
             // Mana cost is drawn only for matched rows.

@@ -109,7 +109,7 @@ public abstract class EntryCardComposables {
             TextStyleSpec captionStyle = AppTypography.CAPTION_STYLE;
             Texts.text(addedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
             String name = entry.getPrinting().getName();
-            long primaryColor = StatusColors.backgroundColor;
+            long primaryColor = StatusColors.foregroundColor;
             FontFamilySpec headingFamily = AppTypography.HEADING_FAMILY;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Texts.text(name, null, primaryColor, TextUnits.sp(22), bold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
@@ -214,7 +214,7 @@ public abstract class EntryCardComposables {
             Util.applyKeyHash(columnId, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String name = entry.getPrinting().getName();
-            long primaryColor = StatusColors.backgroundColor;
+            long primaryColor = StatusColors.foregroundColor;
             FontFamilySpec headingFamily = AppTypography.HEADING_FAMILY;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             Texts.text(name, null, primaryColor, TextUnits.sp(15), semiBold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,

@@ -223,9 +223,9 @@ public abstract class ExpandableCardKt {
             wd1.B(setLocals, composer, titleRowLocals);
             dd0.u(titleRowKey, composer, setKey, composer);
             wd1.B(setModifier, composer, titleRowMaterialized);
-            long titleColor = StatusColors.backgroundColor;
+            long titleColor = StatusColors.foregroundColor;
             b01 titleWeight = b01.Z;
-            // Title at size 18 in backgroundColor with the Onest family; the title's own slot bits
+            // Title at size 18 in foregroundColor with the Onest family; the title's own slot bits
             // (flags & 0xe) are forwarded.
             zc3.b(title, null, titleColor, mf1.r(18), titleWeight, ExpandableCardKt.onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xd86180, 0, 261930);
@@ -344,12 +344,12 @@ public abstract class ExpandableCardKt {
             if (monospaceDefault != 0) {
                 monospace = false;
             }
-            // The default text color is StatusColors.backgroundColor.
-            textColor = colorDefault != 0 ? StatusColors.backgroundColor : textColor;
-            // Selected buttons fill with backgroundColor and others with surfaceColor. Horizontal
+            // The default text color is StatusColors.foregroundColor.
+            textColor = colorDefault != 0 ? StatusColors.foregroundColor : textColor;
+            // Selected buttons fill with foregroundColor and others with surfaceColor. Horizontal
             // padding is 12 when compact, else 16.
             by1 boxModifier = o6.Y(lg1.r(ad5.f(xh3.j(e03.e(modifierValue, compact ? 32.0F : 44.0F, 2), bq2.a(50)),
-                    selected ? StatusColors.backgroundColor : StatusColors.dividerColor, nu1.g),
+                    selected ? StatusColors.foregroundColor : StatusColors.dividerColor, nu1.g),
                     false, null, new ep2(0), onClick, 11), compact ? 12.0F : 16.0F, 0.0F, 2);
             vv1 boxPolicy = vo.c(bd5.a0, false);
             int boxKey = Long.hashCode(composer.T);
@@ -456,9 +456,9 @@ public abstract class ExpandableCardKt {
                 // A selectedIndex outside 0 to size - 1, such as -1, highlights no option.
                 boolean isSelected = index == selectedIndex;
                 // Each option is 38 high. With fillWidth it gets weight 1, so options share the
-                // width equally. Selected options fill with backgroundColor, others with r50.f.
+                // width equally. Selected options fill with foregroundColor, others with r50.f.
                 by1 optionModifier = ad5.f(xh3.j(e03.e(fillWidth ? new sk1(1.0F, true) : base, 38.0F, 2), bq2.a(50)),
-                        isSelected ? StatusColors.backgroundColor : r50.f, rectangle);
+                        isSelected ? StatusColors.foregroundColor : r50.f, rectangle);
                 ep2 role = new ep2(3);
                 // The non-short-circuit | makes d(index) run on every pass. With || it would be
                 // skipped whenever the onSelect slot reads 256.
@@ -521,7 +521,7 @@ public abstract class ExpandableCardKt {
             by1 size = e03.g(yx1.a, 76.0F);
             aq2 circle = bq2.a;
             by1 clipped = xh3.j(size, circle);
-            long accent = StatusColors.backgroundColor;
+            long accent = StatusColors.foregroundColor;
             // Ring alpha is 0.9 when enabled and 0.35 when not. Clicks are accepted only when
             // enabled.
             by1 clickable = lg1.r(lg1.o(clipped, 3.0F, r50.b(accent, enabled ? 0.9F : 0.35F), circle), enabled, null, new ep2(0), onClick, 10);

@@ -25,7 +25,7 @@ public abstract class FormControlsKt {
          // Offset 20 fits exactly: 46 wide minus 3 padding per side leaves 40, and 20 offset plus
          // the 20 thumb reaches 40. Likewise 26 minus 6 leaves the thumb's height of 20.
          State thumbOffset = AnimateAsState.animateDpAsState(checked ? 20.0F : 0.0F, UiHelpers.tween(180, Easings.LINEAR, 2), composer, 384, 8);
-         State trackColor = ColorAnimations.animateColorAsState(checked ? StatusColors.backgroundColor : StatusColors.dividerColor, UiHelpers.tween(180, null, 6), "track", composer, 432, 8);
+         State trackColor = ColorAnimations.animateColorAsState(checked ? StatusColors.foregroundColor : StatusColors.dividerColor, UiHelpers.tween(180, null, 6), "track", composer, 432, 8);
          State thumbColor = ColorAnimations.animateColorAsState(checked ? StatusColors.primaryColor : StatusColors.outlineColor, UiHelpers.tween(180, null, 6), "thumb color", composer, 432, 8);
          Modifier sized = Sizes.size(EmptyModifier.INSTANCE, 46.0F, 26.0F);
          CornerShape pill = Shapes.CIRCLE;
@@ -192,7 +192,7 @@ public abstract class FormControlsKt {
             // whichever branch ran.
             if (resolvedTitle != null) {
                composer.startReplaceGroup(1736012015);
-               long titleColor = StatusColors.backgroundColor;
+               long titleColor = StatusColors.foregroundColor;
                FontFamily font = ExpandableCardKt.onestFontFamily;
                FontWeight weight = FontWeight.NORMAL;
                // dirtyFull & 0xe passes the title's slot on as Text's first-parameter bits.
@@ -339,7 +339,7 @@ public abstract class FormControlsKt {
                resolvedSubtitle = null;
             }
 
-            labelColor = StatusColors.backgroundColor;
+            labelColor = StatusColors.foregroundColor;
             resolvedDirty = dirty & ~0x71c00;
             resolvedOnClick = onClickDefault != 0 ? null : resolvedOnClick;
          }
@@ -568,7 +568,7 @@ public abstract class FormControlsKt {
          NodeUpdater.set(setLocals, composer, columnLocals);
          NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnModifier);
-         long titleColor = StatusColors.backgroundColor;
+         long titleColor = StatusColors.foregroundColor;
          FontFamily font = ExpandableCardKt.onestFontFamily;
          FontWeight fontWeight = FontWeight.NORMAL;
          TextComposables.Text(title, null, titleColor, TextUnits.sp(15), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);

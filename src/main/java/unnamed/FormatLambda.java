@@ -32,7 +32,7 @@ public final class FormatLambda implements Callback3 {
                 boolean all = (Boolean) expanded.getValue() || items.size() <= FOLDED;
                 List shown = all ? items : items.subList(0, FOLDED);
                 for (Object item : shown) {
-                    TextComposables.text(String.valueOf(item), null, StatusColors.backgroundColor, 0L, null, null, 0L,
+                    TextComposables.text(String.valueOf(item), null, StatusColors.foregroundColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 if (items.size() > FOLDED) {

@@ -139,11 +139,11 @@ public final class PrintingListItemLambda implements Function4 {
                     ComposeEmitter.update(ComposeConstants.SET_MODIFIER, composer, materialized);
                     String id = printingRow.getPrinting().getId();
                     Modifier modifier = AlignmentSpec.BASE;
-                    Modifier thumbnailModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(z3 ? Equality.border(modifier, (float) 2, StatusColors.backgroundColor, DpUtil.roundedCorners((float) 4)) : modifier);
+                    Modifier thumbnailModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(z3 ? Equality.border(modifier, (float) 2, StatusColors.foregroundColor, DpUtil.roundedCorners((float) 4)) : modifier);
                     ThumbnailLoader.showThumbnail(id, thumbnailModifier, false, false, null, false, false, composer, 0, 124);
                     String upperCase = printingRow.getPrinting().getSet().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    TextComposables.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyleFactory.copy(ExpandableCardKt.textStyle, z3 ? StatusColors.backgroundColor : StatusColors.outlineColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 24576, 114686);
+                    TextComposables.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyleFactory.copy(ExpandableCardKt.textStyle, z3 ? StatusColors.foregroundColor : StatusColors.outlineColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 24576, 114686);
                     composer.end(true);
                     composer.end(false);
                 } else {

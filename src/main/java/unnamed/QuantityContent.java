@@ -23,7 +23,7 @@ public final class QuantityContent implements Callback3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextComposables.text(verb, null, StatusColors.backgroundColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+        TextComposables.text(verb, null, StatusColors.foregroundColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                 null, composer, 0, 0, 131066);
         DashText.UppercaseLabel(maximum > 0 ? "On your wishlist \u00b7 want " + maximum : "How many do you want?", null,
                 0L, composer, 0, 6);

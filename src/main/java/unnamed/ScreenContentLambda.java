@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         sb.append(" ");
                         sb.append(absCount);
                         String directionText = sb.toString();
-                        long whiteColor = StatusColors.backgroundColor;
+                        long whiteColor = StatusColors.foregroundColor;
                         TextStyleSpec textStyle = TextStyleFactory.createTextStyle(ExpandableCardKt.textStyle, whiteColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                         TextComposables.Text(directionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 0, 27648, 106494);
                         String cardTitle = removal.entry.getPrinting().getName();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ComposeEmitter.set(hashSlot, composer3, hash);
                     ComposeEmitter.endBlock(composer3);
                     ComposeEmitter.set(modifierSlot, composer3, resolved);
-                    long bgColor = StatusColors.backgroundColor;
+                    long bgColor = StatusColors.foregroundColor;
                     FontFamilyList fontFamily = ExpandableCardKt.onestFontFamily;
                     TextWeight fontWeight = TextWeight.TITLE;
                     long ts22 = MathUtil.sp(22);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         SortBy option = (SortBy) item.sortBy;
                         String optionLabel = (String) item.label;
                         boolean isActive = option == currentSort;
-                        Modifier rowMod = BackgroundKt.background(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 48.0f, 2), DpUtil.dp(50)), isActive ? StatusColors.backgroundColor : StatusColors.dividerColor, ComposeUtil.DEFAULT_SHAPE);
+                        Modifier rowMod = BackgroundKt.background(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 48.0f, 2), DpUtil.dp(50)), isActive ? StatusColors.foregroundColor : StatusColors.dividerColor, ComposeUtil.DEFAULT_SHAPE);
                         LayoutAnimation indication = new LayoutAnimation(3);
                         boolean dirty3 = composer3.changed(onSelect) | composer3.changed(option.ordinal());
                         Object optionAction = composer3.rememberedValue();
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ComposeEmitter.set(hashSlot, composer3, labelHash);
                         ComposeEmitter.endBlock(composer3);
                         ComposeEmitter.set(modifierSlot, composer3, finalMod);
-                        long optionTextColor = isActive ? StatusColors.primaryColor : StatusColors.backgroundColor;
+                        long optionTextColor = isActive ? StatusColors.primaryColor : StatusColors.foregroundColor;
                         long ts15 = MathUtil.sp(15);
                         FontFamilyList optionFont = ExpandableCardKt.onestFontFamily;
                         TextWeight optionWeight = TextWeight.LABEL;

@@ -161,7 +161,7 @@ public abstract class SearchHelp {
                 NodeUpdater.set(ComposeConstants.SET_KEY_HASH, composer, key);
                 NodeUpdater.syncKeyHash(composer);
                 NodeUpdater.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-                long primary = StatusColors.backgroundColor;
+                long primary = StatusColors.foregroundColor;
                 FontFamily monoFont = ExpandableCardKt.spaceMonoFontFamily;
                 TextComposables.text(exampleQuery, null, primary, TextUnits.sp(13), null, monoFont, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 261994);

@@ -139,7 +139,7 @@ public abstract class SettingsScreen {
             ComposeEmitter.update(closeThread, c, modifier$iv4);
             // onBack is the second argument here as well, so the same shifted bits apply.
             ExpandableCardKt.LabelButton("Back", onBack, null, false, true, false, 0L, c, backFlags | 24582, 108);
-            RecordComposer.text("Settings", null, StatusColors.backgroundColor, MathUtil.sp(22), FontWeight.bold, ExpandableCardKt.onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 261930);
+            RecordComposer.text("Settings", null, StatusColors.foregroundColor, MathUtil.sp(22), FontWeight.bold, ExpandableCardKt.onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 261930);
             // Closes the header row.
             c.end(true);
             Modifier modifier$iv6 = CollectionHelper.padding(Scrolling.verticalScroll($this$fillMaxSize$iv, Scrolling.rememberScrollState(c)), 0.0f, 0.0f, 0.0f, 32.0f, 7);

@@ -4,7 +4,7 @@ public final class StatusColors
 {
     public static final int NONE;
     public static final long primaryColor;
-    public static final long backgroundColor;
+    public static final long foregroundColor;
     public static final long outlineColor;
     public static final long dividerColor;
     public static final long mutedColor;
@@ -22,11 +22,11 @@ public final class StatusColors
     static {
         NONE = 0;
         primaryColor = lg1.c(4278914064L);
-        backgroundColor = r50.c;
-        outlineColor = r50.b(backgroundColor, 0.62f);
-        dividerColor = r50.b(backgroundColor, 0.08f);
-        mutedColor = r50.b(backgroundColor, 0.14f);
-        hintColor = r50.b(backgroundColor, 0.18f);
+        foregroundColor = r50.c;
+        outlineColor = r50.b(foregroundColor, 0.62f);
+        dividerColor = r50.b(foregroundColor, 0.08f);
+        mutedColor = r50.b(foregroundColor, 0.14f);
+        hintColor = r50.b(foregroundColor, 0.18f);
         secondaryColor = lg1.c(4286505121L);
         errorColor = lg1.c(4294948009L);
         dimmedColor = r50.b(lg1.c(4280164392L), 0.55f);

@@ -324,8 +324,8 @@ public abstract class UpdateScreens {
             wd1.w($composer);
             wd1.B(bd5.o0, $composer, it);
             // The dot colour tells an active download apart from an available update.
-            vo.a(ad5.f(xh3.j(e03.g(yx1.a, 6.0F), bq2.a), ((String) progress.getValue()).length() > 0 ? StatusColors.backgroundColor : StatusColors.secondaryColor, brush), $composer, 0);
-            zc3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, xd3.a(ExpandableCardKt.textStyle, r50.b(StatusColors.backgroundColor, 0.9F), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 24576, 114686);
+            vo.a(ad5.f(xh3.j(e03.g(yx1.a, 6.0F), bq2.a), ((String) progress.getValue()).length() > 0 ? StatusColors.foregroundColor : StatusColors.secondaryColor, brush), $composer, 0);
+            zc3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, xd3.a(ExpandableCardKt.textStyle, r50.b(StatusColors.foregroundColor, 0.9F), 0L, null, null, 0L, 0L, null, null, 16777214), $composer, 0, 24576, 114686);
             $composer.p(true);
         } else {
             $composer.Q();

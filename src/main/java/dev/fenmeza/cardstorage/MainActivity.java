@@ -1405,12 +1405,12 @@ public final class MainActivity extends BaseActivity {
       // (hidden on a UiState screen), binder, not framed with auto off, auto, manual. Example: 5
       // pages with 3 remaining reads "READING CARD 2 OF 5…".
       if (Equality.areEqual(current, reading) && pageCount.getIntValue() > 0) {
-        long color = StatusColors.backgroundColor;
+        long color = StatusColors.foregroundColor;
         Color statusColor = new Color(color);
         String text = DescriptorBuilder.join5("READING CARD ", pageCount.getIntValue() - remainingCount.getIntValue(), " OF ", pageCount.getIntValue(), "\u2026");
         status = new Pair(statusColor, text);
       } else if (Equality.areEqual(getScreenState(), reading)) {
-        long color = StatusColors.backgroundColor;
+        long color = StatusColors.foregroundColor;
         Color statusColor = new Color(color);
         status = new Pair(statusColor, "READING\u2026");
       } else if (((String) statusMessage.getValue()).length() > 0 && !(getScreenState() instanceof UiState)) {
@@ -1445,7 +1445,7 @@ public final class MainActivity extends BaseActivity {
       String statusText = (String) status.second;
       ComposeUtils.Layout(BackgroundKt.background(PaddingModifiers.clip(SizeKt.size(base, 7.0F), DpUtil.circle), dotColor, ComposeUtil.rectangleShape), composer, 0);
       TextComposables.text(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
-          TextStyleFactory.copy(ExpandableCardKt.textStyle, Color.copyAlpha(StatusColors.backgroundColor, 0.9F), MathUtil.sp(12), null, null, 0L, 0L, null, null, 16777212), composer, 0, 24576,
+          TextStyleFactory.copy(ExpandableCardKt.textStyle, Color.copyAlpha(StatusColors.foregroundColor, 0.9F), MathUtil.sp(12), null, null, 0L, 0L, null, null, 16777212), composer, 0, 24576,
           114686);
       composer.endGroup(true);
       composer.endGroup(true);
