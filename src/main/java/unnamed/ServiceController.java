@@ -118,7 +118,7 @@ public final class ServiceController {
             // Any status other than 200 throws; the connection is disconnected in finally on every
             // path.
             if (httpURLConnection.getResponseCode() != 200) {
-                throw new IllegalStateException(("manifest: HTTP " + httpURLConnection.getResponseCode()).toString());
+                throw new IllegalStateException("manifest: HTTP " + httpURLConnection.getResponseCode());
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
@@ -174,7 +174,7 @@ public final class ServiceController {
         // The size check is skipped when the expected unpacked size is zero or less.
         if (dbInfo.getUnpackedSize() > 0 && jUnpackZstd != dbInfo.getUnpackedSize()) {
             file2.delete();
-            throw new IllegalStateException(("unpacked " + jUnpackZstd + " bytes, expected " + dbInfo.getUnpackedSize()).toString());
+            throw new IllegalStateException("unpacked " + jUnpackZstd + " bytes, expected " + dbInfo.getUnpackedSize());
         }
         // open the unpacked file once to check it before installing it
         try {

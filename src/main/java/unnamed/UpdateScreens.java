@@ -88,7 +88,7 @@ public abstract class UpdateScreens {
                 }
                 if (status != 200) {
                     if (status != 206) {
-                        throw new IllegalStateException(("download: HTTP " + connection.getResponseCode()).toString());
+                        throw new IllegalStateException("download: HTTP " + connection.getResponseCode());
                     }
                     String range = connection.getHeaderField("Content-Range");
 
