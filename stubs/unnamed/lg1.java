@@ -1,15 +1,9 @@
 // Stand-in for a renamed static holder of the Compose UI toolkit under an obfuscated name, with the members
-// its callers use: j is kotlin's areEqual (true when both are null or the first equals the second).
+// its callers use.
 package unnamed;
-
-import java.util.Objects;
 
 public final class lg1 {
     private lg1() {
-    }
-
-    public static boolean j(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static Modifier r(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

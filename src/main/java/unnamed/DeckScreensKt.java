@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import uniffi.cardstorage.CardHit;
 import uniffi.cardstorage.CardSearch;
 import uniffi.cardstorage.DeckRow;
@@ -211,9 +213,9 @@ public abstract class DeckScreensKt {
                 // rows alone leave it muted.
                 DashText.UppercaseLabel(q50.G0(mg.m(new String[]{total, missing, fixed, check, notFoundLabel}), " \u00b7 ", null, null, null, 62), null,
                         notFoundCount <= 0 && toCheck.isEmpty() ? StatusColors.outlineColor : StatusColors.errorColor, (Composer) composer, 0, 2);
-                // Pickers are drawn only when lg1.j holds for the view's text and the current
+                // Pickers are drawn only when Intrinsics.areEqual holds for the view's text and the current
                 // query. Each row's onPick is rebuilt when onSave, draft or that row changes.
-                if (lg1.j(deckView.getText(), text)) {
+                if (Intrinsics.areEqual(deckView.getText(), text)) {
                     composer.V(-1317439454);
                     int size = toCheck.size();
                     int index = 0;

@@ -20,6 +20,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import uniffi.cardstorage.CardSearch;
@@ -74,7 +76,7 @@ public final class TaskRunner implements Runnable {
                         int size = slotScopes.size();
                         for (int index = 0; index < size; index++) {
                             Object candidate = slotScopes.get(index);
-                            if (lg1.j(((uv) candidate).h(), contentKey)) {
+                            if (Intrinsics.areEqual(((uv) candidate).h(), contentKey)) {
                                 found = candidate;
                                 break;
                             }
@@ -285,7 +287,7 @@ public final class TaskRunner implements Runnable {
                     Message2 current = activity.getScreenState();
                     // The query is applied only if the screen still equals the state this task was
                     // created from. Otherwise the current state is set back unchanged.
-                    if (lg1.j(current, from)) {
+                    if (Intrinsics.areEqual(current, from)) {
                         Message2 updated;
                         if (current instanceof AskState) {
                             AskState state = (AskState) current;

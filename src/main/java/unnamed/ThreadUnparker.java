@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadUnparker extends w {
     public final Thread $threadToPark;
     public final gt0 $continuation;
@@ -16,7 +18,7 @@ public final class ThreadUnparker extends w {
     public final void u(Object state) {
         Thread thread = Thread.currentThread();
         Thread threadToPark = this.$threadToPark;
-        if (!lg1.j(thread, threadToPark)) {
+        if (!Intrinsics.areEqual(thread, threadToPark)) {
             LockSupport.unpark(threadToPark);
         }
     }

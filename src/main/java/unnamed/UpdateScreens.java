@@ -10,6 +10,8 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import uniffi.cardstorage.CardstorageKt;
 
 public abstract class UpdateScreens {
@@ -28,7 +30,7 @@ public abstract class UpdateScreens {
         String savedHash = (String) q50.B0(lines);
         // A saved hash that differs from wantedHash means the partial bytes belong to another
         // file, so the download restarts from zero.
-        if (!lg1.j(savedHash != null ? p43.m0(savedHash).toString() : null, wantedHash)) {
+        if (!Intrinsics.areEqual(savedHash != null ? p43.m0(savedHash).toString() : null, wantedHash)) {
             target.delete();
         }
         String savedTagLine = (String) q50.C0(1, lines);
@@ -187,7 +189,7 @@ public abstract class UpdateScreens {
         }
         // On a hash mismatch both files are removed, so the next call starts clean.
         String computedHash = CardstorageKt.sha256File(target.getPath());
-        if (lg1.j(computedHash, wantedHash)) {
+        if (Intrinsics.areEqual(computedHash, wantedHash)) {
             return;
         }
         target.delete();
