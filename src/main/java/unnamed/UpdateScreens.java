@@ -10,6 +10,7 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import uniffi.cardstorage.CardstorageKt;
@@ -159,15 +160,15 @@ public abstract class UpdateScreens {
                             }
                         }
                     } catch (Throwable th) {
-                        r15.a(input, th);
+                        CloseableKt.closeFinally(input, th);
                         throw th;
                     }
-                    r15.a(input, null);
+                    CloseableKt.closeFinally(input, null);
                 } catch (Throwable th) {
-                    r15.a(output, th);
+                    CloseableKt.closeFinally(output, th);
                     throw th;
                 }
-                r15.a(output, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable th) {
                 connection.disconnect();
                 throw th;
