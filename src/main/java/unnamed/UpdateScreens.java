@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import uniffi.cardstorage.CardstorageKt;
 
@@ -27,7 +29,7 @@ public abstract class UpdateScreens {
     public static final void downloadFile(URL url, File target, String wantedHash, long knownSize, f31 onProgress) throws IOException {
         // The sidecar file keeps the expected hash and the ETag of a partial download.
         File sidecar = new File(target.getPath() + ".sha256");
-        List lines = sidecar.exists() ? w65.c(sidecar) : nr0.U;
+        List lines = sidecar.exists() ? FilesKt.readLines(sidecar, Charsets.UTF_8) : nr0.U;
         String savedHash = (String) q50.B0(lines);
         // A saved hash that differs from wantedHash means the partial bytes belong to another
         // file, so the download restarts from zero.
@@ -119,7 +121,7 @@ public abstract class UpdateScreens {
                 // The sidecar is rewritten before any body bytes, so an interrupted transfer
                 // leaves the ETag needed to resume.
                 String hashAndTag = wantedHash + "\n" + versionTag + "\n";
-                w65.e(sidecar, hashAndTag);
+                FilesKt.writeText(sidecar, hashAndTag, Charsets.UTF_8);
                 // For example, resuming at 4 MB with a Content-Length of 6 MB gives 10 MB. A
                 // missing length (-1) counts as 0.
                 if (knownSize > 0) {
