@@ -9,6 +9,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -113,7 +115,7 @@ public final class PhotoCardScanner implements p21 {
                 wholes.add(new DetectedCard("local", q50.K0(xs) / det.getWidth(), q50.K0(ys) / det.getHeight(),
                         q50.J0(xs) / det.getWidth(), q50.J0(ys) / det.getHeight(), 1.0d, 1.0d));
             }
-            List externals = nr0.U;
+            List externals = CollectionsKt.emptyList();
             String layout = "local";
             // The online helper is only asked when fewer than 9 cards were found locally.
             if (wholes.size() < 9) {

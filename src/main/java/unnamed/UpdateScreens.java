@@ -10,6 +10,7 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public abstract class UpdateScreens {
     public static final void downloadFile(URL url, File target, String wantedHash, long knownSize, f31 onProgress) throws IOException {
         // The sidecar file keeps the expected hash and the ETag of a partial download.
         File sidecar = new File(target.getPath() + ".sha256");
-        List lines = sidecar.exists() ? FilesKt.readLines(sidecar, Charsets.UTF_8) : nr0.U;
+        List lines = sidecar.exists() ? FilesKt.readLines(sidecar, Charsets.UTF_8) : CollectionsKt.emptyList();
         String savedHash = (String) q50.B0(lines);
         // A saved hash that differs from wantedHash means the partial bytes belong to another
         // file, so the download restarts from zero.
