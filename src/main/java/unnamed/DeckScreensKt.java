@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import uniffi.cardstorage.CardHit;
 import uniffi.cardstorage.CardSearch;
@@ -265,8 +266,8 @@ public abstract class DeckScreensKt {
                 composer.f0(handler);
                 onDone = handler;
             }
-            // Whether Save is enabled comes from p43.b0 applied to the current query text.
-            ExpandableCardKt.LabelButton("Save", (p21) onDone, null, !p43.b0(text), false, false, 0L, composer, 6, 116);
+            // Whether Save is enabled comes from StringsKt.isBlank applied to the current query text.
+            ExpandableCardKt.LabelButton("Save", (p21) onDone, null, !StringsKt.isBlank(text), false, false, 0L, composer, 6, 116);
             composer.p(true);
             composer.p(true);
         } else {

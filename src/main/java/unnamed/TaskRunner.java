@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -258,7 +259,7 @@ public final class TaskRunner implements Runnable {
 
                     switch (printings.size()) {
                         case 0:
-                            activity.debugText.setValue("Nothing matches " + ((Object) '\"' + p43.m0(text).toString() + "\".").toString());
+                            activity.debugText.setValue("Nothing matches " + ((Object) '\"' + StringsKt.trim(text).toString() + "\".").toString());
                             break;
                         // A single match is added directly without showing the list. For example,
                         // with 3 matches the title reads "3 printings".

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.text.StringsKt;
+
 public abstract class ThumbnailLoader
 {
     public static final void showThumbnail(final String name, final by1 modifier, boolean normal, boolean back, final String contentDescription, boolean large, boolean dimPlaceholder, final g41 composer, final int changed, final int defaults) {
@@ -87,7 +89,7 @@ public abstract class ThumbnailLoader
             final String path = StringUtils.concat(imageSize.dir, "/", back ? "back" : "front", "/", name);
             final Context context = (Context)composer.j(p6.b);
             final ImageCache2 instance = ImageCache2.INSTANCE;
-            final int slash = p43.Y(path, '/', 0, 6);
+            final int slash = StringsKt.indexOf(path, '/', 0, false);
             String folder;
             if (slash == -1) {
                 folder = path;

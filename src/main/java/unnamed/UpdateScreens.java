@@ -15,6 +15,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import uniffi.cardstorage.CardstorageKt;
 
@@ -34,11 +35,11 @@ public abstract class UpdateScreens {
         String savedHash = (String) q50.B0(lines);
         // A saved hash that differs from wantedHash means the partial bytes belong to another
         // file, so the download restarts from zero.
-        if (!Intrinsics.areEqual(savedHash != null ? p43.m0(savedHash).toString() : null, wantedHash)) {
+        if (!Intrinsics.areEqual(savedHash != null ? StringsKt.trim(savedHash).toString() : null, wantedHash)) {
             target.delete();
         }
         String savedTagLine = (String) q50.C0(1, lines);
-        String savedETag = (savedTagLine != null ? p43.m0(savedTagLine).toString() : null);
+        String savedETag = (savedTagLine != null ? StringsKt.trim(savedTagLine).toString() : null);
         String currentTag = savedETag == null ? "" : savedETag;
         File parent = target.getParentFile();
         if (parent != null) {
@@ -99,7 +100,7 @@ public abstract class UpdateScreens {
                     String range = connection.getHeaderField("Content-Range");
 
                     // Resume only when the server honours the range and the file is unchanged.
-                    resuming = range != null && p43.j0(range, "bytes " + resumeAt + "-", false) && versionTag.equals(currentTag);
+                    resuming = range != null && StringsKt.startsWith(range, "bytes " + resumeAt + "-", false) && versionTag.equals(currentTag);
                 } else {
                     resuming = false;
                 }
@@ -304,7 +305,7 @@ public abstract class UpdateScreens {
                 String progressText = (String) progress.getValue();
                 // Strips the ellipsis characters before upper-casing. Locale.ROOT keeps the case
                 // mapping independent of the device language.
-                String status = p43.f0(p43.V(progressText, "\u2026") ? progressText.substring(0, progressText.length() - 1) : progressText, "\u2026", "");
+                String status = StringsKt.replace(StringsKt.endsWith(progressText, "\u2026", false) ? progressText.substring(0, progressText.length() - 1) : progressText, "\u2026", "", false);
                 label = status.toUpperCase(Locale.ROOT);
             }
             by1 bannerModifier = xh3.j(e03.e(modifier, 28.0F, 2), bq2.a(50));
