@@ -213,7 +213,7 @@ public abstract class DeckScreensKt {
                 }
                 // The line turns red when any row is unresolved (not found or to check). Fixed
                 // rows alone leave it muted.
-                DashText.UppercaseLabel(q50.G0(CollectionsKt.listOfNotNull(new String[]{total, missing, fixed, check, notFoundLabel}), " \u00b7 ", null, null, null, 62), null,
+                DashText.UppercaseLabel(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{total, missing, fixed, check, notFoundLabel}), " \u00b7 ", "", "", -1, "...", null), null,
                         notFoundCount <= 0 && toCheck.isEmpty() ? StatusColors.outlineColor : StatusColors.errorColor, (Composer) composer, 0, 2);
                 // Pickers are drawn only when Intrinsics.areEqual holds for the view's text and the current
                 // query. Each row's onPick is rebuilt when onSave, draft or that row changes.

@@ -112,8 +112,8 @@ public final class PhotoCardScanner implements p21 {
                 }
                 // Dividing by det's size turns boxes into 0..1 fractions, so they apply to
                 // fullBitmap whatever the detection scale was.
-                wholes.add(new DetectedCard("local", q50.K0(xs) / det.getWidth(), q50.K0(ys) / det.getHeight(),
-                        q50.J0(xs) / det.getWidth(), q50.J0(ys) / det.getHeight(), 1.0d, 1.0d));
+                wholes.add(new DetectedCard("local", CollectionsKt.minOrThrow((Iterable<Float>) xs) / det.getWidth(), CollectionsKt.minOrThrow((Iterable<Float>) ys) / det.getHeight(),
+                        CollectionsKt.maxOrThrow((Iterable<Float>) xs) / det.getWidth(), CollectionsKt.maxOrThrow((Iterable<Float>) ys) / det.getHeight(), 1.0d, 1.0d));
             }
             List externals = CollectionsKt.emptyList();
             String layout = "local";
@@ -149,7 +149,7 @@ public final class PhotoCardScanner implements p21 {
                 }
             }
             // Local boxes are already in merged, so they win over any overlapping external box.
-            for (Object element : (List) q50.T0(wholeCandidates, new ComparatorAdapter(orderSelector, (byte) 2))) {
+            for (Object element : (List) CollectionsKt.sortedWith(wholeCandidates, new ComparatorAdapter(orderSelector, (byte) 2))) {
                 DetectedCard germ = (DetectedCard) element;
                 // skip boxes that mostly overlap a box already kept
                 check: {
@@ -172,13 +172,13 @@ public final class PhotoCardScanner implements p21 {
                 DetectedCard it = (DetectedCard) item;
                 heights.add(Float.valueOf(it.bottom - it.top));
             }
-            List sortedHeights = q50.S0(heights);
+            List sortedHeights = CollectionsKt.sorted(heights);
             // Index size/2 gives the upper median for even counts, and 1.0 is used when there are
             // no boxes.
             int middle = merged.size() / 2;
             float medianHeight = ((Number) (middle >= 0 && middle < sortedHeights.size() ? sortedHeights.get(middle) : Float.valueOf(1.0f))).floatValue();
             r21[] keys = {new MedianThresholdFn(medianHeight / 2.0f), new FilterPredicate((byte) 18)};
-            q50.R0(merged, new CombinedSelectors(keys));
+            CollectionsKt.sortWith(merged, new CombinedSelectors(keys));
             JSONObject event = new JSONObject().put("event", "binder").put("layout", layout).put("local", wholes.size())
                     .put("kept", merged.size()).put("size", fullBitmap.getWidth() + "x" + fullBitmap.getHeight())
                     .put("helperError", helperError);

@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -292,7 +293,7 @@ public final class TaskRunner implements Runnable {
                         Message2 updated;
                         if (current instanceof AskState) {
                             AskState state = (AskState) current;
-                            List list = q50.T0(state.options, new QueryRanking(query, (byte) 1));
+                            List list = CollectionsKt.sortedWith(state.options, new QueryRanking(query, (byte) 1));
                             updated = new AskState(list, state.reason, state.language, query);
                         } else if (current instanceof CorrectState) {
                             CorrectState state = (CorrectState) current;

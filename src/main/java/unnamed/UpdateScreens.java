@@ -32,13 +32,13 @@ public abstract class UpdateScreens {
         // The sidecar file keeps the expected hash and the ETag of a partial download.
         File sidecar = new File(target.getPath() + ".sha256");
         List lines = sidecar.exists() ? FilesKt.readLines(sidecar, Charsets.UTF_8) : CollectionsKt.emptyList();
-        String savedHash = (String) q50.B0(lines);
+        String savedHash = (String) CollectionsKt.firstOrNull(lines);
         // A saved hash that differs from wantedHash means the partial bytes belong to another
         // file, so the download restarts from zero.
         if (!Intrinsics.areEqual(savedHash != null ? StringsKt.trim(savedHash).toString() : null, wantedHash)) {
             target.delete();
         }
-        String savedTagLine = (String) q50.C0(1, lines);
+        String savedTagLine = (String) CollectionsKt.getOrNull(lines, 1);
         String savedETag = (savedTagLine != null ? StringsKt.trim(savedTagLine).toString() : null);
         String currentTag = savedETag == null ? "" : savedETag;
         File parent = target.getParentFile();
