@@ -2,11 +2,13 @@
 // painters (the dark-text and light-text logos); it keeps both.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class bl {
     public final po1 scope;
-    public final m80 painters;
+    public final Pair painters;
 
-    public bl(po1 scope, m80 painters) {
+    public bl(po1 scope, Pair painters) {
         this.scope = scope;
         this.painters = painters;
     }

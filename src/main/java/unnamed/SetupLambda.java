@@ -4,6 +4,8 @@ import android.content.Context;
 
 import dev.fenmeza.cardstorage.MainActivity;
 
+import kotlin.Pair;
+
 public final class SetupLambda implements r21 {
 
     public final byte $cases;
@@ -24,13 +26,13 @@ public final class SetupLambda implements r21 {
         boolean z = $flag;
         final Object it = $it;
         switch (b) {
-            // $it must be an m80 holding a vk in a and a uk in b; both receive f($flag) before bl
+            // $it must be a Pair holding a vk in first and a uk in second; both receive f($flag) before bl
             // is built.
             case 0:
                 final po1 p0 = (po1) obj;
-                m80 pair = (m80) it;
-                vk darkTextLogoPainter = (vk) pair.a;
-                uk lightTextLogoPainter = (uk) pair.b;
+                Pair pair = (Pair) it;
+                vk darkTextLogoPainter = (vk) pair.getFirst();
+                uk lightTextLogoPainter = (uk) pair.getSecond();
                 darkTextLogoPainter.f(z);
                 lightTextLogoPainter.f(z);
                 return new bl(p0, pair);
