@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class TrieIterator implements Iterator, fi1
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class TrieIterator implements Iterator, KMappedMarker
 {
     public final fh3[] path;
     public boolean hasMore;
