@@ -4,27 +4,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
+
 /**
  * A list view over either a match result's groups (variant 0) or another list (variant 1).
  */
-public final class RegexGroupList extends d0 {
+public final class RegexGroupList extends AbstractList {
     public final byte variant;
     public final Object source;
 
     public RegexGroupList(iv1 matchResult) {
-        super(0);
+        super();
         this.variant = 0;
         this.source = matchResult;
     }
 
     public RegexGroupList(List delegate) {
-        super(0);
+        super();
         this.variant = 1;
         this.source = delegate;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (this.variant) {
             case 0:
                 // One more than groupCount, because group 0 is the whole match.
