@@ -4,7 +4,7 @@
 package unnamed;
 
 // It is also the content slot that ComposeThemeUtils.ProvideLocals types as OffsetMappingTypes.
-public class ColumnContent extends OffsetMappingTypes implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposeFunction2, ComposeFunction3, SuspendFunction2, g80, f31, ComposableSlot, ComposeSlot, ComposableLambdaImpl, LambdaSlot {
+public class ColumnContent extends OffsetMappingTypes implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposeFunction2, ComposeFunction3, SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, f31, ComposableSlot, ComposeSlot, ComposableLambdaImpl, LambdaSlot {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -5,10 +5,10 @@ package unnamed;
  * left, right and bottom, in which the section's content runs with the column scope.
  */
 public final class ContentWrapperLambda implements Function3<Object, Object, Object, Object> {
-    public final g80 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final byte kind;
 
-    public ContentWrapperLambda(g80 content, byte kind) {
+    public ContentWrapperLambda(kotlin.jvm.functions.Function3 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the shared font families and text style, plus the section, button, option list and chevron
  * builders that use them.
@@ -74,7 +76,7 @@ public abstract class ExpandableCardKt {
      * defaults count and bit 0x20 defaults collapsedContent.
      */
     public static final void ExpandableSection(String title, boolean expanded, p21 onToggle, by1 modifier, Integer count,
-            f31 collapsedContent, g80 content, g41 composer, int changed, int defaults) {
+            f31 collapsedContent, Function3 content, g41 composer, int changed, int defaults) {
         composer.W(1089371172);
         int dirty;
         // Each parameter owns a slot of bits in changed: title 6, expanded 0x30, onToggle 0x180,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Restart block of ExpandableCardKt.ExpandableSection: composes it again with the same arguments, its changed flags marked forced. */
 public final class ExpandableSectionRestart implements f31 {
     public final byte kind;
@@ -16,7 +18,7 @@ public final class ExpandableSectionRestart implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ExpandableCardKt.ExpandableSection((String) args[0], (Boolean) args[1], (p21) args[2], (by1) args[3], (Integer) args[4], (f31) args[5], (g80) args[6], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
+        ExpandableCardKt.ExpandableSection((String) args[0], (Boolean) args[1], (p21) args[2], (by1) args[3], (Integer) args[4], (f31) args[5], (Function3) args[6], (g41) composer, BitMaskUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

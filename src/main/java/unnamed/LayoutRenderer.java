@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutRenderer implements f31
 {
     public final nc3 text;
@@ -16,11 +18,11 @@ public final class LayoutRenderer implements f31
     public final zb1 options;
     public final vi1 actions;
     public final boolean enabled;
-    public final g80 decoration;
+    public final Function3 decoration;
     public final int changed;
     public final int changedHigh;
     
-    public LayoutRenderer(final nc3 text, final r21 onTextChange, final by1 modifier, final xd3 style, final wo3 transformation, final r21 onLayout, final vz1 interactionSource, final n13 cursorBrush, final boolean singleLine, final int maxLines, final int minLines, final zb1 options, final vi1 actions, final boolean enabled, final g80 decoration, final int changed, final int changedHigh) {
+    public LayoutRenderer(final nc3 text, final r21 onTextChange, final by1 modifier, final xd3 style, final wo3 transformation, final r21 onLayout, final vz1 interactionSource, final n13 cursorBrush, final boolean singleLine, final int maxLines, final int minLines, final zb1 options, final vi1 actions, final boolean enabled, final Function3 decoration, final int changed, final int changedHigh) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
