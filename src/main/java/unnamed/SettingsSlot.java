@@ -32,10 +32,10 @@ public final class SettingsSlot implements Function3 {
             UpdateScreens.showSettingsContent(updater, activity.settings, (g41) (Object) composer, 0);
             return Unit.INSTANCE;
         }
-        LocalBackupModel local = activity.collectionWatcher;
+        LocalBackupModel local = activity.localBackup;
         DriveBackupModel drive = activity.cardDownloader;
         if (local == null || drive == null) {
-            Equality.throwUninitialized(local == null ? "collectionWatcher" : "drive");
+            Equality.throwUninitialized(local == null ? "localBackup" : "drive");
             throw null;
         }
         ExpandableCardKt.LabelButton("Back up to a file",

@@ -246,7 +246,7 @@ public final class MainActivity extends BaseActivity {
   public AppSettings settings;
   public SoundPlayer sounds;
   public ServiceController updater;
-  public LocalBackupModel collectionWatcher;
+  public LocalBackupModel localBackup;
   public DriveBackupModel cardDownloader;
   /**
    * Set once the first quota error has been announced; later ones only reach the log.
@@ -1708,7 +1708,7 @@ public final class MainActivity extends BaseActivity {
     }
     updater = new ServiceController(this, updaterSettings, getCardDataFile(),
         new ActionHandler2(1, this, MainActivity.class, "installIndex", "installIndex(Ljava/io/File;)V", 0, (byte) 5));
-    collectionWatcher = new LocalBackupModel(this, new File(getFilesDir(), "collection.sqlite"), new ActivityObjectFactory(this, (byte) 3), new ActionHandler2(this, (byte) 6));
+    localBackup = new LocalBackupModel(this, new File(getFilesDir(), "collection.sqlite"), new ActivityObjectFactory(this, (byte) 3), new ActionHandler2(this, (byte) 6));
     AppSettings loaderSettings = settings;
     if (loaderSettings == null) {
       Equality.throwUninitialized("settings");
@@ -1815,7 +1815,7 @@ public final class MainActivity extends BaseActivity {
     }
     ((ToneGenerator) sounds.toneGenerator).release();
     updater.executor.shutdown();
-    collectionWatcher.executor.shutdown();
+    localBackup.executor.shutdown();
     cardDownloader.executor.shutdown();
     super.onDestroy();
   }

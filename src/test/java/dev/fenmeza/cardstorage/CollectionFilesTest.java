@@ -218,7 +218,7 @@ public class CollectionFilesTest {
             shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
             app.idle();
             // The backup's file work, had any been queued, is done before the screen is compared.
-            app.activity.collectionWatcher.executor.submit(() -> { }).get();
+            app.activity.localBackup.executor.submit(() -> { }).get();
             app.idle();
             assertEquals(button, before, app.view.dump());
         }
