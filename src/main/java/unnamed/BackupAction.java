@@ -175,7 +175,7 @@ public final class BackupAction extends FunctionReference implements NoArgFuncti
                     // The version is bumped before the drive check, so it still increments when
                     // drive is unset and the call throws.
                     version.setIntValue(version.getIntValue() + 1);
-                    DriveBackupModel drive = activity.cardDownloader;
+                    DriveBackupModel drive = activity.driveBackup;
                     // An unset drive throws instead of being skipped.
                     if (drive == null) {
                         Equality.throwUninitialized("drive");

@@ -26,7 +26,7 @@ public final class DriveSyncRunnable implements Runnable {
                 Handler handler = activity.mainHandler;
                 activity.progress.i(activity.progress.h() + 1);
                 activity.totalCount.i(activity.totalCount.h() + this.index);
-                DriveBackupModel drive = activity.cardDownloader;
+                DriveBackupModel drive = activity.driveBackup;
                 if (drive == null) {
                     Equality.throwUninitialized("drive");
                     throw null;

@@ -431,7 +431,7 @@ public final class MainScreenLambda implements Function2 {
                             composer.startReplaceGroup(202785268);
                             composer.endGroup(false);
                         }
-                        DriveBackupModel drive = activity.cardDownloader;
+                        DriveBackupModel drive = activity.driveBackup;
                         // drive must be set by the time this is reached, or rendering stops with
                         // an exception. The dialogs are emitted on every pass, whatever the mode.
                         if (drive == null) {

@@ -33,7 +33,7 @@ public final class SettingsSlot implements Function3 {
             return Unit.INSTANCE;
         }
         LocalBackupModel local = activity.localBackup;
-        DriveBackupModel drive = activity.cardDownloader;
+        DriveBackupModel drive = activity.driveBackup;
         if (local == null || drive == null) {
             Equality.throwUninitialized(local == null ? "localBackup" : "drive");
             throw null;

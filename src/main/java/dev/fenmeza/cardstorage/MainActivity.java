@@ -247,7 +247,7 @@ public final class MainActivity extends BaseActivity {
   public SoundPlayer sounds;
   public ServiceController updater;
   public LocalBackupModel localBackup;
-  public DriveBackupModel cardDownloader;
+  public DriveBackupModel driveBackup;
   /**
    * Set once the first quota error has been announced; later ones only reach the log.
    */
@@ -1699,7 +1699,7 @@ public final class MainActivity extends BaseActivity {
         .getPath()))).total_pVg5ArA();
     totalCount.setIntValue(total);
     AppSettings appSettings = settings = new AppSettings(this);
-    // settings is assigned before sounds, updater and cardDownloader, which all take it.
+    // settings is assigned before sounds, updater and driveBackup, which all take it.
     sounds = new SoundPlayer(appSettings);
     AppSettings updaterSettings = settings;
     if (updaterSettings == null) {
@@ -1709,12 +1709,12 @@ public final class MainActivity extends BaseActivity {
     updater = new ServiceController(this, updaterSettings, getCardDataFile(),
         new ActionHandler2(1, this, MainActivity.class, "installIndex", "installIndex(Ljava/io/File;)V", 0, (byte) 5));
     localBackup = new LocalBackupModel(this, new File(getFilesDir(), "collection.sqlite"), new ActivityObjectFactory(this, (byte) 3), new ActionHandler2(this, (byte) 6));
-    AppSettings loaderSettings = settings;
-    if (loaderSettings == null) {
+    AppSettings driveSettings = settings;
+    if (driveSettings == null) {
       Equality.throwUninitialized("settings");
       throw null;
     }
-    cardDownloader = new DriveBackupModel(this, loaderSettings, new ActivityObjectFactory(this, (byte) 5), new ActionHandler2(this, (byte) 7));
+    driveBackup = new DriveBackupModel(this, driveSettings, new ActivityObjectFactory(this, (byte) 5), new ActionHandler2(this, (byte) 7));
     setScreenState(ScanningState.INSTANCE);
     // cameraExecutor runs this setup task before any capture, binder step or refreshTotals work
     // queued later on the same thread.
@@ -1816,7 +1816,7 @@ public final class MainActivity extends BaseActivity {
     ((ToneGenerator) sounds.toneGenerator).release();
     updater.executor.shutdown();
     localBackup.executor.shutdown();
-    cardDownloader.executor.shutdown();
+    driveBackup.executor.shutdown();
     super.onDestroy();
   }
 

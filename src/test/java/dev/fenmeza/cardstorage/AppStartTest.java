@@ -58,7 +58,7 @@ public class AppStartTest {
         old.recreate();
         app.idle();
         for (ExecutorService executor : List.of(old.cameraExecutor, old.imageExecutor, old.sendExecutor, old.binderExecutor, old.dataExecutor,
-                old.updater.executor, old.localBackup.executor, old.cardDownloader.executor)) {
+                old.updater.executor, old.localBackup.executor, old.driveBackup.executor)) {
             assertTrue(executor.isShutdown());
         }
     }
