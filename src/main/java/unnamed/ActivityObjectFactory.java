@@ -202,7 +202,7 @@ public final class ActivityObjectFactory implements Function0 {
     }
 
     public static ServerConfig createServerConfig(MainActivity activity) {
-        String str = (String) activity.searchQuery.getValue();
+        String str = (String) activity.serverAddress.getValue();
         // The fixed URL replaces only a null value; an empty string is passed through unchanged.
         if (str == null) {
             str = "https://server.example";

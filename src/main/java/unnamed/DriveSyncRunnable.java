@@ -32,7 +32,7 @@ public final class DriveSyncRunnable implements Runnable {
                     throw null;
                 }
                 drive.notifyCollectionChanged();
-                if ((String) activity.searchQuery.getValue() != null) {
+                if ((String) activity.serverAddress.getValue() != null) {
                     AppSettings appSettings = activity.settings;
                     if (appSettings == null) {
                         Equality.throwUninitialized("settings");

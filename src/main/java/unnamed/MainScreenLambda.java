@@ -34,7 +34,7 @@ public final class MainScreenLambda implements Function2 {
             case 0:
                 {
                     MutableState locations = activity.locations;
-                    LazyValue account = activity.searchQuery;
+                    LazyValue serverAddress = activity.serverAddress;
                     IntState quantity = activity.progress;
                     MutableState search = activity.dataStatus;
                     Composer composer = (Composer) arg1;
@@ -221,24 +221,24 @@ public final class MainScreenLambda implements Function2 {
                                             composer.updateRememberedValue(selectAction);
                                         }
                                         Function1 onItemSelected = (Function1) (KFunction) selectAction;
-                                        Function0 onAccountAction;
-                                        // The account callback exists only while an account value
+                                        Function0 onSendToPc;
+                                        // The send-to-PC callback exists only while a server address
                                         // is set. Otherwise null is passed, and an empty group
                                         // with its own key stands in for its remembered slot.
-                                        if ((String) account.getValue() != null) {
+                                        if ((String) serverAddress.getValue() != null) {
                                             composer.startReplaceGroup(76979140);
-                                            boolean accountChanged = composer.changed(activity);
-                                            Object accountAction = composer.rememberedValue();
-                                            if (accountChanged || accountAction == empty) {
-                                                accountAction = new ActivityObjectFactory(activity, (byte) 6);
-                                                composer.updateRememberedValue(accountAction);
+                                            boolean sendChanged = composer.changed(activity);
+                                            Object sendAction = composer.rememberedValue();
+                                            if (sendChanged || sendAction == empty) {
+                                                sendAction = new ActivityObjectFactory(activity, (byte) 6);
+                                                composer.updateRememberedValue(sendAction);
                                             }
-                                            onAccountAction = (Function0) accountAction;
+                                            onSendToPc = (Function0) sendAction;
                                             composer.endGroup(false);
                                         } else {
                                             composer.startReplaceGroup(77012154);
                                             composer.endGroup(false);
-                                            onAccountAction = null;
+                                            onSendToPc = null;
                                         }
                                         boolean headerChanged = composer.changed(activity);
                                         Object headerAction = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class MainScreenLambda implements Function2 {
                                             listAction = new SuspendingAction(activity, (byte) 0);
                                             composer.updateRememberedValue(listAction);
                                         }
-                                        CardListScreens.CardListContent(cards, cardMap, onItemAction, onItemSelected, onAccountAction, onHeaderAction, onMenuAction, onToolbarAction, onFilterChanged, (Function1) listAction, composer, 0);
+                                        CardListScreens.CardListContent(cards, cardMap, onItemAction, onItemSelected, onSendToPc, onHeaderAction, onMenuAction, onToolbarAction, onFilterChanged, (Function1) listAction, composer, 0);
                                         composer.endGroup(false);
                                     }
                                     composer.endGroup(false);
@@ -397,17 +397,17 @@ public final class MainScreenLambda implements Function2 {
                                 composer.updateRememberedValue(secondSettingsAction);
                             }
                             Function1 onSettingsChanged = (Function1) secondSettingsAction;
-                            // Signed-in means an account value is set, the same test that enables
-                            // the account callback in the card list.
-                            boolean signedIn = (String) account.getValue() != null;
+                            // hasPc means a server address is set, the same test that enables
+                            // the send-to-PC callback in the card list.
+                            boolean hasPc = (String) serverAddress.getValue() != null;
                             String syncStatus = (String) activity.filterText.getValue();
-                            boolean signInChanged = composer.changed(activity);
-                            Object signInAction = composer.rememberedValue();
-                            if (signInChanged || signInAction == empty) {
-                                signInAction = new ActivityObjectFactory(activity, (byte) 10);
-                                composer.updateRememberedValue(signInAction);
+                            boolean sendNowChanged = composer.changed(activity);
+                            Object sendNowAction = composer.rememberedValue();
+                            if (sendNowChanged || sendNowAction == empty) {
+                                sendNowAction = new ActivityObjectFactory(activity, (byte) 10);
+                                composer.updateRememberedValue(sendNowAction);
                             }
-                            Function0 onSignIn = (Function0) signInAction;
+                            Function0 onSendNow = (Function0) sendNowAction;
                             boolean syncChanged = composer.changed(activity);
                             Object syncAction = composer.rememberedValue();
                             if (syncChanged || syncAction == empty) {
@@ -423,7 +423,7 @@ public final class MainScreenLambda implements Function2 {
                             }
                             // The two trailing slots are SettingsSlot variants 0 and 1, wrapped
                             // with fixed keys.
-                            SettingsScreen.SettingsContent(currentSettings, settingsLocations, onLocationsAction, onSettingsChanged, signedIn, syncStatus, onSignIn, onSync, (Function0) dismissAction,
+                            SettingsScreen.SettingsContent(currentSettings, settingsLocations, onLocationsAction, onSettingsChanged, hasPc, syncStatus, onSendNow, onSync, (Function0) dismissAction,
                                     ComposeUtil.composableLambda(-2050217026, new SettingsSlot(activity, (byte) 0), composer),
                                     ComposeUtil.composableLambda(-1728026416, new SettingsSlot(activity, (byte) 1), composer), composer, AppSettings.VERSION | 0x30000000);
                             composer.endGroup(false);

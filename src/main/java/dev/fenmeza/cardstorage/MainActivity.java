@@ -286,7 +286,7 @@ public final class MainActivity extends BaseActivity {
    * Receives the photo and the candidates after Ask and Correct verdicts.
    */
   public final ExecutorService binderExecutor = Executors.newSingleThreadExecutor();
-  public final LazyValue searchQuery;
+  public final LazyValue serverAddress;
   public final RecognitionClient recognitionClient;
   public final UseCase captureUseCase;
   public final UseCase previewUseCase;
@@ -336,8 +336,8 @@ public final class MainActivity extends BaseActivity {
     super();
     ComposeConstants aspectDefault = ComposeConstants.defaultAspectRatio;
     Integer zero = 0;
-    ActivityObjectFactory searchQueryFactory = new ActivityObjectFactory(this, (byte) 16);
-    searchQuery = new LazyImpl(searchQueryFactory);
+    ActivityObjectFactory serverAddressFactory = new ActivityObjectFactory(this, (byte) 16);
+    serverAddress = new LazyImpl(serverAddressFactory);
     ServiceLocator options = ServiceLocator.DEFAULT;
     Injector injector = (Injector) ServiceRegistry.getInstance().get(Injector.class);
     RecognizerFactory recognizerFactory = (RecognizerFactory) injector.instances.lookup(options);
@@ -1223,9 +1223,9 @@ public final class MainActivity extends BaseActivity {
   }
 
   public final void searchEntries(boolean flush) {
-    // Nothing happens while searchQuery yields null. Otherwise the current entries go to
+    // Nothing happens while serverAddress yields null. Otherwise the current entries go to
     // sendExecutor, whose single thread sends them in call order.
-    if ((String) searchQuery.getValue() != null) {
+    if ((String) serverAddress.getValue() != null) {
       CardCollection collection = this.collection;
       if (collection == null) {
         Equality.throwUninitialized("collection");
