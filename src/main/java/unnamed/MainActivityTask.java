@@ -35,7 +35,7 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 1:
                 MainActivity mainActivity2 = this.activity;
-                LazyValue configValue = mainActivity2.cameraSetup;
+                LazyValue configValue = mainActivity2.pcServer;
                 int i2 = MainActivity.$stable;
                 Object result;
                 try {

@@ -44,7 +44,7 @@ public final class SendCardsTask implements Runnable {
                 int initialValue = MainActivity.$stable;
                 try {
                     // Any Throwable becomes a Failure, so the reporting step is always posted.
-                    result = ((ServerConfig) activity.cameraSetup.getValue()).sendCards(cards);
+                    result = ((ServerConfig) activity.pcServer.getValue()).sendCards(cards);
                 } catch (Throwable throwable) {
                     result = new Failure(throwable);
                 }

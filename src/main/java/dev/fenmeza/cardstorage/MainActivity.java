@@ -292,7 +292,7 @@ public final class MainActivity extends BaseActivity {
   public final UseCase previewUseCase;
   public final LazyValue orientationListener;
   public final AnalysisUseCase cameraController;
-  public final LazyValue cameraSetup;
+  public final LazyValue pcServer;
   public final LazyValue cropDetector;
   public final StateHolder2 screenState;
   public final StateHolder2 statusMessage;
@@ -375,8 +375,8 @@ public final class MainActivity extends BaseActivity {
     CameraConfig cameraConfig = new CameraConfig(holder);
     CameraKeys.validateConfig(cameraConfig);
     cameraController = new AnalysisUseCase(cameraConfig);
-    ActivityObjectFactory setupFactory = new ActivityObjectFactory(this, (byte) 20);
-    cameraSetup = new LazyImpl(setupFactory);
+    ActivityObjectFactory pcServerFactory = new ActivityObjectFactory(this, (byte) 20);
+    pcServer = new LazyImpl(pcServerFactory);
     ActivityObjectFactory cropFactory = new ActivityObjectFactory(this, (byte) 21);
     cropDetector = new LazyImpl(cropFactory);
     UiState noScreen = UiState.INSTANCE;
