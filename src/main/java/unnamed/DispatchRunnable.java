@@ -52,7 +52,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 2:
                 MainActivity mainActivity = (MainActivity) this.first;
-                LazyValue matcherValue = mainActivity.cropDetector;
+                LazyValue matcherValue = mainActivity.cardRecognizer;
                 Bitmap bitmap = (Bitmap) this.second;
                 List list = (List) this.third;
                 Message2 target = (Message2) this.fourth;

@@ -120,7 +120,7 @@ public final class PhotoCardScanner implements p21 {
             // The online helper is only asked when fewer than 9 cards were found locally.
             if (wholes.size() < 9) {
                 try {
-                    RecognitionResult identifyLayout = ((CardRecognizer) mainActivity.cropDetector.getValue()).identifyLayout(fullBitmap);
+                    RecognitionResult identifyLayout = ((CardRecognizer) mainActivity.cardRecognizer.getValue()).identifyLayout(fullBitmap);
                     String layoutName = identifyLayout.layout;
                     double score = identifyLayout.confidence;
                     List found = identifyLayout.cards;

@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
   public final LazyValue orientationListener;
   public final AnalysisUseCase cameraController;
   public final LazyValue pcServer;
-  public final LazyValue cropDetector;
+  public final LazyValue cardRecognizer;
   public final StateHolder2 screenState;
   public final StateHolder2 statusMessage;
   public final IntState totalCount;
@@ -377,8 +377,8 @@ public final class MainActivity extends BaseActivity {
     cameraController = new AnalysisUseCase(cameraConfig);
     ActivityObjectFactory pcServerFactory = new ActivityObjectFactory(this, (byte) 20);
     pcServer = new LazyImpl(pcServerFactory);
-    ActivityObjectFactory cropFactory = new ActivityObjectFactory(this, (byte) 21);
-    cropDetector = new LazyImpl(cropFactory);
+    ActivityObjectFactory cardRecognizerFactory = new ActivityObjectFactory(this, (byte) 21);
+    cardRecognizer = new LazyImpl(cardRecognizerFactory);
     UiState noScreen = UiState.INSTANCE;
     screenState = ResultUtils.mutableStateOf(noScreen);
     statusMessage = ResultUtils.mutableStateOf("");
@@ -894,7 +894,7 @@ public final class MainActivity extends BaseActivity {
           try {
             // The detected box is read as [left, top, right, bottom] in fractions of the bitmap
             // size: the code multiplies the values by width and height and clamps them to 0..1.
-            float[] box = (float[]) ((CardRecognizer) cropDetector.getValue()).detectCollectorInfo(bitmap).first;
+            float[] box = (float[]) ((CardRecognizer) cardRecognizer.getValue()).detectCollectorInfo(bitmap).first;
             float right = box[2];
             float left = box[0];
             float boxHeight = box[3] - box[1];
