@@ -291,7 +291,7 @@ public final class MainActivity extends BaseActivity {
   public final UseCase captureUseCase;
   public final UseCase previewUseCase;
   public final LazyValue orientationListener;
-  public final AnalysisUseCase cameraController;
+  public final AnalysisUseCase analysisUseCase;
   public final LazyValue pcServer;
   public final LazyValue cardRecognizer;
   public final StateHolder2 screenState;
@@ -374,7 +374,7 @@ public final class MainActivity extends BaseActivity {
     ConfigHolder holder = ConfigHolder.from(analysisConfig);
     CameraConfig cameraConfig = new CameraConfig(holder);
     CameraKeys.validateConfig(cameraConfig);
-    cameraController = new AnalysisUseCase(cameraConfig);
+    analysisUseCase = new AnalysisUseCase(cameraConfig);
     ActivityObjectFactory pcServerFactory = new ActivityObjectFactory(this, (byte) 20);
     pcServer = new LazyImpl(pcServerFactory);
     ActivityObjectFactory cardRecognizerFactory = new ActivityObjectFactory(this, (byte) 21);
@@ -1719,14 +1719,14 @@ public final class MainActivity extends BaseActivity {
     // cameraExecutor runs this setup task before any capture, binder step or refreshTotals work
     // queued later on the same thread.
     cameraExecutor.execute(new MainActivityTask2(this, (byte) 4));
-    AnalysisUseCase controller = this.cameraController;
+    AnalysisUseCase analysis = this.analysisUseCase;
     ExecutorService analysisExecutor = this.imageExecutor;
     CardDetectionCallback callback = new CardDetectionCallback(this);
     // The analyzer and its executor are replaced inside analyzerLock, and an existing session's
     // callback and executor inside its sessionLock as well. notifyActive runs only when no
     // analyzer was set before.
-    synchronized (controller.analyzerLock) {
-      ScanSession session = controller.session;
+    synchronized (analysis.analyzerLock) {
+      ScanSession session = analysis.session;
       if (session != null) {
         CallbackWrapper wrapper = new CallbackWrapper(callback, (byte) 2);
         synchronized (session.sessionLock) {
@@ -1734,11 +1734,11 @@ public final class MainActivity extends BaseActivity {
           session.sessionExecutor = analysisExecutor;
         }
       }
-      if (controller.analyzer == null) {
-        controller.notifyActive();
+      if (analysis.analyzer == null) {
+        analysis.notifyActive();
       }
-      controller.analyzerExecutor = analysisExecutor;
-      controller.analyzer = callback;
+      analysis.analyzerExecutor = analysisExecutor;
+      analysis.analyzer = callback;
     }
     // 0 is PackageManager.PERMISSION_GRANTED. Without it the permission is requested at once, and
     // CardDetectionCallback, registered in the constructor, receives the answer.
@@ -2461,13 +2461,13 @@ public final class MainActivity extends BaseActivity {
 
   public final void updateRotation() {
     int rotation = getWindowManager().getDefaultDisplay().getRotation();
-    // Both capture use cases and the analysis controller get the same display rotation. The
-    // controller re-applies it only when updateTargetRotation reports a change.
+    // Both capture use cases and the analysis use case get the same display rotation. The
+    // analysis use case re-applies it only when updateTargetRotation reports a change.
     captureUseCase.setTargetRotation(rotation);
     previewUseCase.setTargetRotation(rotation);
-    AnalysisUseCase controller = this.cameraController;
-    if (controller.updateTargetRotation(rotation)) {
-      controller.applyRotation();
+    AnalysisUseCase analysis = this.analysisUseCase;
+    if (analysis.updateTargetRotation(rotation)) {
+      analysis.applyRotation();
     }
   }
 

@@ -254,8 +254,8 @@ public class CollectionFilesTest {
             assertNotNull("PC sync status:\n" + view.dump(), view.findByText(message));
             assertNull(view.dump(), view.findByText("cards to the PC"));
         } finally {
-            if (activity.cameraController.feed != null) {
-                activity.cameraController.feed.interrupt();
+            if (activity.analysisUseCase.feed != null) {
+                activity.analysisUseCase.feed.interrupt();
             }
         }
     }

@@ -71,8 +71,8 @@ final class LaunchedApp {
     /** Launches the app with its update source at updateUrl, and goes on at once. */
     static LaunchedApp start(String updateUrl) throws Exception {
         startServers();
-        if (last != null && last.activity.cameraController.feed != null) {
-            last.activity.cameraController.feed.interrupt();
+        if (last != null && last.activity.analysisUseCase.feed != null) {
+            last.activity.analysisUseCase.feed.interrupt();
         }
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("updateUrl", updateUrl).commit();
