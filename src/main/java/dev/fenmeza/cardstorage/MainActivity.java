@@ -289,7 +289,7 @@ public final class MainActivity extends BaseActivity {
   public final LazyValue serverAddress;
   public final RecognitionClient recognitionClient;
   public final UseCase captureUseCase;
-  public final UseCase previewUseCase;
+  public final UseCase binderCaptureUseCase;
   public final LazyValue orientationListener;
   public final AnalysisUseCase analysisUseCase;
   public final LazyValue pcServer;
@@ -359,7 +359,7 @@ public final class MainActivity extends BaseActivity {
     ValueHolder binderSelector = new ValueHolder(aspectDefault, highest);
     ConfigKey resolutionKey = CameraKeys.resolutionSelectorKey;
     binderConfig.put(resolutionKey, binderSelector);
-    previewUseCase = binderBuilder.build();
+    binderCaptureUseCase = binderBuilder.build();
     ActivityObjectFactory orientationFactory = new ActivityObjectFactory(this, (byte) 19);
     orientationListener = new LazyImpl(orientationFactory);
     ConfigBuilder analysisBuilder = new ConfigBuilder((byte) 0);
@@ -2464,7 +2464,7 @@ public final class MainActivity extends BaseActivity {
     // Both capture use cases and the analysis use case get the same display rotation. The
     // analysis use case re-applies it only when updateTargetRotation reports a change.
     captureUseCase.setTargetRotation(rotation);
-    previewUseCase.setTargetRotation(rotation);
+    binderCaptureUseCase.setTargetRotation(rotation);
     AnalysisUseCase analysis = this.analysisUseCase;
     if (analysis.updateTargetRotation(rotation)) {
       analysis.applyRotation();
@@ -2476,7 +2476,7 @@ public final class MainActivity extends BaseActivity {
     ScanningState reading = ScanningState.INSTANCE;
     // Ignored while a scan is already being read, and before the scanner is loaded.
     if (!Equality.areEqual(current, reading) && scanner != null) {
-      // With the binder open, the photo goes through previewUseCase, which was built for the
+      // With the binder open, the photo goes through binderCaptureUseCase, which was built for the
       // highest available resolution, and through ScanAnalyzer. autoMode, scanLocked and
       // pendingScan are not touched on this path.
       if (getBinderOpen()) {
@@ -2486,7 +2486,7 @@ public final class MainActivity extends BaseActivity {
         // 90 with display rotation 1 gives (360 − 90) % 360 = 270, then (90 − 270 + 360) % 360 =
         // 180. Rotation 3 gives 0.
         int rotation = (sensorOrientation - (360 - getWindowManager().getDefaultDisplay().getRotation() * 90) % 360 + 360) % 360;
-        previewUseCase.takePicture(cameraExecutor, new ScanAnalyzer(this, rotation));
+        binderCaptureUseCase.takePicture(cameraExecutor, new ScanAnalyzer(this, rotation));
         return;
       }
       // previousScreen is saved so an unaccepted auto capture can put the old screen back.
