@@ -171,7 +171,7 @@ public final class BackupAction extends FunctionReference implements NoArgFuncti
                 case 22:
                 case 23: {
                     MainActivity activity = (MainActivity) param;
-                    IntState version = activity.progress;
+                    IntState version = activity.dataVersion;
                     // The version is bumped before the drive check, so it still increments when
                     // drive is unset and the call throws.
                     version.setIntValue(version.getIntValue() + 1);

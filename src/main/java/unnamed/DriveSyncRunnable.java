@@ -24,7 +24,7 @@ public final class DriveSyncRunnable implements Runnable {
                 MainActivity activity = this.activity;
                 MainActivityTask2 debounceRunnable = activity.debounceRunnable;
                 Handler handler = activity.mainHandler;
-                activity.progress.i(activity.progress.h() + 1);
+                activity.dataVersion.i(activity.dataVersion.h() + 1);
                 activity.totalCount.i(activity.totalCount.h() + this.index);
                 DriveBackupModel drive = activity.driveBackup;
                 if (drive == null) {

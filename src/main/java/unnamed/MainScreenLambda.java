@@ -35,7 +35,7 @@ public final class MainScreenLambda implements Function2 {
                 {
                     MutableState locations = activity.locations;
                     LazyValue serverAddress = activity.serverAddress;
-                    IntState quantity = activity.progress;
+                    IntState dataVersion = activity.dataVersion;
                     MutableState search = activity.dataStatus;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -165,7 +165,7 @@ public final class MainScreenLambda implements Function2 {
                                         failure = null;
                                     }
                                     String message = failure != null ? failure.message : null;
-                                    int count = quantity.intValue();
+                                    int version = dataVersion.intValue();
                                     BackStackState navigator = activity.getViewModel().backStack;
                                     boolean navigatorChanged = composer.changed(navigator);
                                     Object navigateAction = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class MainScreenLambda implements Function2 {
                                     // stability flag is shifted left by 3 to line up with it. In
                                     // the card detail call below the card comes first, and the
                                     // flag is passed unshifted.
-                                    DeckScreensKt.ListsScreen(detail, card, message, count, (r21) onNavigate, onClose::invoke, (f31) (KFunction) deckAction, composer, CardSearch.$stable << 3);
+                                    DeckScreensKt.ListsScreen(detail, card, message, version, (r21) onNavigate, onClose::invoke, (f31) (KFunction) deckAction, composer, CardSearch.$stable << 3);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(231574221);
@@ -283,7 +283,7 @@ public final class MainScreenLambda implements Function2 {
                                 composer.startReplaceGroup(977296315);
                                 SearchFilter searchModel = activity.getViewModel().searchModel;
                                 SearchAvailability result = (SearchAvailability) search.getValue();
-                                int count = quantity.intValue();
+                                int version = dataVersion.intValue();
                                 BackStackState navigator = activity.getViewModel().backStack;
                                 boolean navigatorChanged = composer.changed(navigator);
                                 Object navigateAction = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class MainScreenLambda implements Function2 {
                                     navigateAction = new SearchScreenAction(navigator, (byte) 8);
                                     composer.updateRememberedValue(navigateAction);
                                 }
-                                SearchHelp.SearchScreen(searchModel, result, count, (OneArgCallback) (KFunction) navigateAction, composer, 0);
+                                SearchHelp.SearchScreen(searchModel, result, version, (OneArgCallback) (KFunction) navigateAction, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -321,7 +321,7 @@ public final class MainScreenLambda implements Function2 {
                             // The movable group is keyed by the top entry, so the detail's
                             // remembered state follows that entry rather than its position.
                             composer.startMovableGroup(977358691, 0, topEntry, null);
-                            int detailCount = quantity.intValue();
+                            int detailVersion = dataVersion.intValue();
                             List detailLocations = (List) locations.getValue();
                             AppSettings settings = activity.settings;
                             // If settings is still null, throwUninitialized ends rendering with an
@@ -352,7 +352,7 @@ public final class MainScreenLambda implements Function2 {
                                 popAction = new BackupAction(detailNavigator);
                                 composer.updateRememberedValue(popAction);
                             }
-                            CardDetailViewKt.CardDetailScreen(selectedCard, topEntry, detailCount, detailLocations, location, (Callback1) onDetailChanged, onDetailClose::invoke, ((Function0) (KFunction) popAction)::invoke, composer, CardSearch.$stable);
+                            CardDetailViewKt.CardDetailScreen(selectedCard, topEntry, detailVersion, detailLocations, location, (Callback1) onDetailChanged, onDetailClose::invoke, ((Function0) (KFunction) popAction)::invoke, composer, CardSearch.$stable);
                             composer.endGroup(false);
                             composer.endGroup(false);
                         } else {

@@ -318,7 +318,7 @@ public final class MainActivity extends BaseActivity {
   public final ViewModelInitializers viewModelLazy;
   public final StateHolder2 dataStatus;
   public final ExecutorService dataExecutor;
-  public final IntState progress;
+  public final IntState dataVersion;
   public final LazyValue logFile;
   public final ActivityLauncher permissionRequester;
   public Message2 previousScreen;
@@ -415,7 +415,7 @@ public final class MainActivity extends BaseActivity {
     this.viewModelLazy = lazyViewModel;
     dataStatus = ResultUtils.mutableStateOf(SearchLoading.INSTANCE);
     dataExecutor = Executors.newSingleThreadExecutor();
-    progress = new IntState(0);
+    dataVersion = new IntState(0);
     ActivityObjectFactory logFactory = new ActivityObjectFactory(this, (byte) 0);
     logFile = new LazyImpl(logFactory);
     ActivityResultParser contract = new ActivityResultParser((byte) 3);
