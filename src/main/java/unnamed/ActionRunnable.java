@@ -66,10 +66,10 @@ public final class ActionRunnable implements Runnable {
                 Serializable result = (Serializable) this.arg2;
                 int i2 = MainActivity.$stable;
                 Throwable error = ResultHolder.exceptionOrNull(result);
-                // On success the result is the filter string itself. On failure it shows "Couldn't
+                // On success the result is the status text itself. On failure it shows "Couldn't
                 // update: " plus the error message.
-                String filterValue = error == null ? (String) result : ConcatStrings.concat("Couldn't update: ", error.getMessage());
-                mainActivity2.filterText.setValue(filterValue);
+                String pcStatus = error == null ? (String) result : ConcatStrings.concat("Couldn't update: ", error.getMessage());
+                mainActivity2.pcStatus.setValue(pcStatus);
                 // The screen is replaced only while it shows a TextMessage. It goes idle if a
                 // scanner exists, otherwise it shows the download error.
                 if (mainActivity2.getScreenState() instanceof TextMessage) {

@@ -201,7 +201,7 @@ public final class BackupAction extends FunctionReference implements NoArgFuncti
                     MainActivity activity = (MainActivity) param;
                     // The message is shown before the task is queued, so it is visible while the
                     // check runs.
-                    activity.filterText.setValue("Checking the PC's card index…");
+                    activity.pcStatus.setValue("Checking the PC's card index…");
                     activity.sendExecutor.execute(new MainActivityTask(activity, (byte) 1));
                     return done;
                 }

@@ -400,7 +400,7 @@ public final class MainScreenLambda implements Function2 {
                             // hasPc means a server address is set, the same test that enables
                             // the send-to-PC callback in the card list.
                             boolean hasPc = (String) serverAddress.getValue() != null;
-                            String syncStatus = (String) activity.filterText.getValue();
+                            String syncStatus = (String) activity.pcStatus.getValue();
                             boolean sendNowChanged = composer.changed(activity);
                             Object sendNowAction = composer.rememberedValue();
                             if (sendNowChanged || sendNowAction == empty) {

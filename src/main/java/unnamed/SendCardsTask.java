@@ -63,8 +63,8 @@ public final class SendCardsTask implements Runnable {
                 } else {
                     message = ConcatStrings.concat("Couldn't reach the PC: ", error.getMessage());
                 }
-                activity.filterText.setValue(message);
-                // When flag is true, the toast is suppressed, but filterText is still updated.
+                activity.pcStatus.setValue(message);
+                // When flag is true, the toast is suppressed, but pcStatus is still updated.
                 if (!flag) {
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                     return;

@@ -309,7 +309,7 @@ public final class MainActivity extends BaseActivity {
   public final StateHolder2 priceMap;
   public final StateHolder2 locationsLoaded;
   public final StateHolder2 locations;
-  public final StateHolder2 filterText;
+  public final StateHolder2 pcStatus;
   public final StateHolder2 cardEntries;
   public final StateHolder2 lastEntry;
   public final StateHolder2 selectedCard;
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseActivity {
     locationsLoaded = ResultUtils.mutableStateOf(no);
     EmptyList emptyList = EmptyList.INSTANCE;
     locations = ResultUtils.mutableStateOf(emptyList);
-    filterText = ResultUtils.mutableStateOf("");
+    pcStatus = ResultUtils.mutableStateOf("");
     this.cardEntries = ResultUtils.mutableStateOf(emptyList);
     this.lastEntry = ResultUtils.mutableStateOf(null);
     selectedCard = ResultUtils.mutableStateOf(null);

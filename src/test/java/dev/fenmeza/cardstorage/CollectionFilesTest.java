@@ -246,7 +246,7 @@ public class CollectionFilesTest {
             }
             String message = ShadowToast.getTextOfLatestToast();
             assertTrue(message, message != null && message.startsWith("Couldn't reach the PC: "));
-            assertEquals(message, activity.filterText.getValue());
+            assertEquals(message, activity.pcStatus.getValue());
             assertTrue(view.dump(), lastNamed(view, "Scan").click());
             idle(view);
             assertTrue(view.dump(), view.click("⚙"));
