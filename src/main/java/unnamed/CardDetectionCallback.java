@@ -34,7 +34,7 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
                 mainActivity.cameraExecutor.execute(new FrameScanTask(mainActivity, originalCrop));
             } else if (mainActivity.getBinderOpen()) {
                 mainActivity.cardFramed.setValue(Boolean.FALSE);
-                mainActivity.pendingPick.setValue(null);
+                mainActivity.cardCorners.setValue(null);
             } else {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Detection needs a non-empty screen, Scan mode and 200 ms since the last
@@ -105,8 +105,8 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
                     } else {
                         normalized = null;
                     }
-                    // Null clears the pick when no card is framed.
-                    mainActivity.pendingPick.setValue(normalized);
+                    // Null clears the corners when no card is framed.
+                    mainActivity.cardCorners.setValue(normalized);
                     if (((Boolean) mainActivity.autoCapture.getValue()).booleanValue()) {
                         // Any move past threshold 6 stores a new fingerprint and restarts the
                         // steadiness timer.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lambdas of the scan screen, by kind.
  * Kind 3 draws over the camera picture: the outline of the card the frame analyzer found
- * (MainActivity.pendingPick holds its four corners as fractions, x then y), green once the card
+ * (MainActivity.cardCorners holds its four corners as fractions, x then y), green once the card
  * fills enough of the frame (cardFramed), white before that. Nothing is drawn without corners.
  * Kind 4 takes a tapped item of the recent pile and opens its entry dialog (lastEntry).
  */
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function1 {
     }
 
     private void drawOutline(CanvasScope canvas) {
-        List corners = (List) activity.pendingPick.getValue();
+        List corners = (List) activity.cardCorners.getValue();
         if (corners == null || corners.size() < 8) {
             return;
         }

@@ -304,7 +304,7 @@ public final class MainActivity extends BaseActivity {
   public final IntState pageCount;
   public final IntState remainingCount;
   public final StateHolder2 cardFramed;
-  public final StateHolder2 pendingPick;
+  public final StateHolder2 cardCorners;
   public final StateHolder2 searchResults;
   public final StateHolder2 priceMap;
   public final StateHolder2 locationsLoaded;
@@ -391,7 +391,7 @@ public final class MainActivity extends BaseActivity {
     pageCount = new IntState(0);
     remainingCount = new IntState(0);
     cardFramed = ResultUtils.mutableStateOf(no);
-    pendingPick = ResultUtils.mutableStateOf(null);
+    cardCorners = ResultUtils.mutableStateOf(null);
     searchResults = ResultUtils.mutableStateOf(null);
     priceMap = ResultUtils.mutableStateOf(SubcomposeAlignment.INSTANCE);
     locationsLoaded = ResultUtils.mutableStateOf(no);
