@@ -197,8 +197,8 @@ class ActionHandler2(
                 val collection = activity.collection
                 collection.add(entry)
                 activity.refreshTotals(entry.qty.toInt())
-                // Prices are refreshed only while search results are present.
-                if (activity.searchResults.value != null) {
+                // Prices are refreshed only while the collection list is shown.
+                if (activity.collectionEntries.value != null) {
                     activity.refreshPrices()
                 }
                 // The price stays null when there is no scanner or no USD price.

@@ -107,10 +107,10 @@ public final class ActivityObjectFactory implements Function0 {
         } else {
             backStackState.current.setValue(ScreenMode.Scan);
         }
-        // Checked after the pop so it sees the screen being returned to; search results survive
+        // Checked after the pop so it sees the screen being returned to; collectionEntries survives
         // only on Collection.
         if (activity.getViewModel().backStack.getCurrent() != ScreenMode.Collection) {
-            activity.searchResults.setValue((Object) null);
+            activity.collectionEntries.setValue((Object) null);
         }
         return Unit.INSTANCE;
     }

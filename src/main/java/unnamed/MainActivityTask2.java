@@ -38,7 +38,7 @@ public final class MainActivityTask2 implements Runnable {
          }
          case 2: {
             int marker = MainActivity.$stable;
-            if ((List)activity.searchResults.getValue() != null) {
+            if ((List)activity.collectionEntries.getValue() != null) {
                activity.refreshPrices();
             }
             return;

@@ -197,7 +197,7 @@ public final class MainScreenLambda implements Function2 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(231574221);
-                                    List cards = (List) activity.searchResults.getValue();
+                                    List cards = (List) activity.collectionEntries.getValue();
                                     // With no card list yet nothing is drawn. A group with a
                                     // different key is still opened, so the slot layout stays
                                     // distinct from the populated branch.

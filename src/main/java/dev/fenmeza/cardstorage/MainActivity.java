@@ -305,7 +305,7 @@ public final class MainActivity extends BaseActivity {
   public final IntState remainingCount;
   public final StateHolder2 cardFramed;
   public final StateHolder2 cardCorners;
-  public final StateHolder2 searchResults;
+  public final StateHolder2 collectionEntries;
   public final StateHolder2 priceMap;
   public final StateHolder2 locationsLoaded;
   public final StateHolder2 locations;
@@ -392,7 +392,7 @@ public final class MainActivity extends BaseActivity {
     remainingCount = new IntState(0);
     cardFramed = ResultUtils.mutableStateOf(no);
     cardCorners = ResultUtils.mutableStateOf(null);
-    searchResults = ResultUtils.mutableStateOf(null);
+    collectionEntries = ResultUtils.mutableStateOf(null);
     priceMap = ResultUtils.mutableStateOf(SubcomposeAlignment.INSTANCE);
     locationsLoaded = ResultUtils.mutableStateOf(no);
     EmptyList emptyList = EmptyList.INSTANCE;
@@ -726,8 +726,8 @@ public final class MainActivity extends BaseActivity {
       prices = SubcomposeAlignment.INSTANCE;
     }
     priceMap.setValue(prices);
-    // searchResults always receives the full entry list here, whatever it held before.
-    searchResults.setValue(entries);
+    // collectionEntries always receives the full entry list here, whatever it held before.
+    collectionEntries.setValue(entries);
   }
 
   public final void refreshLocations() {
@@ -1139,8 +1139,8 @@ public final class MainActivity extends BaseActivity {
   }
 
   /**
-   * Clears the recent pile and reloads the locations. Prices are recomputed only while search
-   * results are shown, and that also resets the results to the full list.
+   * Clears the recent pile and reloads the locations. Prices are recomputed only while the
+   * collection list is shown, and that also resets it to the full list.
    */
   public final void refreshCollection(int total) {
     totalCount.setIntValue(total);
@@ -1154,7 +1154,7 @@ public final class MainActivity extends BaseActivity {
     List<String> list = collection.locations();
     locations.setValue(list);
     refreshTotals(0);
-    if ((List) searchResults.getValue() != null) {
+    if ((List) collectionEntries.getValue() != null) {
       refreshPrices();
     }
   }
@@ -1200,12 +1200,12 @@ public final class MainActivity extends BaseActivity {
   }
 
   public final void navigate(ScreenMode destination) {
-    // Opening Collection recomputes prices and fills searchResults. Any other destination clears
-    // searchResults to null, which refreshCollection reads as no results being shown.
+    // Opening Collection recomputes prices and fills collectionEntries. Any other destination clears
+    // collectionEntries to null, which refreshCollection reads as no collection list being shown.
     if (destination == ScreenMode.Collection) {
       refreshPrices();
     } else {
-      searchResults.setValue(null);
+      collectionEntries.setValue(null);
     }
     if (destination == ScreenMode.Lists || destination == ScreenMode.Search) {
       CardCollection collection = this.collection;
