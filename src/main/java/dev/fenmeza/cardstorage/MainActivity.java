@@ -379,8 +379,8 @@ public final class MainActivity extends BaseActivity {
     pcServer = new LazyImpl(pcServerFactory);
     ActivityObjectFactory cardRecognizerFactory = new ActivityObjectFactory(this, (byte) 21);
     cardRecognizer = new LazyImpl(cardRecognizerFactory);
-    UiState noScreen = UiState.INSTANCE;
-    screenState = ResultUtils.mutableStateOf(noScreen);
+    UiState idle = UiState.INSTANCE;
+    screenState = ResultUtils.mutableStateOf(idle);
     statusMessage = ResultUtils.mutableStateOf("");
     totalCount = new IntState(0);
     Boolean no = Boolean.FALSE;
@@ -421,7 +421,7 @@ public final class MainActivity extends BaseActivity {
     ActivityResultParser contract = new ActivityResultParser((byte) 3);
     // Registering in the constructor means the launcher already exists when onCreate launches it.
     permissionRequester = registerForResult(new CardDetectionCallback(this), contract);
-    previousScreen = noScreen;
+    previousScreen = idle;
     ActivityObjectFactory cardDataFactory = new ActivityObjectFactory(this, (byte) 1);
     cardDataFile = new LazyImpl(cardDataFactory);
     Looper mainLooper = Looper.getMainLooper();
