@@ -36,7 +36,7 @@ public final class MainScreenLambda implements Function2 {
                     MutableState locations = activity.locations;
                     LazyValue serverAddress = activity.serverAddress;
                     IntState dataVersion = activity.dataVersion;
-                    MutableState search = activity.dataStatus;
+                    MutableState dataStatus = activity.dataStatus;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int stability = MainActivity.$stable;
@@ -146,10 +146,10 @@ public final class MainScreenLambda implements Function2 {
                                     }
                                     composer.startReplaceGroup(977333286);
                                     DeckEditorState detail = activity.getViewModel().editor;
-                                    // The search state is read twice. A hit supplies the card and
+                                    // The data status is read twice. A hit supplies the card and
                                     // a failure supplies the message, so at most one is non-null,
                                     // and any other result leaves both null.
-                                    SearchAvailability result = (SearchAvailability) search.getValue();
+                                    SearchAvailability result = (SearchAvailability) dataStatus.getValue();
                                     SearchReady hit;
                                     if (result instanceof SearchReady) {
                                         hit = (SearchReady) result;
@@ -157,7 +157,7 @@ public final class MainScreenLambda implements Function2 {
                                         hit = null;
                                     }
                                     CardSearch card = hit != null ? hit.search : null;
-                                    SearchAvailability failureResult = (SearchAvailability) search.getValue();
+                                    SearchAvailability failureResult = (SearchAvailability) dataStatus.getValue();
                                     SearchUnavailable failure;
                                     if (failureResult instanceof SearchUnavailable) {
                                         failure = (SearchUnavailable) failureResult;
@@ -282,7 +282,7 @@ public final class MainScreenLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(977296315);
                                 SearchFilter searchModel = activity.getViewModel().searchModel;
-                                SearchAvailability result = (SearchAvailability) search.getValue();
+                                SearchAvailability result = (SearchAvailability) dataStatus.getValue();
                                 int version = dataVersion.intValue();
                                 BackStackState navigator = activity.getViewModel().backStack;
                                 boolean navigatorChanged = composer.changed(navigator);
@@ -303,7 +303,7 @@ public final class MainScreenLambda implements Function2 {
                         // entry and the current search result is a hit. Any other result,
                         // including a failure, hides it.
                         String topEntry = (String) Lists.lastOrNull(activity.getViewModel().backStack.history);
-                        SearchAvailability currentResult = (SearchAvailability) search.getValue();
+                        SearchAvailability currentResult = (SearchAvailability) dataStatus.getValue();
                         SearchReady currentHit;
                         if (currentResult instanceof SearchReady) {
                             currentHit = (SearchReady) currentResult;
