@@ -313,7 +313,7 @@ public final class MainActivity extends BaseActivity {
   public final StateHolder2 cardEntries;
   public final StateHolder2 lastEntry;
   public final StateHolder2 selectedCard;
-  public final StateHolder2 showPreview;
+  public final StateHolder2 typeDialogShown;
   public final StateHolder2 debugText;
   public final ViewModelInitializers viewModelLazy;
   public final StateHolder2 dataStatus;
@@ -401,7 +401,7 @@ public final class MainActivity extends BaseActivity {
     this.cardEntries = ResultUtils.mutableStateOf(emptyList);
     this.lastEntry = ResultUtils.mutableStateOf(null);
     selectedCard = ResultUtils.mutableStateOf(null);
-    showPreview = ResultUtils.mutableStateOf(no);
+    typeDialogShown = ResultUtils.mutableStateOf(no);
     debugText = ResultUtils.mutableStateOf("");
     ViewModelLambda factoryProducer = new ViewModelLambda(this, (byte) 0);
     KClassRef viewModelClass = Reflections.kotlinClass(ScreenState.class);
@@ -1243,7 +1243,7 @@ public final class MainActivity extends BaseActivity {
   }
 
   public final void setShowPreview(boolean show) {
-    showPreview.setValue(show);
+    typeDialogShown.setValue(show);
   }
 
   public final void renderCameraOverlay(int changed, Composer composer) {
@@ -2083,7 +2083,7 @@ public final class MainActivity extends BaseActivity {
         EntryCardComposables.entryDialog(value, onCorrect, onRemove, (Function0) dismissCached, composer, EntryItem.stability);
       }
       composer.endGroup(false);
-      if ((Boolean) showPreview.getValue()) {
+      if ((Boolean) typeDialogShown.getValue()) {
         composer.startReplaceGroup(2129957263);
         renderSearchBar(dirty >> 3 & 0xe, composer);
       } else {
