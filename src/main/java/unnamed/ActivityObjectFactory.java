@@ -159,9 +159,9 @@ public final class ActivityObjectFactory implements Function0 {
     }
 
     public static Unit resetPreview(MainActivity activity) {
-        // The debug text is cleared before the preview is shown, so no earlier message stays on
+        // The dialog message is cleared before the dialog is shown, so no earlier message stays on
         // screen.
-        activity.debugText.setValue("");
+        activity.typeDialogMessage.setValue("");
         activity.setShowPreview(true);
         return Unit.INSTANCE;
     }

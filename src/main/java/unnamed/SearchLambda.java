@@ -5,7 +5,7 @@ import dev.fenmeza.cardstorage.MainActivity;
 /**
  * Content of the "Type a card" dialog (MainActivity.renderSearchBar): a title, a text field
  * holding query (focused when the dialog opens, through focus), the dialog's message
- * (MainActivity.debugText, e.g. "Nothing matches ..."), a Find button that looks the typed text
+ * (MainActivity.typeDialogMessage, e.g. "Nothing matches ..."), a Find button that looks the typed text
  * up (DispatchLambda kind 3: Scanner.findTyped on the camera executor) and a Cancel button that
  * closes the dialog (ClickLambda2 kind 2).
  */
@@ -29,7 +29,7 @@ public final class SearchLambda implements f31 {
             return Unit.INSTANCE;
         };
         ComposeStandIns.emit("TextField", String.valueOf(query.getValue()), onChange, composer);
-        String message = String.valueOf(activity.debugText.getValue());
+        String message = String.valueOf(activity.typeDialogMessage.getValue());
         if (!message.isEmpty()) {
             TextComposables.text(message, null, ColorsHolder.SUBTEXT, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 131070);
         }

@@ -314,7 +314,7 @@ public final class MainActivity extends BaseActivity {
   public final StateHolder2 lastEntry;
   public final StateHolder2 selectedCard;
   public final StateHolder2 typeDialogShown;
-  public final StateHolder2 debugText;
+  public final StateHolder2 typeDialogMessage;
   public final ViewModelInitializers viewModelLazy;
   public final StateHolder2 dataStatus;
   public final ExecutorService dataExecutor;
@@ -402,7 +402,7 @@ public final class MainActivity extends BaseActivity {
     this.lastEntry = ResultUtils.mutableStateOf(null);
     selectedCard = ResultUtils.mutableStateOf(null);
     typeDialogShown = ResultUtils.mutableStateOf(no);
-    debugText = ResultUtils.mutableStateOf("");
+    typeDialogMessage = ResultUtils.mutableStateOf("");
     ViewModelLambda factoryProducer = new ViewModelLambda(this, (byte) 0);
     KClassRef viewModelClass = Reflections.kotlinClass(ScreenState.class);
     ViewModelLambda storeProducer = new ViewModelLambda(this, (byte) 1);
