@@ -133,10 +133,10 @@ public final class TaskRunner implements Runnable {
                 case 6 -> {
                     DriveBackupModel viewModel = (DriveBackupModel) this.first;
                     Serializable result = (Serializable) this.second;
-                    DriveFile stats = (DriveFile) this.third;
+                    DriveFile backupFile = (DriveFile) this.third;
                     // g("") runs first whether the restore succeeded or failed.
                     viewModel.showProgress("");
-                    BackupStatus zoomHelper = viewModel.status;
+                    BackupStatus status = viewModel.status;
                     // A result that is not ao2 is treated as a success carrying a count and the
                     // backup data.
                     if (!(result instanceof Failure)) {
@@ -179,9 +179,9 @@ public final class TaskRunner implements Runnable {
                         }
                         // The backup hash is stored only after the settings have been applied.
                         String hash = backup.meta.hash;
-                        zoomHelper.getClass();
-                        zoomHelper.preferences.edit().putString("driveLastHash", hash).apply();
-                        zoomHelper.showMessage("Restored " + count + " cards from the backup of " + DateFormats.format(stats.createdTime) + ".");
+                        status.getClass();
+                        status.preferences.edit().putString("driveLastHash", hash).apply();
+                        status.showMessage("Restored " + count + " cards from the backup of " + DateFormats.format(backupFile.createdTime) + ".");
                         viewModel.onRestored.invoke(count);
                     }
                     Throwable error = ResultHolder.exceptionOrNull(result);
@@ -189,15 +189,15 @@ public final class TaskRunner implements Runnable {
                         Log.w("drive-backup", "restore failed", error);
                         // A dp0 failure sets driveReconnect instead of showing the error message.
                         if (error instanceof DriveAuthException) {
-                            zoomHelper.showMessage("Google Drive needs to be reconnected before restoring.");
-                            zoomHelper.preferences.edit().putBoolean("driveReconnect", true).apply();
+                            status.showMessage("Google Drive needs to be reconnected before restoring.");
+                            status.preferences.edit().putBoolean("driveReconnect", true).apply();
                         } else {
                             String message = error.getMessage();
                             // With no message, the text uses the class name, for example "Couldn't
                             // restore (IOException)."
                             if (message == null)
                                 message = error.getClass().getSimpleName();
-                            zoomHelper.showMessage("Couldn't restore (" + message + ").");
+                            status.showMessage("Couldn't restore (" + message + ").");
                         }
                     }
                 }
@@ -255,8 +255,8 @@ public final class TaskRunner implements Runnable {
 
                     // Posted by kind 14 onto the UI thread. Every typed search is logged with its
                     // match count before the result is shown.
-                    JSONObject putInt = new JSONObject().put("event", "typed").put("text", text).put("found", printings.size());
-                    activity.appendLog(putInt);
+                    JSONObject typedEvent = new JSONObject().put("event", "typed").put("text", text).put("found", printings.size());
+                    activity.appendLog(typedEvent);
 
                     switch (printings.size()) {
                         case 0:
@@ -266,8 +266,8 @@ public final class TaskRunner implements Runnable {
                         // with 3 matches the title reads "3 printings".
                         case 1:
                             activity.setShowPreview(false);
-                            JSONObject putBoolean = new JSONObject().put("event", "pick").put("id", ((Printing) printings.get(0)).getId()).put("auto", false);
-                            activity.appendLog(putBoolean);
+                            JSONObject pickEvent = new JSONObject().put("event", "pick").put("id", ((Printing) printings.get(0)).getId()).put("auto", false);
+                            activity.appendLog(pickEvent);
                             SoundPlayer player = activity.sounds;
                             if (player == null)
                                 lg1.f0("sounds");
