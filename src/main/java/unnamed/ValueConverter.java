@@ -38,29 +38,29 @@ public final class ValueConverter implements r21 {
                         : null;
             case 4:
                 List list = (List) object;
-                DirectionValue m_DEFAULT = DirectionValue.DEFAULT;
+                DirectionValue defaultDirection = DirectionValue.DEFAULT;
                 Object obj3 = list.get(1);
                 obj3.getClass();
                 return new DirectionValue(((Boolean) obj3).booleanValue() ? Kind.Vertical : Kind.Horizontal, ((Float) list.get(0)).floatValue());
             case 5:
-                Event properties = (Event) object;
+                Event event = (Event) object;
                 return Unit.INSTANCE;
             case 6:
                 List values = (List) object;
                 return Unit.INSTANCE;
             case 7:
-                Target navigator = (Target) object;
+                Target target = (Target) object;
                 return Unit.INSTANCE;
             case 8:
-                Request actionChunkElementProxy = (Request) object;
+                Request request = (Request) object;
                 return Unit.INSTANCE;
             case 9:
-                TextAttribute offsettedString = (TextAttribute) object;
-                Object obj = offsettedString.annotation;
+                TextAttribute range = (TextAttribute) object;
+                Object obj = range.annotation;
                 if ((obj instanceof StyledLinkHolder)) {
                     Info stringInfo = ((StyledLinkHolder) (obj)).getInfo();
                     if (stringInfo != null && (stringInfo.span != null || stringInfo.paragraph != null || stringInfo.block != null || stringInfo.other != null)) {
-                        Object anno = offsettedString.annotation;
+                        Object anno = range.annotation;
                         anno.getClass();
                         Info stringInfo2 = ((StyledLinkHolder) (anno)).getInfo();
                         SpanStyle spanStyle = null;
@@ -70,25 +70,25 @@ public final class ValueConverter implements r21 {
                         if (spanStyle == null) {
                             spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return CollectionUtils.listOf(new TextAttribute[]{offsettedString, new TextAttribute(offsettedString.start, offsettedString.end, spanStyle)});
+                        return CollectionUtils.listOf(new TextAttribute[]{range, new TextAttribute(range.start, range.end, spanStyle)});
                     }
                 }
-                return CollectionUtils.listOf(new TextAttribute[]{offsettedString});
+                return CollectionUtils.listOf(new TextAttribute[]{range});
             case 10:
                 ((Writer) object).write(Tag.B, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                unnamed.Sentinel sentinelElementProxy = (unnamed.Sentinel) object;
+                unnamed.Sentinel sentinel = (unnamed.Sentinel) object;
                 return Unit.INSTANCE;
             case 12:
-                VarintReader samplerReader = (VarintReader) object;
-                samplerReader.getClass();
-                return Boolean.valueOf(samplerReader.hasMore());
+                VarintReader reader = (VarintReader) object;
+                reader.getClass();
+                return Boolean.valueOf(reader.hasMore());
             case 13:
-                Options transitionConfig = (Options) object;
-                return Boolean.valueOf(transitionConfig.enabled && transitionConfig.active);
+                Options options = (Options) object;
+                return Boolean.valueOf(options.enabled && options.active);
             case 14:
-                PackedValue superCapsEvaluatorReader = (PackedValue) object;
+                PackedValue ignored = (PackedValue) object;
                 return Boolean.TRUE;
             case 15:
                 VarintReader reader2 = (VarintReader) object;
@@ -125,9 +125,9 @@ public final class ValueConverter implements r21 {
                 );
                 return Unit.INSTANCE;
             case 17:
-                ValueHolder colorTransitionFactory = (ValueHolder) object;
-                colorTransitionFactory.getClass();
-                return colorTransitionFactory.value;
+                ValueHolder holder = (ValueHolder) object;
+                holder.getClass();
+                return holder.value;
             case 18:
                 float f = ((Float) object).floatValue();
                 return new FloatBox(f);
@@ -144,39 +144,39 @@ public final class ValueConverter implements r21 {
                 float f3 = ((FloatBox) object).value;
                 return new Dp(f3);
             case 23:
-                PackedPoint semanticsValue = (PackedPoint) object;
-                long anInt = semanticsValue.packed;
+                PackedPoint point = (PackedPoint) object;
+                long anInt = point.packed;
                 float aFloat = Float.intBitsToFloat((int) (anInt >> 32));
                 float bFloat = Float.intBitsToFloat((int) (anInt & 0xFFFFFFFFL));
                 return new FloatPair(aFloat, bFloat);
             case 24:
-                FloatPair scrollSpringConfig = (FloatPair) object;
-                float f5 = scrollSpringConfig.x;
-                float f6 = scrollSpringConfig.y;
+                FloatPair pointFloats = (FloatPair) object;
+                float f5 = pointFloats.x;
+                float f6 = pointFloats.y;
                 long intBitsToFloat = Float.floatToRawIntBits(f6) & 0xFFFFFFFFL;
                 return new PackedPoint((long) Float.floatToRawIntBits(f5) << 32 | intBitsToFloat);
             case 25:
-                PackedSize touchInteractionEvent = (PackedSize) object;
-                long anInt2 = touchInteractionEvent.packed;
+                PackedSize size = (PackedSize) object;
+                long anInt2 = size.packed;
                 float aFloat2 = Float.intBitsToFloat((int) (anInt2 >> 32));
                 float bFloat2 = Float.intBitsToFloat((int) (anInt2 & 0xFFFFFFFFL));
                 return new FloatPair(aFloat2, bFloat2);
             case 26:
-                FloatPair selectionHandleInfo = (FloatPair) object;
-                float p0 = selectionHandleInfo.x;
-                float p5 = selectionHandleInfo.y;
+                FloatPair sizeFloats = (FloatPair) object;
+                float p0 = sizeFloats.x;
+                float p5 = sizeFloats.y;
                 long intBitsToFloat2 = Float.floatToRawIntBits(p5) & 0xFFFFFFFFL;
                 return new PackedSize((long) Float.floatToRawIntBits(p0) << 32 | intBitsToFloat2);
             case 27:
-                PackedValue colorTransitionScheme = (PackedValue) object;
-                long anInt3 = colorTransitionScheme.packed;
+                PackedValue packedValue = (PackedValue) object;
+                long anInt3 = packedValue.packed;
                 float aFloat3 = Float.intBitsToFloat((int) (anInt3 >> 32));
                 float bFloat3 = Float.intBitsToFloat((int) (anInt3 & 0xFFFFFFFFL));
                 return new FloatPair(aFloat3, bFloat3);
             case 28:
-                FloatPair drawResult = (FloatPair) object;
-                float x = drawResult.x;
-                float y = drawResult.y;
+                FloatPair valueFloats = (FloatPair) object;
+                float x = valueFloats.x;
+                float y = valueFloats.y;
                 long intBitsToFloat3 = Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                 return new PackedValue((long) Float.floatToRawIntBits(x) << 32 | intBitsToFloat3);
             default:
