@@ -178,34 +178,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 12: {
                 int end = ContactModelUpdateListener.validateObjectHeader(parcel);
-                Bundle data2 = null;
+                Bundle credentialRetrievalData = null;
                 // Strings for fields 1, 5 and 6 default to "" when absent, while field 4 and both
                 // bundles stay null.
-                String gradleInfo = "";
-                String info = "";
-                String authType = "";
-                Bundle additionalGradleOptions = null;
-                String accessibilityGradleInfo = null;
+                String credentialType = "";
+                String requestType = "";
+                String protocolType = "";
+                Bundle candidateQueryData = null;
+                String requestMatcher = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            gradleInfo = ContactModelUpdateListener.createString(parcel, readInt);
+                            credentialType = ContactModelUpdateListener.createString(parcel, readInt);
                             break;
                         case 2:
-                            data2 = ContactModelUpdateListener.createBundle(parcel, readInt);
+                            credentialRetrievalData = ContactModelUpdateListener.createBundle(parcel, readInt);
                             break;
                         case 3:
-                            additionalGradleOptions = ContactModelUpdateListener.createBundle(parcel, readInt);
+                            candidateQueryData = ContactModelUpdateListener.createBundle(parcel, readInt);
                             break;
                         case 4:
-                            accessibilityGradleInfo = ContactModelUpdateListener.createString(parcel, readInt);
+                            requestMatcher = ContactModelUpdateListener.createString(parcel, readInt);
                             break;
                         case 5:
-                            info = ContactModelUpdateListener.createString(parcel, readInt);
+                            requestType = ContactModelUpdateListener.createString(parcel, readInt);
                             break;
                         case 6:
-                            authType = ContactModelUpdateListener.createString(parcel, readInt);
+                            protocolType = ContactModelUpdateListener.createString(parcel, readInt);
                             break;
                         default:
                             ContactModelUpdateListener.skipUnknownField(parcel, readInt);
@@ -213,21 +213,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ContactModelUpdateListener.ensureAtEnd(parcel, end);
-                return new EventInfo(gradleInfo, data2, additionalGradleOptions, accessibilityGradleInfo, info, authType);
+                return new EventInfo(credentialType, credentialRetrievalData, candidateQueryData, requestMatcher, requestType, protocolType);
             }
             case 13: {
                 int end = ContactModelUpdateListener.validateObjectHeader(parcel);
-                Bundle phab = null;
+                Bundle data = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if ((char) readInt != 1) {
                         ContactModelUpdateListener.skipUnknownField(parcel, readInt);
                     } else {
-                        phab = ContactModelUpdateListener.createBundle(parcel, readInt);
+                        data = ContactModelUpdateListener.createBundle(parcel, readInt);
                     }
                 }
                 ContactModelUpdateListener.ensureAtEnd(parcel, end);
-                return new BundleRequest(phab);
+                return new BundleRequest(data);
             }
             case 14:
                 // Type 14 is one raw int with no object header.
