@@ -111,16 +111,16 @@ public abstract class SettingsScreen {
                 c.useNode();
             }
             // These four updaters are reused below for the row and the scrolling column.
-            RememberedValue objectBoxOverwrite = Empty.setMeasurePolicy;
-            ComposeEmitter.update(objectBoxOverwrite, c, measurePolicy$iv);
-            RememberedValue pop = Empty.setLocalMap;
-            ComposeEmitter.update(pop, c, l$iv);
-            Integer valueOf = hash$iv;
-            RememberedValue current$iv = Empty.setCompositeKeyHash;
-            ComposeEmitter.update(current$iv, c, valueOf);
+            RememberedValue setMeasurePolicy = Empty.setMeasurePolicy;
+            ComposeEmitter.update(setMeasurePolicy, c, measurePolicy$iv);
+            RememberedValue setLocalMap = Empty.setLocalMap;
+            ComposeEmitter.update(setLocalMap, c, l$iv);
+            Integer hashValue = hash$iv;
+            RememberedValue setKeyHash = Empty.setCompositeKeyHash;
+            ComposeEmitter.update(setKeyHash, c, hashValue);
             ComposeEmitter.flush(c);
-            RememberedValue closeThread = Empty.setModifier;
-            ComposeEmitter.update(closeThread, c, modifier$iv2);
+            RememberedValue setModifier = Empty.setModifier;
+            ComposeEmitter.update(setModifier, c, modifier$iv2);
             Modifier modifier$iv3 = CollectionHelper.symmetricPadding(SizeKt.height(SizeKt.fillMaxWidth(AlignmentSpec.INSTANCE, 1.0f), 56.0f, 2), 8.0f, 0.0f, 2);
             CompositionKey visibility$iv = Empty.centerVertically;
             RememberedValue remember$iv = RememberUtil.rowMeasurePolicy(new RoundedCornerShape(12.0f, true, new DebugLogger((byte) 0)), visibility$iv, c, 54);
@@ -133,10 +133,10 @@ public abstract class SettingsScreen {
             } else {
                 c.useNode();
             }
-            ComposeEmitter.update(objectBoxOverwrite, c, remember$iv);
-            ComposeEmitter.update(pop, c, l$iv2);
-            StringUtils.setKeyHash(hash$iv2, c, current$iv, c);
-            ComposeEmitter.update(closeThread, c, modifier$iv4);
+            ComposeEmitter.update(setMeasurePolicy, c, remember$iv);
+            ComposeEmitter.update(setLocalMap, c, l$iv2);
+            StringUtils.setKeyHash(hash$iv2, c, setKeyHash, c);
+            ComposeEmitter.update(setModifier, c, modifier$iv4);
             // onBack is the second argument here as well, so the same shifted bits apply.
             ExpandableCardKt.LabelButton("Back", onBack, null, false, true, false, 0L, c, backFlags | 24582, 108);
             RecordComposer.text("Settings", null, StatusColors.foregroundColor, MathUtil.sp(22), FontWeight.bold, ExpandableCardKt.onestFontFamily, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 261930);
@@ -153,10 +153,10 @@ public abstract class SettingsScreen {
             } else {
                 c.useNode();
             }
-            ComposeEmitter.update(objectBoxOverwrite, c, measurePolicy$iv2);
-            ComposeEmitter.update(pop, c, l$iv3);
-            StringUtils.setKeyHash(hash$iv3, c, current$iv, c);
-            ComposeEmitter.update(closeThread, c, modifier$iv7);
+            ComposeEmitter.update(setMeasurePolicy, c, measurePolicy$iv2);
+            ComposeEmitter.update(setLocalMap, c, l$iv3);
+            StringUtils.setKeyHash(hash$iv3, c, setKeyHash, c);
+            ComposeEmitter.update(setModifier, c, modifier$iv7);
             // The settings change bits combined with stableFlags. The same mask is also passed to
             // devModeSection.
             int settingsFlags = AppSettings.VERSION | $dirty & 14;
