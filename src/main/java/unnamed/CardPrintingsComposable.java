@@ -108,11 +108,11 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                         ConcatStrings.setInt(hashCode2, composer, hashSlot, composer);
                         Composables.set(modifierSlot, composer, materialize2);
                         ThumbnailLoader.showThumbnail(printingRow.getPrinting().getId(), SizeKt.size(32.0F), false, false, null, false, false, composer, 48, 124);
-                        UiModifier createDefaultSpring = SpringDefaults.createDefaultSpring();
+                        UiModifier weight = SpringDefaults.createDefaultSpring();
                         ColumnMeasurePolicy createPolicy2 = ColumnPolicyFactory.createPolicy(method, arrangement, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recomposeScope3 = composer.recomposeScope();
-                        Modifier materialize3 = CollectionUtils.materialize(composer, createDefaultSpring);
+                        Modifier materialize3 = CollectionUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -306,11 +306,11 @@ public final class CardPrintingsComposable implements SuspendFunction2 {
                     ConcatStrings.setInt(hashCode8, composer3, hashSlot, composer3);
                     Composables.set(modifierSlot, composer3, materialize8);
                     EntryCardComposables.renderLabelChip(entry.getPrinting().getId(), 84, -5.0F, composer3, 48);
-                    UiModifier createDefaultSpring = SpringDefaults.createDefaultSpring();
+                    UiModifier weight = SpringDefaults.createDefaultSpring();
                     ColumnMeasurePolicy createPolicy5 = ColumnPolicyFactory.createPolicy(new RoundedCornerShape(4.0F, true, new SpacingAlignment((byte) 0)), arrangement, composer3, 6);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
                     RecomposeScope recomposeScope9 = composer3.recomposeScope();
-                    Modifier materialize9 = CollectionUtils.materialize(composer3, createDefaultSpring);
+                    Modifier materialize9 = CollectionUtils.materialize(composer3, weight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
