@@ -215,8 +215,8 @@ public final class ViewRequestHandler implements Provider {
       this.dispatcher = ComposeUtil.lazyOf(new OwnerInitializer(this, null, (byte)0));
    }
 
-   public ViewRequestHandler(TouchHolder switchFlags) {
-      this.dispatcher = switchFlags;
+   public ViewRequestHandler(TouchHolder touchHolder) {
+      this.dispatcher = touchHolder;
       // A new instance starts in phase Unknown, neither Dispatching nor NotDispatching.
       this.source = Phase.Unknown;
    }
@@ -448,7 +448,7 @@ public final class ViewRequestHandler implements Provider {
    }
 
    public void onLayout(Snapshot pointerEvent, boolean isInBounds) {
-      TouchHolder switchFlags = (TouchHolder)this.dispatcher;
+      TouchHolder touchHolder = (TouchHolder)this.dispatcher;
       List changes = pointerEvent.getChanges();
       int size = changes.size();
 
@@ -462,7 +462,7 @@ public final class ViewRequestHandler implements Provider {
 
       LayoutCoords coords = (LayoutCoords)this.state;
       if(coords != null) {
-         MotionEvents.dispatchWithoutCancel(pointerEvent, coords.localToRoot(0L), new TaskDispatcher(this, switchFlags, (byte)0));
+         MotionEvents.dispatchWithoutCancel(pointerEvent, coords.localToRoot(0L), new TaskDispatcher(this, touchHolder, (byte)0));
          // When dispatch was accepted and the event lies in bounds, every change is consumed so
          // other handlers skip it.
          if((Phase)this.source == Phase.Dispatching) {
@@ -476,7 +476,7 @@ public final class ViewRequestHandler implements Provider {
 
             Tracker tracker = pointerEvent.getTracker();
             if(tracker != null) {
-               tracker.setActive(!switchFlags.flag);
+               tracker.setActive(!touchHolder.flag);
             }
          }
 
@@ -519,8 +519,8 @@ public final class ViewRequestHandler implements Provider {
          }
 
          long rootOffset = coords.localToRoot(0L);
-         TouchHolder switchFlags = (TouchHolder)this.dispatcher;
-         MotionEvents.dispatchWithCancel(pointerEvent, rootOffset, new TouchCancelLambda(switchFlags, (byte)1));
+         TouchHolder touchHolder = (TouchHolder)this.dispatcher;
+         MotionEvents.dispatchWithCancel(pointerEvent, rootOffset, new TouchCancelLambda(touchHolder, (byte)1));
       }
 
       // Reached in every other case, including when the phase was not Dispatching.
