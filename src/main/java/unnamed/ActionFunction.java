@@ -307,10 +307,10 @@ public final class ActionFunction implements UnaryFunction {
                 AutofillValue autofillValue = ((AutofillInput) obj).value;
                 // Only toggle autofill values are handled. This returns true only when the toggle
                 // state was written.
-                Boolean valueOf2 = autofillValue.isToggle() ? Boolean.valueOf(autofillValue.getToggleValue()) : null;
+                Boolean toggleState = autofillValue.isToggle() ? Boolean.valueOf(autofillValue.getToggleValue()) : null;
                 boolean toggled = false;
-                if (valueOf2 != null) {
-                    ToggleValue toggleValue = valueOf2.booleanValue() ? ToggleValue.On : ToggleValue.Off;
+                if (toggleState != null) {
+                    ToggleValue toggleValue = toggleState.booleanValue() ? ToggleValue.On : ToggleValue.Off;
                     PropertyRef[] propertyRefs = SemanticsProps.PROPERTIES;
                     SemanticsKey semanticsKey = SemanticsKeys.TOGGLE_STATE;
                     PropertyRef propertyRef = SemanticsProps.PROPERTIES[26];
