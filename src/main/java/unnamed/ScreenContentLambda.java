@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         String optionLabel = (String) item.label;
                         boolean isActive = option == currentSort;
                         Modifier rowMod = BackgroundKt.background(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 48.0f, 2), DpUtil.dp(50)), isActive ? StatusColors.foregroundColor : StatusColors.dividerColor, ComposeUtil.DEFAULT_SHAPE);
-                        LayoutAnimation indication = new LayoutAnimation(3);
+                        LayoutAnimation role = new LayoutAnimation(3);
                         boolean dirty3 = composer3.changed(onSelect) | composer3.changed(option.ordinal());
                         Object optionAction = composer3.rememberedValue();
                         if (dirty3 || optionAction == sentinel3) {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             composer3.updateRememberedValue(optionAction);
                         }
                         Function0 selectAction = (Function0) optionAction;
-                        Modifier clickableMod = Equality.clickable(rowMod, false, null, indication, selectAction, 11);
+                        Modifier clickableMod = Equality.clickable(rowMod, false, null, role, selectAction, 11);
                         boolean textColorChanged = composer3.changed(isActive);
                         Object colorAction = composer3.rememberedValue();
                         if (textColorChanged || colorAction == sentinel3) {
