@@ -93,7 +93,7 @@ public abstract class CardListScreens {
             ArrayList filtered = new ArrayList<>();
             // Starts as the filtered list itself. A sort below replaces it with a new list, while
             // order 0 keeps the input order.
-            List size = filtered;
+            List sorted = filtered;
             Iterator cardIterator = cards.iterator();
             // A card is kept when every search term is found in one of its fields.
             cardLoop:
@@ -133,16 +133,16 @@ public abstract class CardListScreens {
                 case 0:
                     break;
                 case 1:
-                    size = ListUtil.sortedWith(size, new NameComparator((byte) 8));
+                    sorted = ListUtil.sortedWith(sorted, new NameComparator((byte) 8));
                     break;
                 case 2:
-                    size = ListUtil.sortedWith(size, new ComparatorAdapter(priceOf, (byte) 0));
+                    sorted = ListUtil.sortedWith(sorted, new ComparatorAdapter(priceOf, (byte) 0));
                     break;
                 default:
                     DebugLogger.fail();
                     return;
             }
-            Iterable shown = size;
+            Iterable shown = sorted;
             int totalQty = 0;
             // Totals cover only the cards that pass the filter, not the whole list.
             for (Entry entry : (Iterable<Entry>) shown) {
@@ -156,7 +156,7 @@ public abstract class CardListScreens {
             }
             FillModifier fill = SizeKt.FILL;
             Modifier background$default = BackgroundKt.background(fill, StatusColors.primaryColor, brushSpec);
-            MeasurePolicy builder2 = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, false);
+            MeasurePolicy boxPolicy = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope recomposeScope = composer.currentRecomposeScope();
             Modifier boxModifier = CollectionUtils.materialize(composer, background$default);
@@ -174,7 +174,7 @@ public abstract class CardListScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
-            ComposeEmitter.set(setMeasurePolicy, composer, builder2);
+            ComposeEmitter.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setScope = ComposeConstants.SET_SCOPE;
             ComposeEmitter.set(setScope, composer, recomposeScope);
             Integer boxHashValue = boxHash;
@@ -281,7 +281,7 @@ public abstract class CardListScreens {
                 // the grid replaces the content instead of reusing it.
                 composer.startReplaceableGroup(2131042779);
                 composer.endReplaceableGroup(false);
-                FillModifier alignment = SizeKt.FILL;
+                FillModifier gridModifier = SizeKt.FILL;
                 // Extra bottom padding while a selection is active.
                 ContentPadding contentPadding = CollectionUtils.paddingValues(0.0f, 0.0f, selectionState.current() != null ? 84.0f : 6.0f, 5);
                 // 0xe000000 is the onDelete slot (changed = 1 << 26) and 0x1c00 the onOpen slot
@@ -293,7 +293,7 @@ public abstract class CardListScreens {
                     gridContent = new CardGrid(shown, onDelete, priceOf, selectionState, onOpen, confirmAction, (byte) 1);
                     composer.updateRememberedValue(gridContent);
                 }
-                Renderer.render(alignment, null, contentPadding, null, null, null, false, null, (Function1) gridContent, composer, 6, 506);
+                Renderer.render(gridModifier, null, contentPadding, null, null, null, false, null, (Function1) gridContent, composer, 6, 506);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
