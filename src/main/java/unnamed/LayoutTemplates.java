@@ -56,19 +56,19 @@ public abstract class LayoutTemplates {
      * array fails at getClass.
      */
     public static JSONObject buildPayload(Object obj, JSONObject jSONObject, Map map) throws JSONException {
-        JSONObject putOpt = new JSONObject().put("model", "jev-1.14.0").put("state", obj).put("questions", jSONObject);
+        JSONObject payload = new JSONObject().put("model", "jev-1.14.0").put("state", obj).put("questions", jSONObject);
         JSONObject jSONObject2 = new JSONObject();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             byte[] bArr = (byte[]) entry.getValue();
             bArr.getClass();
-            JSONObject putOpt2 = new JSONObject().put("type", "image").put("format", "jpg").put("data_base64", Base64.getEncoder().encodeToString(bArr));
-            putOpt2.getClass();
-            jSONObject2.put(str, putOpt2);
+            JSONObject asset = new JSONObject().put("type", "image").put("format", "jpg").put("data_base64", Base64.getEncoder().encodeToString(bArr));
+            asset.getClass();
+            jSONObject2.put(str, asset);
         }
-        JSONObject putOpt3 = putOpt.put("assets", jSONObject2);
-        putOpt3.getClass();
-        return putOpt3;
+        JSONObject withAssets = payload.put("assets", jSONObject2);
+        withAssets.getClass();
+        return withAssets;
     }
 
     /**
