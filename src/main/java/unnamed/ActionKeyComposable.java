@@ -59,7 +59,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                     // instance is reused across recompositions.
                     RememberedValue rememberedValueRemember = RememberUtil.remember(new SpacingSpec(8.0f, true, new DebugLogger((byte) 0)), compositionKey, composer, 54);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap recomposeScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier modifier = CollectionUtils.rememberModifier(composer, AlignmentSpec.DEFAULT);
                     UiNodeDefaults.COMPANION.getClass();
                     // A layout node is created only on first insertion; on later passes the
@@ -71,7 +71,7 @@ public final class ActionKeyComposable implements ComposeFunction3 {
                         composer.skipToGroupEnd();
                     }
                     ComposeEmitter.emit(ComposeConstants.stateSlot, composer, rememberedValueRemember);
-                    ComposeEmitter.emit(ComposeConstants.recomposeSlot, composer, recomposeScope);
+                    ComposeEmitter.emit(ComposeConstants.recomposeSlot, composer, localMap);
                     Integer hash = iHashCode;
                     ComposeEmitter.emit(ComposeConstants.hashSlot, composer, hash);
                     // This closes the node's slot group; the modifier is emitted only after the
