@@ -28,7 +28,7 @@ public final class CardActionTask implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Entry lowLevelData = null;
+            Entry noEntry = null;
             byte mode = this.mode;
             switch (mode) {
                 case 0: {
@@ -150,7 +150,7 @@ public final class CardActionTask implements Function0 {
                     } else {
                         entryScreen = null;
                     }
-                    if (Equality.areEqual(entryScreen != null ? entryScreen.getEntry() : lowLevelData, entry.getEntry())) {
+                    if (Equality.areEqual(entryScreen != null ? entryScreen.getEntry() : noEntry, entry.getEntry())) {
                         activity.setScreenState(UiState.INSTANCE);
                     }
                     return Unit.INSTANCE;
