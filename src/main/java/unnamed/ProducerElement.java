@@ -66,10 +66,10 @@ final class ProducerElement extends ModifierNodeBase {
         LayoutOwner component = (LayoutOwner) node;
         component.producer = this.producer;
         component.params = this.config;
-        Kind callback = component.mode;
-        Kind layoutInfo = this.mode;
-        if (callback != layoutInfo) {
-            component.mode = layoutInfo;
+        Kind oldMode = component.mode;
+        Kind newMode = this.mode;
+        if (oldMode != newMode) {
+            component.mode = newMode;
             ResultUtils.invalidateNode(component);
         }
         boolean isAlreadyEnabled = component.enabled;
