@@ -163,9 +163,9 @@ public abstract class BackupUtils {
         Iterable filter = ListUtil.filter(list, new FilterFunction((byte) 12));
         Iterable firstTen = ListUtil.take(filter, 10);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(firstTen));
-        Iterator takeWhileState = firstTen.iterator();
-        while (takeWhileState.hasNext()) {
-            arrayList.add(((DriveFile) takeWhileState.next()).id);
+        Iterator iterator = firstTen.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(((DriveFile) iterator.next()).id);
         }
         // Ids to keep, compared by id, so all entries sharing an id share the same fate.
         Set set = ListUtil.toSet(arrayList);
