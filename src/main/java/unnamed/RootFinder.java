@@ -5,15 +5,15 @@ public abstract class RootFinder {
         ComposeNodeFactory layoutNode = root.holder.node;
         while (true) {
             ComposeNodeFactory parent = layoutNode.getParent();
-            ComposeNodeFactory mandatory = null;
+            ComposeNodeFactory outer = null;
             if ((parent != null ? parent.outer : null) == null) {
                 break;
             }
             ComposeNodeFactory parent2 = layoutNode.getParent();
             if (parent2 != null) {
-                mandatory = parent2.outer;
+                outer = parent2.outer;
             }
-            mandatory.getClass();
+            outer.getClass();
             ComposeNodeFactory parent3 = layoutNode.getParent();
             parent3.getClass();
             layoutNode = parent3.outer;
