@@ -116,7 +116,7 @@ public final class BackupAction extends FunctionReference implements NoArgFuncti
                 }
                 case 15: {
                     DriveBackupModel drive = (DriveBackupModel) param;
-                    BackupStatus helper = drive.status;
+                    BackupStatus status = drive.status;
                     Context ctx = drive.context;
                     ConnectivityManager manager = (ConnectivityManager) ctx.getSystemService("connectivity");
                     Network network = manager.getActiveNetwork();
@@ -124,9 +124,9 @@ public final class BackupAction extends FunctionReference implements NoArgFuncti
                     // Capability 12 is NET_CAPABILITY_INTERNET. Null capabilities are treated as
                     // offline.
                     if (capabilities != null && capabilities.hasCapability(12)) {
-                        helper.showMessage("Backing up…");
+                        status.showMessage("Backing up…");
                     } else {
-                        helper.showMessage("The backup will run when the phone is back online.");
+                        status.showMessage("The backup will run when the phone is back online.");
                     }
 
                     // The backup is scheduled in both cases. The status text only tells the user
