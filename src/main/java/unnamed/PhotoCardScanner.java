@@ -150,21 +150,21 @@ public final class PhotoCardScanner implements p21 {
             }
             // Local boxes are already in merged, so they win over any overlapping external box.
             for (Object element : (List) CollectionsKt.sortedWith(wholeCandidates, new ComparatorAdapter(orderSelector, (byte) 2))) {
-                DetectedCard germ = (DetectedCard) element;
+                DetectedCard candidate = (DetectedCard) element;
                 // skip boxes that mostly overlap a box already kept
                 check: {
                     for (Object item : merged) {
                         DetectedCard existing = (DetectedCard) item;
-                        float interW = Math.min(existing.right, germ.right) - Math.max(existing.left, germ.left);
-                        float interH = Math.min(existing.bottom, germ.bottom) - Math.max(existing.top, germ.top);
+                        float interW = Math.min(existing.right, candidate.right) - Math.max(existing.left, candidate.left);
+                        float interH = Math.min(existing.bottom, candidate.bottom) - Math.max(existing.top, candidate.top);
                         // Overlap is measured against the smaller box's area. A small box lying
                         // fully inside a larger one scores 1.0 and is skipped.
-                        float frac = (interW <= 0.0f || interH <= 0.0f) ? 0.0f : (interW * interH) / Math.min((existing.right - existing.left) * (existing.bottom - existing.top), (germ.right - germ.left) * (germ.bottom - germ.top));
+                        float frac = (interW <= 0.0f || interH <= 0.0f) ? 0.0f : (interW * interH) / Math.min((existing.right - existing.left) * (existing.bottom - existing.top), (candidate.right - candidate.left) * (candidate.bottom - candidate.top));
                         if (frac > 0.6f) {
                             break check;
                         }
                     }
-                    merged.add(germ);
+                    merged.add(candidate);
                 }
             }
             ArrayList heights = new ArrayList<>(o6.q(merged));
