@@ -85,14 +85,14 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
         this.windowState.getClass();
         controller.setLightNavigationBars(ColorLuminance.isLight(this.ownerId));
 
-        BackDispatcher lifecycle = getBackDispatcher();
+        BackDispatcher backDispatcher = getBackDispatcher();
 
         this.windowState.getClass();
         DialogBackCallback observer = new DialogBackCallback(
                 onBackPressedDispatcherOwner,
                 dismissOnBackPress,
                 new IndexedAction(this, (byte) 23));
-        lifecycle.addCallback(this, observer);
+        backDispatcher.addCallback(this, observer);
     }
 
     public final void applyWindowConfig(ActionCallback onDismissRequest,
