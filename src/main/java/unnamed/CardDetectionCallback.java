@@ -46,9 +46,9 @@ public final class CardDetectionCallback implements ResultCallback, FrameAnalyze
                     long nanoTime2 = System.nanoTime();
                     // Copies the crop's pixels into a byte array for cardCorners, passed with its
                     // width and height.
-                    ByteBuffer allocate = ByteBuffer.allocate(captureCrop.getByteCount());
-                    captureCrop.copyPixelsToBuffer(allocate);
-                    byte[] array = allocate.array();
+                    ByteBuffer pixels = ByteBuffer.allocate(captureCrop.getByteCount());
+                    captureCrop.copyPixelsToBuffer(pixels);
+                    byte[] array = pixels.array();
                     List<Float> corners = CardstorageKt.cardCorners_BltQuoY(array, captureCrop.getWidth(), captureCrop.getHeight());
                     // Timing is logged every 20th frame; the count starts at whatever frameCount
                     // holds, and 0 logs.
