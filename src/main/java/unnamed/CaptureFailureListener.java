@@ -18,7 +18,7 @@ public final class CaptureFailureListener implements CaptureListener {
             if (frameNumber != null) {
                 int id = frameNumber.intValue();
                 synchronized (this.owner.lock) {
-                    BitmapQueue candidates = this.owner.pendingRequests;
+                    BitmapQueue pendingRequests = this.owner.pendingRequests;
                     // A single error instance is shared by every request failed in this call.
                     Throwable error = new Throwable("Failed in framework level".concat(" with CaptureFailure.reason = " + captureResult.getReason()));
                     // Fail every queued request up to this frame number
@@ -27,10 +27,10 @@ public final class CaptureFailureListener implements CaptureListener {
                         // Drains the queue from the head while frame numbers are <= id. For
                         // example, with 3, 5, 8 queued and id 5, requests 3 and 5 complete and 8
                         // remains. It stops at the first larger entry.
-                        if (!candidates.isEmpty() && ((QueuedRequest) candidates.first()).frameNumber <= id) {
-                            ((QueuedRequest) candidates.first()).deferred.completeExceptionally(error);
-                            if (!candidates.isEmpty()) {
-                                candidates.remove(0);
+                        if (!pendingRequests.isEmpty() && ((QueuedRequest) pendingRequests.first()).frameNumber <= id) {
+                            ((QueuedRequest) pendingRequests.first()).deferred.completeExceptionally(error);
+                            if (!pendingRequests.isEmpty()) {
+                                pendingRequests.remove(0);
                                 // The counter is decremented under the lock, once per removed
                                 // entry, so it stays equal to the queue length.
                                 this.owner.pendingCounter.decrement();
@@ -54,14 +54,14 @@ public final class CaptureFailureListener implements CaptureListener {
             if (frameNumber != null) {
                 int id = frameNumber.intValue();
                 synchronized (this.owner.lock) {
-                    BitmapQueue candidates = this.owner.pendingRequests;
+                    BitmapQueue pendingRequests = this.owner.pendingRequests;
                     // Complete every queued request up to this frame number
                     boolean loop = true;
                     while (loop) {
-                        if (!candidates.isEmpty() && ((QueuedRequest) candidates.first()).frameNumber <= id) {
-                            ((QueuedRequest) candidates.first()).deferred.complete(Unit.INSTANCE);
-                            if (!candidates.isEmpty()) {
-                                candidates.remove(0);
+                        if (!pendingRequests.isEmpty() && ((QueuedRequest) pendingRequests.first()).frameNumber <= id) {
+                            ((QueuedRequest) pendingRequests.first()).deferred.complete(Unit.INSTANCE);
+                            if (!pendingRequests.isEmpty()) {
+                                pendingRequests.remove(0);
                                 this.owner.pendingCounter.decrement();
                             } else {
                                 throw new NoSuchElementException("List is empty.");
