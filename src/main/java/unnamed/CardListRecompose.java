@@ -9,24 +9,24 @@ public final class CardListRecompose implements f31 {
     public final Map prices;
     public final SuspendFunction2 onConfirm;
     public final Function1 onOpen;
-    public final Function0 onAdd;
-    public final Function0 onEdit;
-    public final Function0 onShare;
+    public final Function0 onSendToPc;
+    public final Function0 onMoxfieldExport;
+    public final Function0 onCsvExport;
     public final Function0 onScan;
     public final Function1 onDelete;
     public final Function1 onNavigate;
     public final int changed;
 
-    public CardListRecompose(List cards, Map prices, SuspendFunction2 onConfirm, Function1 onOpen, Function0 onAdd,
-                             Function0 onEdit, Function0 onShare, Function0 onScan, Function1 onDelete,
+    public CardListRecompose(List cards, Map prices, SuspendFunction2 onConfirm, Function1 onOpen, Function0 onSendToPc,
+                             Function0 onMoxfieldExport, Function0 onCsvExport, Function0 onScan, Function1 onDelete,
                              Function1 onNavigate, int changed) {
         this.cards = cards;
         this.prices = prices;
         this.onConfirm = onConfirm;
         this.onOpen = onOpen;
-        this.onAdd = onAdd;
-        this.onEdit = onEdit;
-        this.onShare = onShare;
+        this.onSendToPc = onSendToPc;
+        this.onMoxfieldExport = onMoxfieldExport;
+        this.onCsvExport = onCsvExport;
         this.onScan = onScan;
         this.onDelete = onDelete;
         this.onNavigate = onNavigate;
@@ -35,7 +35,7 @@ public final class CardListRecompose implements f31 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CardListScreens.CardListContent(cards, prices, onConfirm, onOpen, onAdd, onEdit, onShare, onScan, onDelete,
+        CardListScreens.CardListContent(cards, prices, onConfirm, onOpen, onSendToPc, onMoxfieldExport, onCsvExport, onScan, onDelete,
                 onNavigate, (Composer) composer, BitMaskUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public abstract class CardListScreens {
             Map prices,
             SuspendFunction2 onConfirm,
             Function1 onOpen,
-            Function0 onAdd,
-            Function0 onEdit,
-            Function0 onShare,
+            Function0 onSendToPc,
+            Function0 onMoxfieldExport,
+            Function0 onCsvExport,
             Function0 onScan,
             Function1 onDelete,
             Function1 onNavigate,
@@ -31,7 +31,7 @@ public abstract class CardListScreens {
         // Each parameter owns a 3-bit slot above bit 0: the higher value means changed, the lower
         // means checked and unchanged. Cards use bits 1–3 (4/2), prices bits 4–6 (32/16), and so
         // on up to onNavigate at bits 28–30.
-        int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changed(prices) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onAdd) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536) | (composer.changedInstance(onShare) ? 1048576 : 524288) | (composer.changedInstance(onScan) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onNavigate) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changed(prices) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onSendToPc) ? 16384 : 8192) | (composer.changedInstance(onMoxfieldExport) ? 131072 : 65536) | (composer.changedInstance(onCsvExport) ? 1048576 : 524288) | (composer.changedInstance(onScan) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onNavigate) ? 536870912 : 268435456);
         // The body runs unless every one of the ten slots carries its "unchanged" bit
         // (0x12492492); bit 0 is passed on its own as the forced-run flag.
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -218,7 +218,7 @@ public abstract class CardListScreens {
             ComposeEmitter.set(setScope, composer, headerScope);
             ConcatStrings.applyCompositeHash(headerHash, composer, setHash, composer);
             ComposeEmitter.set(setModifier, composer, headerMaterialized);
-            DashText.ActionRow("Collection", null, ComposeUtil.rememberComposableLambda(-1650031982, new CardsHeader(onAdd, onEdit, onShare, (byte) 3), composer), composer, 390, 2);
+            DashText.ActionRow("Collection", null, ComposeUtil.rememberComposableLambda(-1650031982, new CardsHeader(onSendToPc, onMoxfieldExport, onCsvExport, (byte) 3), composer), composer, 390, 2);
             CompositionKey arrangement = ComposeConstants.COMPOSITION_KEY;
             RememberedValue remember = RememberUtil.remember(Arrangement.start, arrangement, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -304,7 +304,7 @@ public abstract class CardListScreens {
         // caller's original change bits.
         ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CardListRecompose(cards, prices, onConfirm, onOpen, onAdd, onEdit, onShare, onScan, onDelete, onNavigate, changed);
+            scopeUpdate.block = new CardListRecompose(cards, prices, onConfirm, onOpen, onSendToPc, onMoxfieldExport, onCsvExport, onScan, onDelete, onNavigate, changed);
         }
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The buttons at the right of the collection list's title (kind 3): "Send to PC" (onAdd, only
- * when a PC server is set and so onAdd is given), "Moxfield" (onEdit, the Moxfield export) and
- * "CSV" (onShare, the CSV export). Called as a composable block with (composer, changed).
+ * The buttons at the right of the collection list's title (kind 3): "Send to PC" (onSendToPc, only
+ * when a PC server is set and so onSendToPc is given), "Moxfield" (onMoxfieldExport) and "CSV"
+ * (onCsvExport). Called as a composable block with (composer, changed).
  */
 public final class CardsHeader implements Function2<Object, Object, Object>, ComposableSlot {
-    public final Function0 onAdd;
-    public final Function0 onEdit;
-    public final Function0 onShare;
+    public final Function0 onSendToPc;
+    public final Function0 onMoxfieldExport;
+    public final Function0 onCsvExport;
     public final byte kind;
 
-    public CardsHeader(Function0 onAdd, Function0 onEdit, Function0 onShare, byte kind) {
-        this.onAdd = onAdd;
-        this.onEdit = onEdit;
-        this.onShare = onShare;
+    public CardsHeader(Function0 onSendToPc, Function0 onMoxfieldExport, Function0 onCsvExport, byte kind) {
+        this.onSendToPc = onSendToPc;
+        this.onMoxfieldExport = onMoxfieldExport;
+        this.onCsvExport = onCsvExport;
         this.kind = kind;
     }
 
@@ -26,16 +26,16 @@ public final class CardsHeader implements Function2<Object, Object, Object>, Com
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (onAdd != null) {
+        if (onSendToPc != null) {
             composer.startReplaceableGroup(-1204398117);
-            ExpandableCardKt.LabelButton("Send to PC", asAction(onAdd), null, false, true, false, 0L, composer, 24582, 108);
+            ExpandableCardKt.LabelButton("Send to PC", asAction(onSendToPc), null, false, true, false, 0L, composer, 24582, 108);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1204318770);
             composer.endReplaceableGroup(false);
         }
-        ExpandableCardKt.LabelButton("Moxfield", asAction(onEdit), null, false, true, false, 0L, composer, 24582, 108);
-        ExpandableCardKt.LabelButton("CSV", asAction(onShare), null, false, true, false, 0L, composer, 24582, 108);
+        ExpandableCardKt.LabelButton("Moxfield", asAction(onMoxfieldExport), null, false, true, false, 0L, composer, 24582, 108);
+        ExpandableCardKt.LabelButton("CSV", asAction(onCsvExport), null, false, true, false, 0L, composer, 24582, 108);
         return Unit.INSTANCE;
     }
 
