@@ -177,7 +177,7 @@ public abstract class CardDetailViewKt {
      * error box until the detail arrives, then the scrolling detail list. The quantity sheet and
      * printing picker open on top of it. The system back action goes to onHome.
      */
-    public static final void CardDetailScreen(CardSearch cards, String cachedRoot, int seenSearch, List deck,
+    public static final void CardDetailScreen(CardSearch cards, String cachedRoot, int dataVersion, List deck,
             String section, Callback1 onSaved, Callback0 onBack, Callback0 onHome, Composer $composer,
             int $changed) {
         EmptyMarker empty = ComposeConstants.EMPTY;
@@ -193,7 +193,7 @@ public abstract class CardDetailViewKt {
             $dirty$iv2 |= $composer.changed(cachedRoot) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty$iv2 |= $composer.changedInt(seenSearch) ? 256 : 128;
+            $dirty$iv2 |= $composer.changedInt(dataVersion) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty$iv2 |= (($changed & 0x1000) == 0 ? $composer.changed(deck) : $composer.changedInstance(deck))
@@ -256,7 +256,7 @@ public abstract class CardDetailViewKt {
             }
             TaskScope scope = (TaskScope) scopeValue;
             LinkOpener uriHandler = (LinkOpener) $composer.consume(Locals.URI_HANDLER);
-            Integer seenKey = seenSearch;
+            Integer seenKey = dataVersion;
             int cardsFlags = $dirty & 0xe;
             // The fetch job is rebuilt when cards, cachedRoot or either state holder changes, so
             // it always writes into the states currently being read.
@@ -269,7 +269,7 @@ public abstract class CardDetailViewKt {
             }
             SuspendFunction2 fetch = (SuspendFunction2) fetchValue;
             int shifted = $dirty >> 3;
-            // The effect is keyed on cachedRoot and seenSearch. A new seenSearch value reruns the
+            // The effect is keyed on cachedRoot and dataVersion. A new dataVersion value reruns the
             // fetch even when the root is the same. A rebuilt fetch alone is not one of the keys.
             ComposeUtil.launchedEffect(cachedRoot, seenKey, fetch, $composer);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
@@ -498,7 +498,7 @@ public abstract class CardDetailViewKt {
         }
         ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DetailScreenRestart(cards, cachedRoot, seenSearch, deck, section, onSaved, onBack,
+            scopeUpdate.block = new DetailScreenRestart(cards, cachedRoot, dataVersion, deck, section, onSaved, onBack,
                     onHome, $changed);
         }
     }

@@ -41,14 +41,14 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void SettingsContent(final AppSettings settings, final List allowedCaptureModes, final Function1 onCaptureModeChange, final Function1 onCameraChange, final boolean hasPC, final String instanceIp, final Function0 onEnablePC, final Function0 onDisablePC, final Function0 onBack, final ColumnContent cardHeaderContent, final ComposeFunction3 backupContent, Composer c, final int $changed) {
+    public static final void SettingsContent(final AppSettings settings, final List allowedCaptureModes, final Function1 onCaptureModeChange, final Function1 onCameraChange, final boolean hasPC, final String pcStatus, final Function0 onEnablePC, final Function0 onDisablePC, final Function0 onBack, final ColumnContent cardHeaderContent, final ComposeFunction3 backupContent, Composer c, final int $changed) {
         // Each getClass call throws NullPointerException on a null argument. hasPC is primitive,
         // and cardHeaderContent and backupContent are not checked.
         settings.getClass();
         allowedCaptureModes.getClass();
         onCaptureModeChange.getClass();
         onCameraChange.getClass();
-        instanceIp.getClass();
+        pcStatus.getClass();
         onEnablePC.getClass();
         onDisablePC.getClass();
         onBack.getClass();
@@ -70,7 +70,7 @@ public abstract class SettingsScreen {
             $dirty |= c.changedFlag(hasPC) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
-            $dirty |= c.changedValue(instanceIp) ? 131072 : 65536;
+            $dirty |= c.changedValue(pcStatus) ? 131072 : 65536;
         }
         if ((1572864 & $changed) == 0) {
             $dirty |= c.changedInstance(onEnablePC) ? 1048576 : 524288;
@@ -164,12 +164,12 @@ public abstract class SettingsScreen {
             // through unshifted.
             ScanningSection(settings, allowedCaptureModes, onCaptureModeChange, onCameraChange, c, $dirty & 112 | settingsFlags | $dirty & 896 | $dirty & 7168);
             FormControlsKt.Header("Sounds", null, ComposeUtil.composableLambda(-1646234905, new ComposeActions(settings, (byte) 2), c), c, 390);
-            FormControlsKt.Header("Card data and updates", null, ComposeUtil.composableLambda(-512394096, new CardDataContentLambda(cardHeaderContent, hasPC, instanceIp, onDisablePC), c), c, 390);
+            FormControlsKt.Header("Card data and updates", null, ComposeUtil.composableLambda(-512394096, new CardDataContentLambda(cardHeaderContent, hasPC, pcStatus, onDisablePC), c), c, 390);
             // Each branch uses its own group key, so toggling hasPC replaces the group instead of
             // reusing the other branch's slots.
             if (hasPC) {
                 c.startReplaceGroup(405845260);
-                FormControlsKt.Header("PC sync", null, ComposeUtil.composableLambda(1162615532, new ScreenContentLambda(settings, instanceIp, onEnablePC, (byte) 4), c), c, 390);
+                FormControlsKt.Header("PC sync", null, ComposeUtil.composableLambda(1162615532, new ScreenContentLambda(settings, pcStatus, onEnablePC, (byte) 4), c), c, 390);
                 c.end(false);
             } else {
                 c.startReplaceGroup(406352668);
@@ -193,7 +193,7 @@ public abstract class SettingsScreen {
         }
         ScopeUpdateRecord ret = c.endRestartGroup();
         if (ret != null) {
-            ret.block = new SettingsContentRestartLambda(settings, allowedCaptureModes, onCaptureModeChange, onCameraChange, hasPC, instanceIp, onEnablePC, onDisablePC, onBack, cardHeaderContent, backupContent, $changed);
+            ret.block = new SettingsContentRestartLambda(settings, allowedCaptureModes, onCaptureModeChange, onCameraChange, hasPC, pcStatus, onEnablePC, onDisablePC, onBack, cardHeaderContent, backupContent, $changed);
         }
     }
 
