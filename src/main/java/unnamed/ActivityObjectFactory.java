@@ -55,9 +55,9 @@ public final class ActivityObjectFactory implements Function0 {
             case 12:
                 return navigateToCollection(activity);
             case 13:
-                return resetPreview(activity);
+                return openTypeDialog(activity);
             case 14:
-                return resetPreview(activity);
+                return openTypeDialog(activity);
             case 15:
                 return showIdleState(activity);
             case 16:
@@ -72,7 +72,7 @@ public final class ActivityObjectFactory implements Function0 {
                 return createServerConfig(activity);
             // Any id other than 0 to 20, negative bytes included, builds the view model factory.
             default:
-                return createViewModelFactory(activity);
+                return createCardRecognizer(activity);
         }
     }
 
@@ -158,11 +158,11 @@ public final class ActivityObjectFactory implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public static Unit resetPreview(MainActivity activity) {
+    public static Unit openTypeDialog(MainActivity activity) {
         // The dialog message is cleared before the dialog is shown, so no earlier message stays on
         // screen.
         activity.typeDialogMessage.setValue("");
-        activity.setShowPreview(true);
+        activity.setTypeDialogShown(true);
         return Unit.INSTANCE;
     }
 
@@ -210,9 +210,9 @@ public final class ActivityObjectFactory implements Function0 {
         return new ServerConfig(str);
     }
 
-    public static CardRecognizer createViewModelFactory(MainActivity activity) {
+    public static CardRecognizer createCardRecognizer(MainActivity activity) {
         AppSettings appSettings = activity.settings;
-        // The factory is given the application context, not the activity.
+        // The recognizer is given the application context, not the activity.
         Context applicationContext = activity.getApplicationContext();
         return new CardRecognizer(appSettings, new AppContextWrapper(applicationContext));
     }

@@ -38,7 +38,7 @@ public final class ClickLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                activity.setShowPreview(false);
+                activity.setTypeDialogShown(false);
                 return Unit.INSTANCE;
         }
     }

@@ -265,7 +265,7 @@ public final class TaskRunner implements Runnable {
                         // A single match is added directly without showing the list. For example,
                         // with 3 matches the title reads "3 printings".
                         case 1:
-                            activity.setShowPreview(false);
+                            activity.setTypeDialogShown(false);
                             JSONObject pickEvent = new JSONObject().put("event", "pick").put("id", ((Printing) printings.get(0)).getId()).put("auto", false);
                             activity.appendLog(pickEvent);
                             SoundPlayer player = activity.sounds;
@@ -276,7 +276,7 @@ public final class TaskRunner implements Runnable {
                             activity.setScreenState(activity.addToCollection((Printing) printings.get(0), false, "en", null, "typed"));
                             break;
                         default:
-                            activity.setShowPreview(false);
+                            activity.setTypeDialogShown(false);
                             String str = printings.size() + " printings";
                             activity.setScreenState(new AskState(printings, str, "en", null));
                             break;

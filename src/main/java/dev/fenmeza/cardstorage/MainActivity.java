@@ -1242,7 +1242,7 @@ public final class MainActivity extends BaseActivity {
     screenState.setValue(value);
   }
 
-  public final void setShowPreview(boolean show) {
+  public final void setTypeDialogShown(boolean show) {
     typeDialogShown.setValue(show);
   }
 
