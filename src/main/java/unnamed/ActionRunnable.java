@@ -228,9 +228,9 @@ public final class ActionRunnable implements Runnable {
                     File file = new File(cardUpdater.activity.getCacheDir(), "update.apk");
                     // Whole megabytes of 1,000,000 bytes, rounded down: 25,500,000 bytes gives 25.
                     long sizeMb = releaseInfo.size / 1000000;
-                    cardUpdater.setError("Downloading " + version + "…");
+                    cardUpdater.setAppUpdateText("Downloading " + version + "…");
                     UpdateScreens.downloadFile(releaseInfo.url, file, releaseInfo.checksum, releaseInfo.size, new UpdateProgressListener(cardUpdater, releaseInfo, sizeMb));
-                    cardUpdater.setError("Installing " + version + "…");
+                    cardUpdater.setAppUpdateText("Installing " + version + "…");
                     cardUpdater.installApk(file);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable throwable) {
@@ -252,7 +252,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     status = "Couldn't update the app: ".concat(message);
                 }
-                cardUpdater.setError(status);
+                cardUpdater.setAppUpdateText(status);
                 break;
         }
     }

@@ -21,7 +21,7 @@ public final class InstallPermissionCallback implements ResultCallback {
     public void onStateChanged(Object value) {
         // The settings screen returns no data; the package manager tells whether the user allowed it.
         if (updater.activity.getPackageManager().canRequestPackageInstalls()) {
-            updater.setError("");
+            updater.setAppUpdateText("");
             updater.startUpdate();
         }
     }

@@ -43,7 +43,7 @@ public final class ServiceController {
     public final StateHolder2 statusText = ResultUtils.stateOf("");
     public final StateHolder2 progressText = ResultUtils.stateOf("");
     public final StateHolder2 updateInfo = ResultUtils.stateOf(null);
-    public final StateHolder2 errorText = ResultUtils.stateOf("");
+    public final StateHolder2 appUpdateText = ResultUtils.stateOf("");
     public final StateHolder2 permissionGranted = ResultUtils.stateOf(Boolean.FALSE);
 
     public ServiceController(MainActivity mainActivity, AppSettings appSettings, File file, ActionHandler2 actionHandler2) {
@@ -138,7 +138,7 @@ public final class ServiceController {
         MainActivity mainActivity = this.activity;
         // Without install permission the user is sent to settings and no update is queued.
         if (!mainActivity.getPackageManager().canRequestPackageInstalls()) {
-            setError("Allow \"Install unknown apps\" for Card Storage, then come back.");
+            setAppUpdateText("Allow \"Install unknown apps\" for Card Storage, then come back.");
             this.activityLauncher.launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + mainActivity.getPackageName())));
             return;
         }
@@ -146,8 +146,8 @@ public final class ServiceController {
         this.executor.execute(new ActionRunnable(this, value, (byte) 18));
     }
 
-    public final void setError(String str) {
-        this.errorText.setValue(str);
+    public final void setAppUpdateText(String str) {
+        this.appUpdateText.setValue(str);
     }
 
     public final void setStatus(String str) {

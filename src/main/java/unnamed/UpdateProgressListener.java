@@ -24,7 +24,7 @@ public final class UpdateProgressListener implements f31 {
         long totalBytes = total instanceof Number ? ((Number) total).longValue() : -1L;
         long totalMb = sizeMb > 0 ? sizeMb : totalBytes > 0 ? totalBytes / 1000000 : 0;
         String prefix = "Downloading " + release.version + "\u2026 ";
-        controller.setError(totalMb > 0 ? prefix + doneMb + " / " + totalMb + " MB" : prefix + doneMb + " MB");
+        controller.setAppUpdateText(totalMb > 0 ? prefix + doneMb + " / " + totalMb + " MB" : prefix + doneMb + " MB");
         return Unit.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public abstract class UpdateScreens {
 
                 FormControlsKt.Chip("Card Storage " + version + " is available", null, null, 0L, null, nu1.U(557389852, new SettingsContent(this$0, (byte) 0), $composer), (Composer) $composer, 1572864, 62);
 
-                FormControlsKt.StyledText((String) this$0.errorText.getValue(), null, null, (Composer) $composer, 0, 6);
+                FormControlsKt.StyledText((String) this$0.appUpdateText.getValue(), null, null, (Composer) $composer, 0, 6);
                 $composer.p(false);
             } else {
                 $composer.V(-317324060);
