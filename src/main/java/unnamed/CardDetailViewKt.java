@@ -274,7 +274,7 @@ public abstract class CardDetailViewKt {
             ComposeUtil.launchedEffect(cachedRoot, seenKey, fetch, $composer);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             UiModifier screenModifier = Decorations.insetsPadding(
-                    Decorations.background(fillMaxSize, StatusColors.primaryColor, ComposeUtil.RECTANGLE),
+                    Decorations.background(fillMaxSize, StatusColors.backgroundColor, ComposeUtil.RECTANGLE),
                     Decorations.WINDOW_INSETS);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, ComposeConstants.START,
                     $composer, 0);

@@ -155,7 +155,7 @@ public abstract class CardListScreens {
                 totalPrice = (price != null ? price.doubleValue() : 0.0) * entry.getQty_pVg5ArA() + totalPrice;
             }
             FillModifier fill = SizeKt.FILL;
-            Modifier background$default = BackgroundKt.background(fill, StatusColors.primaryColor, brushSpec);
+            Modifier background$default = BackgroundKt.background(fill, StatusColors.backgroundColor, brushSpec);
             MeasurePolicy boxPolicy = ComposeUtils.getProvider(ComposeConstants.PROVIDER_KEY, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope recomposeScope = composer.currentRecomposeScope();

@@ -222,7 +222,7 @@ public abstract class DashText {
                 }
                 UnaryAction semanticsAction = (UnaryAction) block;
                 ClearedSemantics semantics = new ClearedSemantics(semanticsAction);
-                long textColor = colored ? StatusColors.primaryColor : StatusColors.foregroundColor;
+                long textColor = colored ? StatusColors.backgroundColor : StatusColors.foregroundColor;
                 FontFamilyList font = ExpandableCardKt.spaceMonoFontFamily;
                 TextWeight fontWeight = TextWeight.BOLD;
                 TextComposables.text(text, semantics, textColor, MathUtil.sp(14), fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261928);
@@ -239,7 +239,7 @@ public abstract class DashText {
                 // When colored, the background takes the letter color and the glyph switches to
                 // PRIMARY. When not colored, the background is NEUTRAL and the glyph takes the
                 // letter color.
-                long glyphColor = colored ? StatusColors.primaryColor : StatusColors.colorForLetter(symbol);
+                long glyphColor = colored ? StatusColors.backgroundColor : StatusColors.colorForLetter(symbol);
                 FontFamilyList glyphFont = ManaCostRenderer.manaFontFamily;
                 long fontSize = MathUtil.sp(17);
                 long lineHeight = MathUtil.sp(17);

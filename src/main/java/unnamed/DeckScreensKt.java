@@ -817,7 +817,7 @@ public abstract class DeckScreensKt {
         }
         // Seven groups. The second argument is false only at 0x92492 = 599186 under mask 0x92493.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            by1 screenModifier = ad5.Y(ad5.f(e03.c, StatusColors.primaryColor, nu1.g), ad5.r);
+            by1 screenModifier = ad5.Y(ad5.f(e03.c, StatusColors.backgroundColor, nu1.g), ad5.r);
             tn start = bd5.i0;
             h60 columnPolicy = f60.a(ag.b, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -109,10 +109,10 @@ public abstract class EntryCardComposables {
             TextStyleSpec captionStyle = AppTypography.CAPTION_STYLE;
             Texts.text(addedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
             String name = entry.getPrinting().getName();
-            long primaryColor = StatusColors.foregroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilySpec headingFamily = AppTypography.HEADING_FAMILY;
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            Texts.text(name, null, primaryColor, TextUnits.sp(22), bold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
+            Texts.text(name, null, textColor, TextUnits.sp(22), bold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
             RowPolicy detailsPolicy = Rows.measurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
             int detailsId = Long.hashCode(composer.compositeKeyHash);
@@ -135,7 +135,7 @@ public abstract class EntryCardComposables {
                     composer, 0, 24576, 114684);
             String addedAt = Formats.formatTimestamp(addedEntry.addedAt);
             FontFamilySpec detailFamily = AppTypography.DETAIL_FAMILY;
-            Texts.text(addedAt, null, primaryColor, TextUnits.sp(13), bold, detailFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(addedAt, null, textColor, TextUnits.sp(13), bold, detailFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
             composer.end(true);
             composer.end(true);
@@ -214,10 +214,10 @@ public abstract class EntryCardComposables {
             Util.applyKeyHash(columnId, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String name = entry.getPrinting().getName();
-            long primaryColor = StatusColors.foregroundColor;
+            long textColor = StatusColors.foregroundColor;
             FontFamilySpec headingFamily = AppTypography.HEADING_FAMILY;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-            Texts.text(name, null, primaryColor, TextUnits.sp(15), semiBold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
+            Texts.text(name, null, textColor, TextUnits.sp(15), semiBold, headingFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
             Texts.text(Util.concat(describeEntry(entry), "", addedEntry.source), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
                     1, 0, AppTypography.CAPTION_STYLE, composer, 0, 24960, 110590);

@@ -369,8 +369,8 @@ public abstract class ExpandableCardKt {
             wd1.B(bd5.r0, composer, boxKeyBoxed);
             wd1.w(composer);
             wd1.B(bd5.o0, composer, boxMaterialized);
-            // Selected overrides textColor and uses primaryColor.
-            long color = selected ? StatusColors.primaryColor : textColor;
+            // Selected overrides textColor and uses backgroundColor.
+            long color = selected ? StatusColors.backgroundColor : textColor;
             ez0 fontFamily = monospace ? ExpandableCardKt.spaceMonoFontFamily : onestFontFamily;
             b01 fontWeight = b01.Z;
             // Size 15 applies only when neither compact nor monospace is set; either flag drops it
@@ -489,8 +489,8 @@ public abstract class ExpandableCardKt {
                 wd1.B(setKey, composer, boxKey);
                 wd1.w(composer);
                 wd1.B(setModifier, composer, boxMaterialized);
-                // The selected label uses primaryColor; the others use outlineColor.
-                long color = isSelected ? StatusColors.primaryColor : StatusColors.outlineColor;
+                // The selected label uses backgroundColor; the others use outlineColor.
+                long color = isSelected ? StatusColors.backgroundColor : StatusColors.outlineColor;
                 b01 fontWeight = b01.Z;
                 zc3.b(label, null, color, mf1.r(14), fontWeight, ExpandableCardKt.onestFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer,
                         14180352, 27648, 237354);

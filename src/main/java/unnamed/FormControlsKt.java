@@ -26,7 +26,7 @@ public abstract class FormControlsKt {
          // the 20 thumb reaches 40. Likewise 26 minus 6 leaves the thumb's height of 20.
          State thumbOffset = AnimateAsState.animateDpAsState(checked ? 20.0F : 0.0F, UiHelpers.tween(180, Easings.LINEAR, 2), composer, 384, 8);
          State trackColor = ColorAnimations.animateColorAsState(checked ? StatusColors.foregroundColor : StatusColors.dividerColor, UiHelpers.tween(180, null, 6), "track", composer, 432, 8);
-         State thumbColor = ColorAnimations.animateColorAsState(checked ? StatusColors.primaryColor : StatusColors.outlineColor, UiHelpers.tween(180, null, 6), "thumb color", composer, 432, 8);
+         State thumbColor = ColorAnimations.animateColorAsState(checked ? StatusColors.backgroundColor : StatusColors.outlineColor, UiHelpers.tween(180, null, 6), "thumb color", composer, 432, 8);
          Modifier sized = Sizes.size(EmptyModifier.INSTANCE, 46.0F, 26.0F);
          CornerShape pill = Shapes.CIRCLE;
          Modifier clipped = UiHelpers.clip(sized, pill);

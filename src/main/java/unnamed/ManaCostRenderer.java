@@ -298,7 +298,7 @@ public abstract class ManaCostRenderer {
             return;
         }
         long fontSize = drawScope.toSp((glyph.length() > 0 ? scale : (text.length() > 1 ? 0.72F : 0.9F) * scale) * size);
-        long color = StatusColors.primaryColor;
+        long color = StatusColors.backgroundColor;
         FontFamilyList fontFamily = glyph.length() > 0 ? ManaCostRenderer.manaFontFamily : ExpandableCardKt.spaceMonoFontFamily;
         FontWeight fontWeight = glyph.length() > 0 ? FontWeight.MANA : FontWeight.FALLBACK;
         TextLocale textLocale = new TextLocale();

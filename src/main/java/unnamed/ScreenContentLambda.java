@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         String direction = count < 0 ? "Removed" : "Added";
                         int absCount = Math.abs(count);
                         CornerRadius cardRadius = DpUtil.cornerRadius(16.0f);
-                        Modifier outerModifier = CollectionUtils.padding(Equality.border(BackgroundKt.background(BackgroundKt.background(SizeModifiers.heightIn(CollectionUtils.paddingXY(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 12.0f, 10.0f), 56.0f, 2), StatusColors.primaryColor, cardRadius), StatusColors.dividerColor, cardRadius), 1.0f, StatusColors.hintColor, cardRadius), 16.0f, 6.0f, 8.0f, 6.0f);
+                        Modifier outerModifier = CollectionUtils.padding(Equality.border(BackgroundKt.background(BackgroundKt.background(SizeModifiers.heightIn(CollectionUtils.paddingXY(SizeModifiers.fillMaxWidth(layoutSpec, 1.0f), 12.0f, 10.0f), 56.0f, 2), StatusColors.backgroundColor, cardRadius), StatusColors.dividerColor, cardRadius), 1.0f, StatusColors.hintColor, cardRadius), 16.0f, 6.0f, 8.0f, 6.0f);
                         RememberedValue rememberedValue = RememberUtil.rememberKeyed(new SpacedArrangement(10.0f, true, new DebugLogger((byte) 0)), ComposeConstants.REMEMBER_KEY, composer2, 54);
                         int revision = Long.hashCode(composer2.compoundKeyHash);
                         RecomposeScope currentScope = composer2.currentRecomposeScope();
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ComposeEmitter.set(hashSlot, composer3, labelHash);
                         ComposeEmitter.endBlock(composer3);
                         ComposeEmitter.set(modifierSlot, composer3, finalMod);
-                        long optionTextColor = isActive ? StatusColors.primaryColor : StatusColors.foregroundColor;
+                        long optionTextColor = isActive ? StatusColors.backgroundColor : StatusColors.foregroundColor;
                         long ts15 = MathUtil.sp(15);
                         FontFamilyList optionFont = ExpandableCardKt.onestFontFamily;
                         TextWeight optionWeight = TextWeight.LABEL;

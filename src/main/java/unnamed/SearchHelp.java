@@ -423,7 +423,7 @@ public abstract class SearchHelp {
                 composer.updateRememberedValue(new EffectLauncher(effectContext, loadMore));
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            long background = StatusColors.primaryColor;
+            long background = StatusColors.backgroundColor;
             UiShape rectangle = ComposeUtil.RECTANGLE;
             UiModifier rootModifier = ModifierExtensions.withElement(
                     ModifierExtensions.background(fillMaxSize, background, rectangle), ModifierExtensions.SCREEN_INSETS);

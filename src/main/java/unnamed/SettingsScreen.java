@@ -94,7 +94,7 @@ public abstract class SettingsScreen {
             FillModifier $this$fillMaxSize$iv = SizeKt.fillMaxSize;
             // The insets are applied in this order: status bar, navigation bar, then IME, all
             // wrapped around the background.
-            Modifier modifier$iv = BackgroundKt.withInsets(BackgroundKt.withInsets(BackgroundKt.withInsets(BackgroundKt.background($this$fillMaxSize$iv, StatusColors.primaryColor, ComposeUtil.defaultShape), BackgroundKt.statusBarInsets), BackgroundKt.navigationBarInsets), BackgroundKt.imeInsets);
+            Modifier modifier$iv = BackgroundKt.withInsets(BackgroundKt.withInsets(BackgroundKt.withInsets(BackgroundKt.background($this$fillMaxSize$iv, StatusColors.backgroundColor, ComposeUtil.defaultShape), BackgroundKt.statusBarInsets), BackgroundKt.navigationBarInsets), BackgroundKt.imeInsets);
             VerticalArrangement alignment$iv2 = ArrangementDefaults.top;
             HorizontalAlignment horizontalArrangement = Empty.startAlignment;
             ColumnMeasurePolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(alignment$iv2, horizontalArrangement, c, 0);

@@ -3,7 +3,7 @@ package unnamed;
 public final class StatusColors
 {
     public static final int NONE;
-    public static final long primaryColor;
+    public static final long backgroundColor;
     public static final long foregroundColor;
     public static final long outlineColor;
     public static final long dividerColor;
@@ -21,7 +21,7 @@ public final class StatusColors
     
     static {
         NONE = 0;
-        primaryColor = lg1.c(4278914064L);
+        backgroundColor = lg1.c(4278914064L);
         foregroundColor = r50.c;
         outlineColor = r50.b(foregroundColor, 0.62f);
         dividerColor = r50.b(foregroundColor, 0.08f);
