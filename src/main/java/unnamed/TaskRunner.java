@@ -260,7 +260,7 @@ public final class TaskRunner implements Runnable {
 
                     switch (printings.size()) {
                         case 0:
-                            activity.typeDialogMessage.setValue("Nothing matches " + ((Object) '\"' + StringsKt.trim(text).toString() + "\".").toString());
+                            activity.typeDialogMessage.setValue("Nothing matches \"" + StringsKt.trim(text) + "\".");
                             break;
                         // A single match is added directly without showing the list. For example,
                         // with 3 matches the title reads "3 printings".
