@@ -316,7 +316,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                         if (item != null) {
                             SaveableRegistry registry = scope.registry;
                             if (registry != null && !registry.canBeSaved(item)) {
-                                String message = ("item at index " + index + " can't be saved: " + item).toString();
+                                String message = "item at index " + index + " can't be saved: " + item;
                                 throw new IllegalArgumentException(message);
                             }
                         }
