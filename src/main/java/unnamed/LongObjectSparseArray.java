@@ -74,30 +74,8 @@ public final class LongObjectSparseArray implements Cloneable {
      * Returns the key from the <code>index</code>th key-value mapping that this SparseArray stores.
      */
     public final long keyAt(final int index) {
-        // Compacts first so that index counts live entries only.
+        // size() compacts first, so index counts live entries only.
         if (index >= 0 && index < size()) {
-            if (this.garbage) {
-                final int size = this.size;
-                final long[] keys = this.keys;
-                final Object[] values = this.values;
-                int i = 0;
-                int size2 = 0;
-                while (i < size) {
-                    final Object value = values[i];
-                    if (value != DeletedMarker.DELETED) {
-                        if (i != size2) {
-                            keys[size2] = keys[i];
-                            values[size2] = value;
-                            // Clears the moved-from slot so it no longer references the value.
-                            values[i] = null;
-                        }
-                        ++size2;
-                    }
-                    ++i;
-                }
-                this.garbage = false;
-                this.size = size2;
-            }
             return this.keys[index];
         }
         Checks.fail("Expected index to be within 0..size()-1, but was " + index);
@@ -235,27 +213,6 @@ public final class LongObjectSparseArray implements Cloneable {
      */
     public final Object valueAt(final int index) {
         if (index >= 0 && index < size()) {
-            if (this.garbage) {
-                final int size = this.size;
-                final long[] keys = this.keys;
-                final Object[] values = this.values;
-                int i = 0;
-                int size2 = 0;
-                while (i < size) {
-                    final Object value = values[i];
-                    if (value != DeletedMarker.DELETED) {
-                        if (i != size2) {
-                            keys[size2] = keys[i];
-                            values[size2] = value;
-                            values[i] = null;
-                        }
-                        ++size2;
-                    }
-                    ++i;
-                }
-                this.garbage = false;
-                this.size = size2;
-            }
             return this.values[index];
         }
         Checks.fail("Expected index to be within 0..size()-1, but was " + index);
