@@ -12,10 +12,8 @@ import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,7 +25,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppSettings;
+import unnamed.AppUpdateInfo;
 import unnamed.UpdateScreens;
 
 /** Settings › Card data and updates: card data from the update server and from the PC, the app update, the automatic send to the PC. */
@@ -166,16 +164,12 @@ public class UpdateJobsTest {
     /** Downloading again a file already whole on disk, its size unknown, checks it: the server answers the range past its end with 416. */
     @Test
     public void aWholeDownloadOfUnknownSizeIsCheckedWhenFetchedAgain() throws Exception {
-        String server = LaunchedApp.address("update");
-        JSONObject release;
-        try (InputStream manifest = new URL(server + "/manifest.json").openStream()) {
-            release = new JSONObject(new String(manifest.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("app");
-        }
+        AppUpdateInfo release = (AppUpdateInfo) app.activity.updater.updateInfo.getValue();
         File target = new File(app.activity.getCacheDir(), "again.apk");
         for (int time = 0; time < 2; time++) {
-            UpdateScreens.downloadFile(new URL(server + "/" + release.getString("url")), target, release.getString("sha256"), 0, (done, total) -> null);
+            UpdateScreens.downloadFile(release.url, target, release.checksum, 0, (done, total) -> null);
         }
-        assertEquals(release.getLong("size"), target.length());
+        assertEquals(release.size, target.length());
     }
 
     @Test
