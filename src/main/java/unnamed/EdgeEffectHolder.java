@@ -68,12 +68,12 @@ public final class EdgeEffectHolder {
     }
 
     /**
-     * The start and end edges use Vertical; the top and bottom edges use Horizontal.
+     * The top and bottom edges use Vertical; the start and end edges, drawn rotated, use Horizontal.
      */
     public final EdgeEffect getEndEdge() {
         EdgeEffect edgeEffect = this.endEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(Kind.Vertical);
+            edgeEffect = createEdgeEffect(Kind.Horizontal);
             this.endEdge = edgeEffect;
         }
         return edgeEffect;
@@ -82,7 +82,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getTopEdge() {
         EdgeEffect edgeEffect = this.topEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(Kind.Horizontal);
+            edgeEffect = createEdgeEffect(Kind.Vertical);
             this.topEdge = edgeEffect;
         }
         return edgeEffect;
@@ -91,7 +91,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getBottomEdge() {
         EdgeEffect edgeEffect = this.bottomEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(Kind.Horizontal);
+            edgeEffect = createEdgeEffect(Kind.Vertical);
             this.bottomEdge = edgeEffect;
         }
         return edgeEffect;
@@ -100,7 +100,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getStartEdge() {
         EdgeEffect edgeEffect = this.startEdge;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(Kind.Vertical);
+            edgeEffect = createEdgeEffect(Kind.Horizontal);
             this.startEdge = edgeEffect;
         }
         return edgeEffect;
