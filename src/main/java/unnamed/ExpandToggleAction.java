@@ -31,10 +31,10 @@ public final class ExpandToggleAction implements Callback1
                 final PropertyRef property = SemanticsPropertyRefs.properties[0];
                 receiver.set(key, s);
                 if (flag) {
-                    receiver.set(SemanticsActions.expand, new LabeledAction(null, new ActionAdapter((Callback0)target, (byte)3)));
+                    receiver.set(SemanticsActions.collapse, new LabeledAction(null, new ActionAdapter((Callback0)target, (byte)3)));
                 }
                 else {
-                    receiver.set(SemanticsActions.collapse, new LabeledAction(null, new ActionAdapter((Callback0)target, (byte)4)));
+                    receiver.set(SemanticsActions.expand, new LabeledAction(null, new ActionAdapter((Callback0)target, (byte)4)));
                 }
                 return UnitValue.INSTANCE;
             }
