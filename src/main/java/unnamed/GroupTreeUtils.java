@@ -60,8 +60,7 @@ public abstract class GroupTreeUtils {
             next = following;
         }
         while (group >= 0) {
-            int parentOf = writer.parentOf(group);
-            builder.add(slotOf, (writer.groups[parentOf * 5 + 1] & 0x20000000) != 0 ? writer.objectAt(group) : ComposeConstants.EMPTY_VALUE, writer.nodeKeyAt(group), data);
+            builder.add(slotOf, (writer.groups[writer.groupIndexToAddress(group) * 5 + 1] & 0x20000000) != 0 ? writer.objectAt(group) : ComposeConstants.EMPTY_VALUE, writer.nodeKeyAt(group), data);
             data = writer.dataAt(group);
             if (next >= 0) {
                 int following = writer.groupEndOf(writer.groups, next);
