@@ -96,7 +96,7 @@ public abstract class GroupTreeUtils {
             }
             // index of the next sibling group
             int next = groups[start * 5 + 3] + start;
-            if (slotReader.isNode(start) && slotReader.groupKey(start) == 206 && Equality.areEqual(slotReader.objectAt(groups, start), SlotKeys.OwnerKey)) {
+            if (slotReader.hasObjectKey(start) && slotReader.groupKey(start) == 206 && Equality.areEqual(slotReader.objectAt(groups, start), SlotKeys.OwnerKey)) {
                 Object slotAt = slotReader.slotAt(start, 0);
                 CallbackHolder callbackHolder;
                 if (slotAt instanceof CallbackHolder) {
