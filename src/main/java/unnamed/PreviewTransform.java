@@ -17,11 +17,11 @@ public final class PreviewTransform {
     public boolean hasRotation;
     public Matrix transformMatrix;
 
-    /** Builds the inverse of the view transform, scaled so the crop rectangle becomes the unit square. */
-    public void applyInverse(Size imageSize, int rotation, Rect cropRect) {
-        // Does nothing until the transform is ready.
+    /** Returns the inverse of the view transform, scaled so the crop rectangle becomes the unit square. */
+    public Matrix applyInverse(Size imageSize, int rotation, Rect cropRect) {
+        // Null until the transform is ready.
         if (!isReady()) {
-            return;
+            return null;
         }
 
         // Create the opposite matrix -- and back to stream coordinates.
@@ -43,6 +43,7 @@ public final class PreviewTransform {
                 new RectF(0, 0, 1, 1), Matrix.ScaleToFit.FILL);
 
         invertedViewToStream.postConcat(surfaceToCrop);
+        return invertedViewToStream;
     }
 
     /** The width and height of the crop region, swapped when the rotation is sideways. */
