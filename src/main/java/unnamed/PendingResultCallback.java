@@ -26,12 +26,10 @@ public final class PendingResultCallback extends yt3 {
     @Override
     public final void execute(tt3 connection) throws DeadObjectException {
         try {
-            try {
-                runInternal(connection);
-            } catch (DeadObjectException e) {
-                onFailure(StatusUtil.fromRemoteException(e));
-                throw e;
-            }
+            runInternal(connection);
+        } catch (DeadObjectException e) {
+            onFailure(StatusUtil.fromRemoteException(e));
+            throw e;
         } catch (RemoteException e2) {
             onFailure(StatusUtil.fromRemoteException(e2));
         } catch (RuntimeException e3) {
