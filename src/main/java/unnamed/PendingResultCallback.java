@@ -6,10 +6,12 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class PendingResultCallback extends yt3 {
+    public final bq1 owner;
     public final CompletionSource callback;
 
     public PendingResultCallback(bq1 owner, CompletionSource callback) {
         super(4);
+        this.owner = owner;
         this.callback = callback;
     }
 
@@ -38,8 +40,8 @@ public final class PendingResultCallback extends yt3 {
     }
 
     public final void runInternal(tt3 connection) throws RemoteException {
-        eu3 removed = (eu3) connection.h.remove(null);
-        Boolean bool = Boolean.FALSE;
+        eu3 removed = (eu3) connection.h.remove(this.owner);
+        Boolean bool = removed != null;
         this.callback.trySetResult(bool);
     }
 }
